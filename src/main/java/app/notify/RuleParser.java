@@ -1,0 +1,68 @@
+package app.notify;
+
+import text.RegexFlag;
+import text.RegexPattern;
+import text.StringUtils;
+import text.StringUtils2;
+
+import pairs.TextRulePair;
+
+import collect.EmptyLists;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class RuleParser {
+    public static final ConcurrentHashMap cache = new ConcurrentHashMap();
+
+    public static final boolean matchesAny(List list, String text) {
+        // An empty rule list or blank text never matches.
+        if (list.isEmpty() || StringUtils2.isBlank(text)) {
+            return false;
+        }
+        // Returns at the first matching rule, so rule order only changes how many rules are tried.
+        for (Object rule : list) {
+            if (((RegexPattern) rule).containsMatch(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final TextRulePair parseRules(String rawText) {
+        EmptyLists empty = EmptyLists.EMPTY;
+
+        // Blank input yields two empty lists, never null.
+        if (StringUtils2.isBlank(rawText)) {
+            return new TextRulePair(empty, empty);
+        } else {
+            ArrayList patterns = new ArrayList();
+            ArrayList invalid = new ArrayList();
+
+            // One rule per line; blank lines and "#" or "//" comments are skipped
+            for (Object line : StringUtils.lines(rawText)) {
+                String trimmed = StringUtils.trim((String) line).toString();
+
+                if (!StringUtils2.isBlank(trimmed) && !StringUtils2.startsWith(trimmed, "#") && !StringUtils2.startsWith(trimmed, "//")) {
+                    try {
+                        // Every rule is compiled case-insensitive.
+                        Set singleton = Collections.singleton(RegexFlag.IGNORE_CASE);
+
+                        RegexPattern regex = new RegexPattern(trimmed, singleton);
+
+                        patterns.add(regex);
+                    } catch (Throwable e) {
+                        invalid.add(trimmed);
+                    }
+                }
+            }
+
+            // The first list holds the patterns in line order and the second holds the rejected
+            // lines.
+            return new TextRulePair(patterns, invalid);
+        }
+    }
+}

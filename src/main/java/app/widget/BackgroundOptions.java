@@ -1,0 +1,8 @@
+package app.widget;
+
+public abstract class BackgroundOptions {
+    /**
+     * Built once at class load from LabelSource.values(), in declaration order.
+     */
+    public static final B2.a_2 options = a.a_2.k(LabelSource.values());
+}

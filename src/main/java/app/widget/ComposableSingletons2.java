@@ -1,0 +1,14 @@
+package app.widget;
+
+import app.composable.ComposableFunction;
+
+public abstract class ComposableSingletons2 {
+
+    public static final ComposableFunction composableLambda;
+
+    static {
+        WidgetSlotLambda widgetSlotLambda = WidgetSlotLambda.INSTANCE;
+        // Built once at class load and shared. The numeric key must stay fixed and unique.
+        composableLambda = new ComposableFunction(-374040010, widgetSlotLambda, false);
+    }
+}

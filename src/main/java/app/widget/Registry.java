@@ -1,0 +1,13 @@
+package app.widget;
+
+import enums.EnumEntries;
+import theme.ThemeIcons;
+
+public abstract class Registry {
+
+    /**
+     * Built once when the class initialises, from SwipeGesture.values(), so it follows the enum's
+     * declaration order.
+     */
+    public static final EnumEntries swipeGestureEntries = ThemeIcons.enumEntries(SwipeGesture.values());
+}

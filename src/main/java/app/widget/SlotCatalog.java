@@ -1,0 +1,8 @@
+package app.widget;
+
+public abstract class SlotCatalog {
+    /**
+     * Built once, when the class loads, from SlotId.values() in declaration order.
+     */
+    public static final B2.a_2 allSlots = a.a_2.k(SlotId.values());
+}

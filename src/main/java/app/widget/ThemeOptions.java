@@ -1,0 +1,10 @@
+package app.widget;
+
+public abstract class ThemeOptions {
+   public static final B2.a_2 defaultOptions;
+
+   static {
+      // Built once at class load from every ThemeOption constant, in declaration order.
+      defaultOptions = a.a_2.k(ThemeOption.values());
+   }
+}

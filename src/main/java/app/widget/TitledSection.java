@@ -1,0 +1,45 @@
+package app.widget;
+
+/**
+ * Restart lambda that calls Sections.titledSection again with the arguments captured here.
+ */
+public final class TitledSection extends kotlinsupport.Lambda implements functions.Function2 {
+    public final boolean enabled;
+    public final boolean selected;
+    public final textoptions.TextOption modifier;
+    public final String title;
+    public final int flags;
+    public final functions.Function0 onClick;
+    public final boolean visible;
+    public final float fontSize;
+    public final int style;
+    public final long color;
+    public final ui.Modifier padding;
+
+    public TitledSection(String title, long color, float fontSize, functions.Function0 onClick, textoptions.TextOption textOption, boolean enabled, boolean selected, ui.Modifier modifier, boolean visible, int style, int flags) {
+        super(2);
+        this.title = title;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.onClick = onClick;
+        // The field names do not match their types: modifier stores the text option and padding
+        // stores the ui Modifier.
+        this.modifier = textOption;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.padding = modifier;
+        this.visible = visible;
+        this.style = style;
+        this.flags = flags;}
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming mask is ignored. The changed flags come from style with the lowest bit
+        // forced on.
+        int changedFlags = runtime.ComposerKt.updateChangedFlags(this.style | 1);
+        Sections.titledSection(this.title, this.color, this.fontSize, this.onClick, this.modifier, this.enabled, this.selected, this.padding, this.visible, composer, changedFlags, this.flags);
+        return base.Unit.instance;
+    }
+}
