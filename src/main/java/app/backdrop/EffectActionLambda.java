@@ -44,6 +44,7 @@ public final class EffectActionLambda extends Lambda implements Function1 {
     * the other constructors store, so they need those constructors.
     */
    public EffectActionLambda(LifecycleOwner owner, MutableState readyState, Object payload, MutableState firstFlag, MutableState secondFlag, MutableState thirdFlag, MutableState fourthFlag, int label) {
+      super(1);
       this.label = label;
       this.first = owner;
       this.second = readyState;
@@ -52,7 +53,6 @@ public final class EffectActionLambda extends Lambda implements Function1 {
       this.stateHolder = secondFlag;
       this.handler = thirdFlag;
       this.action = fourthFlag;
-      super(1);
    }
 
    /**
@@ -60,6 +60,7 @@ public final class EffectActionLambda extends Lambda implements Function1 {
     * set into action.
     */
    public EffectActionLambda(EventLogger h, MutableState currentScreen, MutableState searchOpen, MutableState scenePowerMode, MutableState deckVisible, MutableIntState counter, MutableState flagState) {
+      super(1);
       this.label = 2;
       this.first = h;
       this.fourth = currentScreen;
@@ -68,13 +69,13 @@ public final class EffectActionLambda extends Lambda implements Function1 {
       this.handler = deckVisible;
       this.stateHolder = counter;
       this.action = flagState;
-      super(1);
    }
 
    /**
     * Always label 4, handled by the default branch.
     */
    public EffectActionLambda(List commands, EventLogger h, AppActionHandler actionHandler, MutableIntState selection, SearchQueryState queryState, SearchState searchState, Function0<Unit> onDismissPalette) {
+      super(1);
       this.label = 4;
       this.first = commands;
       this.second = h;
@@ -83,7 +84,6 @@ public final class EffectActionLambda extends Lambda implements Function1 {
       this.fourth = queryState;
       this.handler = searchState;
       this.action = onDismissPalette;
-      super(1);
    }
 
    /**
@@ -91,6 +91,7 @@ public final class EffectActionLambda extends Lambda implements Function1 {
     * handler.
     */
    public EffectActionLambda(Rect2 widget, EventLogger h, MutableIntState slotState, MutableState widgetState, MutableState editState, MutableState dragState, MutableIntState nonceState) {
+      super(1);
       this.label = 3;
       this.first = widget;
       this.second = h;
@@ -99,7 +100,6 @@ public final class EffectActionLambda extends Lambda implements Function1 {
       this.third = editState;
       this.action = dragState;
       this.handler = nonceState;
-      super(1);
    }
 
    @Override

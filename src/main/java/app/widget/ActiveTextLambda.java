@@ -16,11 +16,11 @@ public final class ActiveTextLambda extends Lambda implements Function2 {
     public final long inactiveColor;
 
     public ActiveTextLambda(SelectableOption text, boolean isActive, long activeColor, long inactiveColor) {
+        super(2);
         this.text = text;
         this.isActive = isActive;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
-        super(2);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class AnimatedPanelContent extends I2.j_2 implements H2.f_2 {
     public final Context context;
 
     public AnimatedPanelContent(androidx.compose.foundation.layout.b_2 scope, float panelWidth, long containerColor, Context context) {
+        super(3);
         this.scope = scope;
         this.panelWidth = panelWidth;
         this.containerColor = containerColor;
         this.context = context;
-        super(3);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class BackgroundPainter extends I2.j_2 implements H2.c_2 {
      * l, and 2 in the classes implementing k.
      */
     public BackgroundPainter(long primaryColor, long secondaryColor, int variant) {
+        super(1);
         this.variant = variant;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
-        super(1);
     }
 
     @Override

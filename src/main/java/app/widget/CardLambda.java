@@ -26,6 +26,7 @@ public final class CardLambda extends Lambda implements Function2 {
     public final long shadowColor;
 
     public CardLambda(long cardColor, long borderColor, Function0 primaryAction, Function0 contentSlot, boolean isSelected, long highlightColor, ToggleOrbLambda leadingState, Function0 trailingAction, boolean isExpanded, ToggleOrbLambda trailingState, Function0 footerSlot, long shadowColor) {
+        super(2);
         this.cardColor = cardColor;
         this.borderColor = borderColor;
         this.primaryAction = primaryAction;
@@ -38,7 +39,6 @@ public final class CardLambda extends Lambda implements Function2 {
         this.trailingState = trailingState;
         this.footerSlot = footerSlot;
         this.shadowColor = shadowColor;
-        super(2);
     }
 
     @Override

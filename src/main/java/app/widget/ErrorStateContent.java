@@ -20,12 +20,12 @@ public final class ErrorStateContent extends Lambda implements Function2 {
     public final int flags;
 
     public ErrorStateContent(List list, long primaryColor, long accentColor, int n, int variant) {
+        super(2);
         this.variant = variant;
         this.items = list;
         this.primaryColor = primaryColor;
         this.accentColor = accentColor;
         this.flags = n;
-        super(2);
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class ForwardedSlotLambda extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public ForwardedSlotLambda(V.l_2 modifier, String text, long color, boolean enabled, int changedFlags, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.text = text;
         this.color = color;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

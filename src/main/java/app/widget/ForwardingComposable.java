@@ -15,12 +15,12 @@ public final class ForwardingComposable extends Lambda implements Function2 {
     public final int flags;
 
     public ForwardingComposable(Modifier modifier, long color1, long color2, long color3, int flags) {
+        super(2);
         this.modifier = modifier;
         this.color1 = color1;
         this.color2 = color2;
         this.color3 = color3;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -75,6 +75,7 @@ public final class GestureActionsRunner extends I2.j_2 implements H2.a_2 {
         J.d0_2 mutableState21,
         SharedPreferences sharedPreferences,
         int swipeKind) {
+        super(0);
         this.swipeKind = swipeKind;
         this.settings = launcherPrefs;
         this.gestureItems = list;
@@ -107,7 +108,6 @@ public final class GestureActionsRunner extends I2.j_2 implements H2.a_2 {
         this.onDismiss = function1;
         this.dialogState = mutableState21;
         this.preferences = sharedPreferences;
-        super(0);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class GradientCardContent extends I2.j_2 implements H2.e_2 {
             J.i0_2 mutableIntState,
             ThemeCycleAction themeCycleAction,
             boolean z) {
+        super(2);
         this.backgroundColor = j;
         this.gradientStart = j2;
         this.gradientEnd = j3;
@@ -38,7 +39,6 @@ public final class GradientCardContent extends I2.j_2 implements H2.e_2 {
         this.listState = mutableIntState;
         this.onDismiss = themeCycleAction;
         this.showHeader = z;
-        super(2);
     }
 
     @Override

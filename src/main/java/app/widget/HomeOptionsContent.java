@@ -25,6 +25,7 @@ public final class HomeOptionsContent extends Lambda implements Function2 {
     public final long subtitleColor;
 
     public HomeOptionsContent(long titleColor, Function0 onDismiss, Function0 onAddWidget, boolean bl, long orbColor, ToggleOrbLambda onToggleMedia, Function0 onChangeTheme, boolean showOrb, ToggleOrbLambda onToggleOrb, Function0 onChangeBackground, long subtitleColor) {
+        super(2);
         this.titleColor = titleColor;
         this.onDismiss = onDismiss;
         this.onAddWidget = onAddWidget;
@@ -36,7 +37,6 @@ public final class HomeOptionsContent extends Lambda implements Function2 {
         this.onToggleOrb = onToggleOrb;
         this.onChangeBackground = onChangeBackground;
         this.subtitleColor = subtitleColor;
-        super(2);
     }
 
     @Override

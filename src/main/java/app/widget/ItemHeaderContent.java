@@ -26,12 +26,12 @@ public final class ItemHeaderContent extends Lambda implements Function2 {
     public final String description;
 
     public ItemHeaderContent(long color, String title, float alpha, String subtitle, String description) {
+        super(2);
         this.color = color;
         this.title = title;
         this.alpha = alpha;
         this.subtitle = subtitle;
         this.description = description;
-        super(2);
     }
 
     @Override

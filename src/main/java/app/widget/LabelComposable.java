@@ -30,22 +30,22 @@ public final class LabelComposable extends Lambda implements Function2 {
      * ClassCastException.
      */
     public LabelComposable(long color, boolean enabled, String content) {
+        super(2);
         this.mode = 1;
         this.color = color;
         this.enabled = enabled;
         this.content = content;
-        super(2);
     }
 
     /**
      * Mode 0: content holds the HomeSection whose titleRes supplies the heading.
      */
     public LabelComposable(HomeSection homeSection, boolean enabled, long color) {
+        super(2);
         this.mode = 0;
         this.content = homeSection;
         this.enabled = enabled;
         this.color = color;
-        super(2);
     }
 
     @Override // H2.Function2

@@ -18,9 +18,9 @@ public final class LabelContent extends Lambda implements Function2 {
     public final AppEntry entry;
 
     public LabelContent(AppEntry entry, int variant) {
+        super(2);
         this.variant = variant;
         this.entry = entry;
-        super(2);
     }
 
     @Override

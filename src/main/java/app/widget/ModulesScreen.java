@@ -22,6 +22,7 @@ public final class ModulesScreen extends I2.j_2 implements H2.e_2 {
      * k rely on that.
      */
     public ModulesScreen(H2.a_2 onAddClick, List modules, J.d0_2 query, List items, PackageManager packageManager, WidgetBindHandler widgetBindHandler, int variant) {
+        super(2);
         this.variant = variant;
         this.onAddClick = onAddClick;
         this.modules = modules;
@@ -29,7 +30,6 @@ public final class ModulesScreen extends I2.j_2 implements H2.e_2 {
         this.items = items;
         this.packageManager = packageManager;
         this.onItemClick = widgetBindHandler;
-        super(2);
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class NotificationCard extends I2.j_2 implements H2.e_2 {
     public final int changedFlags;
 
     public NotificationCard(Context context, CardEntry item, boolean expanded, long color, HomeActions homeActions, int changedFlags) {
+        super(2);
         this.context = context;
         this.item = item;
         this.expanded = expanded;
         this.color = color;
         this.modifier = homeActions;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override // H2.e_2

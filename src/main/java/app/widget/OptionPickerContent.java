@@ -26,6 +26,7 @@ public final class OptionPickerContent extends I2.j_2 implements H2.e_2 {
             int i,
             StateUpdateLambda stateUpdateLambda,
             J.d0_2 mutableState2) {
+        super(2);
         this.contentColor = j;
         this.labelState = mutableState;
         this.entries = list;
@@ -35,7 +36,6 @@ public final class OptionPickerContent extends I2.j_2 implements H2.e_2 {
         // the constructor accepts only a StateUpdateLambda.
         this.selection = stateUpdateLambda;
         this.visibleState = mutableState2;
-        super(2);
     }
 
     @Override

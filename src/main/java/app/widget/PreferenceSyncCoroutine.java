@@ -38,6 +38,7 @@ public final class PreferenceSyncCoroutine extends SuspendLambda implements Func
     public final J.d0_2 ownerFlag;
 
     public PreferenceSyncCoroutine(SceneMode target, LauncherPrefs repository, J.d0_2 enabled, J.d0_2 current, Function1 onSynced, J.d0_2 orbEnabled, SharedPreferences prefs, J.d0_2 backgroundIndex, J.d0_2 themeIndex, J.d0_2 widgetCount, J.d0_2 launcherFlag, J.d0_2 orbFlag, J.d0_2 mediaFlag, J.d0_2 widgetFlag, J.d0_2 dimFlag, J.d0_2 themeFlag, J.d0_2 backgroundFlag, J.d0_2 ownerState, J.d0_2 ownerFlag, Continuation continuation) {
+        super(2, continuation);
         this.target = target;
         this.repository = repository;
         this.enabled = enabled;
@@ -57,7 +58,6 @@ public final class PreferenceSyncCoroutine extends SuspendLambda implements Func
         this.backgroundFlag = backgroundFlag;
         this.ownerState = ownerState;
         this.ownerFlag = ownerFlag;
-        super(2, continuation);
     }
 
     @Override

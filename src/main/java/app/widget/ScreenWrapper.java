@@ -18,6 +18,7 @@ public final class ScreenWrapper extends I2.j_2 implements H2.e_2 {
     public final int flags;
 
     public ScreenWrapper(List items, int columns, int rows, SceneMode sceneMode, BackdropController navController, H2.a_2 onAddClick, H2.c_2 onItemClick, int flags) {
+        super(2);
         this.items = items;
         this.columns = columns;
         this.rows = rows;
@@ -26,7 +27,6 @@ public final class ScreenWrapper extends I2.j_2 implements H2.e_2 {
         this.onAddClick = onAddClick;
         this.onItemClick = onItemClick;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -37,6 +37,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
     public final J.d0_2 sessionState;
 
     public SettingsSyncCoroutine(LauncherPrefs repository, J.d0_2 snapshotState, J.d0_2 themeState, J.d0_2 fontState, J.d0_2 layoutState, J.d0_2 densityState, J.d0_2 sortState, J.d0_2 filterState, J.d0_2 searchState, J.d0_2 viewState, J.d0_2 cursorState, J.d0_2 scrollState, J.d0_2 selectionState, J.d0_2 draftState, J.d0_2 busyState, Function1 scope, SharedPreferences preferences, J.d0_2 sessionState, Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.snapshotState = snapshotState;
         this.themeState = themeState;
@@ -55,7 +56,6 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
         this.scope = scope;
         this.preferences = preferences;
         this.sessionState = sessionState;
-        super(2, continuation);
     }
 
     @Override

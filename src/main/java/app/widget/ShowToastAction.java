@@ -20,13 +20,13 @@ public final class ShowToastAction extends Lambda implements Function0 {
     public final String disabledText;
 
     public ShowToastAction(h0.a_2 target, boolean bl, StateUpdateLambda stateUpdateLambda, Context context, String enabledText, String disabledText) {
+        super(0);
         this.target = target;
         this.enabled = bl;
         this.setting = stateUpdateLambda;
         this.context = context;
         this.enabledText = enabledText;
         this.disabledText = disabledText;
-        super(0);
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class TextButtonContent extends I2.j_2 implements H2.f_2 {
      * highlightColor, defaultColor, variant).
      */
     public TextButtonContent(boolean z, long j, long j2, int i) {
+        super(3);
         this.variant = i;
         this.highlighted = z;
         this.highlightColor = j;
         this.defaultColor = j2;
-        super(3);
     }
 
     @Override

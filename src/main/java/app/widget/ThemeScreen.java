@@ -105,38 +105,38 @@ public final class ThemeScreen extends Lambda implements Function2 {
        * caller.
        */
       public ThemeScreen(long color, Function0 onClick, ArrayList items, SelectionCallback onSelect) {
+          super(2);
           this.kind = 1;
           this.value = "SCHIMBA TEMA";
           this.color = color;
           this.first = onClick;
           this.second = items;
           this.third = onSelect;
-          super(2);
       }
       /**
        * Builds the row with icon, title and subtitle (kind 0).
        */
       public ThemeScreen(long color, ImageVector icon, ThemeColors colors, String title, String subtitle) {
+          super(2);
           this.kind = 0;
           this.color = color;
           this.first = icon;
           this.second = colors;
           this.value = title;
           this.third = subtitle;
-          super(2);
       }
 
       /**
        * Builds the 12-slot color grid screen (kind 2) and its edit dialog.
        */
       public ThemeScreen(List colors, long color, ColorChangeCallback onColorChange, Function0 onReset, StateUpdateLambda onUpdate) {
+          super(2);
           this.kind = 2;
           this.first = colors;
           this.color = color;
           this.second = onColorChange;
           this.value = onReset;
           this.third = onUpdate;
-          super(2);
       }
 
       /**

@@ -12,9 +12,9 @@ public final class ToggleLambda extends I2.j_2 implements H2.c_2 {
     public final boolean negate;
 
     public ToggleLambda(int index0, final boolean negate) {
+        super(1);
         this.kind = index0;
         this.negate = negate;
-        super(1);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class ValueErrorLambda extends Lambda implements Function2 {
     public final String errorMessage;
 
     public ValueErrorLambda(long labelColor, long valueColor, String title, String subtitle, String errorMessage) {
+        super(2);
         this.labelColor = labelColor;
         this.valueColor = valueColor;
         this.title = title;
         this.subtitle = subtitle;
         this.errorMessage = errorMessage;
-        super(2);
     }
 
     @Override

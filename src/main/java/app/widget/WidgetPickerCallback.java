@@ -35,6 +35,7 @@ public final class WidgetPickerCallback extends Lambda implements Function1 {
     public final AppWidgetHost appWidgetHost;
 
     public WidgetPickerCallback(MutableIntState mutableIntState, MutableState mutableState, Context context, MutableState mutableState2, LauncherPrefs launcherPrefs, MutableIntState mutableIntState2, MutableIntState mutableIntState3, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableIntState mutableIntState4, AppWidgetHost appWidgetHost) {
+        super(1);
         this.mode = 0;
         this.selectedIdState = mutableIntState;
         this.pendingState = mutableState;
@@ -48,10 +49,10 @@ public final class WidgetPickerCallback extends Lambda implements Function1 {
         this.appWidgetManager = mutableState5;
         this.launcher = mutableIntState4;
         this.appWidgetHost = appWidgetHost;
-        super(1);
     }
 
     public WidgetPickerCallback(CoroutineScope coroutineScope, MutableState mutableState, AppWidgetHost appWidgetHost, c.i activityLauncher, AppWidgetManager appWidgetManager, c.i activityLauncher2, MutableIntState mutableIntState, MutableState mutableState2, LauncherPrefs launcherPrefs, MutableIntState mutableIntState2, MutableState mutableState3, MutableState mutableState4) {
+        super(1);
         this.mode = 1;
         this.scope = coroutineScope;
         this.pendingState = mutableState;
@@ -65,7 +66,6 @@ public final class WidgetPickerCallback extends Lambda implements Function1 {
         this.sizeState = mutableIntState2;
         this.loadingState = mutableState3;
         this.errorState = mutableState4;
-        super(1);
     }
 
     @Override

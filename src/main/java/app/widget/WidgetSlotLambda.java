@@ -33,8 +33,8 @@ public final class WidgetSlotLambda extends Lambda implements Function2 {
     public final int caseIndex;
 
     public WidgetSlotLambda(int arity, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity);
+        this.caseIndex = caseIndex;
     }
 
     @Override
