@@ -1,14 +1,14 @@
 package app.backdrop;
 
-import A2.SuspendLambda;
-import H2.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import J.d0_2;
 import J.i0_2;
 import J.j0_2;
 import app.pritalor.ArcComponents;
-import u2.Unit;
-import y2.Continuation;
-import z2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once per RefreshSource passed to invoke, handing it together with the five held states to
@@ -60,7 +60,7 @@ public final class ArcStateCollector extends SuspendLambda implements Function2 
         i0_2 thirdState = this.stateC;
         // The call is made directly with no suspension point, so each source is fully handled
         // before Unit is returned.
-        ArcComponents.collectArcState(this.leftState, this.rightState, this.stateA, secondState, thirdState, refreshSource);
+        ArcComponents.updateRefreshCounters(this.leftState, this.rightState, this.stateA, secondState, thirdState, refreshSource);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.backdrop;
 
-import H2.Function2;
-import I2.Lambda;
-import u2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one aurora call so aurora can be run again with them. The stored

@@ -2,7 +2,7 @@ package app.backdrop;
 
 import H.q0_2;
 import H.s0;
-import H2.Function1;
+import kotlin.jvm.functions.Function1;
 import J.X_2;
 import J.Y0_2;
 import J.t0_2;
@@ -105,15 +105,15 @@ public abstract class BackgroundEffectsKt {
             // The circuit list is rebuilt only when the accent or primary checks report a change
             // or nothing is stored yet. Neither paused nor t affects it.
             if (inputsChanged || rememberedValue == J.m_2.a) {
-                L2.e_2 random = K0.c_2.g(911);
+                kotlin.random.Random random = K0.c_2.g(911);
                 ArrayList circuits = new ArrayList(18);
                 for (int i = 0; i < 18; i++) {
                     int steps = random.e(0, 6) + 7;
-                    w2.a_2 points = new w2.a_2();
+                    kotlin.collections.builders.ListBuilder points = new kotlin.collections.builders.ListBuilder(10);
                     // Start points lie on a grid of tenths: random.e(0, 10) = 3 gives 0.3.
                     float x = random.e(0, 10) / 10.0f;
                     float y = random.e(0, 10) / 10.0f;
-                    points.add(new u2.f_2(Float.valueOf(x), Float.valueOf(y)));
+                    points.add(new kotlin.Pair(Float.valueOf(x), Float.valueOf(y)));
                     // Random walk in steps of 0.1 along one axis at a time, kept inside [0, 1].
                     for (int step = 0; step < steps; step++) {
                         if (random.b()) {
@@ -123,9 +123,9 @@ public abstract class BackgroundEffectsKt {
                             float delta = random.b() ? 0.1f : -0.1f;
                             y = K.I_2.w(y + delta, 0.0f, 1.0f);
                         }
-                        points.add(new u2.f_2(Float.valueOf(x), Float.valueOf(y)));
+                        points.add(new kotlin.Pair(Float.valueOf(x), Float.valueOf(y)));
                     }
-                    w2.a_2 builtPoints = p2.a_2.U(points);
+                    kotlin.collections.builders.ListBuilder builtPoints = p2.a_2.U(points);
                     // Phase is drawn before speed. A random.c() of 0.5 gives speed 0.5 * 0.9 +
                     // 0.55 = 1.0.
                     circuits.add(new Circuit(builtPoints, random.c(), (random.c() * 0.9f) + 0.55f));
@@ -171,7 +171,7 @@ public abstract class BackgroundEffectsKt {
             Object rememberedValue = composer.Q();
             X_2 empty = J.m_2.a;
             if (inputsChanged || rememberedValue == empty) {
-                L2.e_2 random = K0.c_2.g(77);
+                kotlin.random.Random random = K0.c_2.g(77);
                 ArrayList stars = new ArrayList(170);
                 for (int i = 0; i < 170; i++) {
                     float x = random.c();
@@ -190,7 +190,7 @@ public abstract class BackgroundEffectsKt {
             // changes.
             Object rememberedEdges = N_2.f(composer, false, -1261794838);
             if (rememberedEdges == empty) {
-                L2.e_2 edgeRandom = K0.c_2.g(778);
+                kotlin.random.Random edgeRandom = K0.c_2.g(778);
                 ArrayList edges = new ArrayList(26);
                 for (int i = 0; i < 26; i++) {
                     // from and to are drawn independently and can coincide.
@@ -259,7 +259,7 @@ public abstract class BackgroundEffectsKt {
             Object rememberedValue = composer.Q();
             X_2 empty = J.m_2.a;
             if (inputsChanged || rememberedValue == empty) {
-                L2.e_2 random = K0.c_2.g(1990);
+                kotlin.random.Random random = K0.c_2.g(1990);
                 // 42 * intensity is truncated to int before K.I_2.x with 18 and 72. Intensity 1.0
                 // gives 42, and 0.25 gives 10.
                 int streamCount = K.I_2.x((int) (42 * intensity), 18, 72);
@@ -345,7 +345,7 @@ public abstract class BackgroundEffectsKt {
             boolean inputsChanged = composer.f(accent) | composer.f(primary);
             Object rememberedValue = composer.Q();
             if (inputsChanged || rememberedValue == J.m_2.a) {
-                L2.e_2 random = K0.c_2.g(4242);
+                kotlin.random.Random random = K0.c_2.g(4242);
                 ArrayList particles = new ArrayList(72);
                 for (int i = 0; i < 72; i++) {
                     // Each particle is a five-float array. With random.c() = 0.5, the third entry

@@ -7,12 +7,12 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import suspending.SuspendLambda;
-import functions.Function2;
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import graphics.BitmapImage;
-import stdlib.Unit;
+import kotlin.Unit;
 import stdlib.Failure;
 import shapes.CornerShapeFactory;
 import app.ui.AppSuggestionsKt;
@@ -50,7 +50,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows when the coroutine was resumed with a failure.
-        AppSuggestionsKt.throwOnFailure(result);
+        AppSuggestionsKt.throwIfFailed(result);
         Object image;
         try {
             InputStream inputStreamOpenInputStream = this.context.getContentResolver().openInputStream(Uri.parse(this.uri));

@@ -13,7 +13,7 @@ public final class Circuit {
     public final float phase;
     public final float speed;
 
-    public Circuit(w2.a_2 pts01, float phase, float speed) {
+    public Circuit(kotlin.collections.builders.ListBuilder pts01, float phase, float speed) {
         Intrinsics.checkNotNullParameter(pts01, "pts01");
         this.points = pts01;
         this.phase = phase;

@@ -14,15 +14,15 @@ import app.components.SlotAction;
 import app.composable.ComposableFunction;
 import app.composable.ComposableLambdaFactory;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.widget.HomeScreen;
 import app.home.Settings;
 
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.launcher.LauncherPrefs;
 

@@ -1,8 +1,8 @@
 package app.backdrop;
 
 import app.pritalor.ArcComponents;
-import app.functions.Function2;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.text.HomeText;

@@ -59,7 +59,7 @@ public final class LifecycleRefreshObserver implements LifecycleEventObserver {
             // The gate is read at each resume, not at construction, so later changes to readyState
             // take effect.
             if (event == Lifecycle.Event.ON_RESUME && (Boolean) readyState.getValue()) {
-               ArcComponents.refreshAppsAndUi(lastRefreshAt, lastRefreshWasApps, homeRefreshNonce, refreshPulseNonce, reloadNonce, RefreshSource.APPS_AND_UI);
+               ArcComponents.updateRefreshCounters(lastRefreshAt, lastRefreshWasApps, homeRefreshNonce, refreshPulseNonce, reloadNonce, RefreshSource.APPS_AND_UI);
             }
             break;
          }

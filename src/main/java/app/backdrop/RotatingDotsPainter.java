@@ -1,7 +1,7 @@
 package app.backdrop;
 
-import jvm.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import graphics.AlignmentFactory;
 import graphics.ColorFactory;
 import drawing.DrawScope;
@@ -11,7 +11,7 @@ import geometry.Size;
 import unit.OffsetFactory;
 import shading.Brush;
 import collections.ArraysHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draw lambda for a rotating-dots backdrop. Layers are painted in order, so each later layer

@@ -1,15 +1,15 @@
 package app.backdrop;
 
-import A2.SuspendLambda;
-import H2.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import I2.Intrinsics;
-import R2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import com.fenleren.genys.reactorarclauncher.ui.arc.ReactorShieldAutoService;
-import u2.Unit;
-import y2.Continuation;
-import z2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stops ReactorShieldAutoService. Each run uses a fresh instance that create builds with the same

@@ -1,10 +1,10 @@
 package app.backdrop;
 
 import app.components.ComposerHelper;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.widget.HomeScreen;
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.launcher.LauncherPrefs;
 import app.runtime.MutableState;
 import app.ui.Unit;

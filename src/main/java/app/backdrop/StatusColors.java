@@ -8,7 +8,7 @@ import app.home.ThemeColors;
 import app.home.ThemeProvider;
 
 import composable.ComposableFunction;
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import graphics.AlignmentFactory;
 import graphics.ColorFactory;
 import runtime.Composer;

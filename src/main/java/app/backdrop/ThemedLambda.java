@@ -1,11 +1,11 @@
 package app.backdrop;
 
-import jvm.Lambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.AppSuggestionsKt;
 
 /**
@@ -57,7 +57,7 @@ public final class ThemedLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppSuggestionsKt.drawIconBadge(this.modifier, this.size, this.secondarySize, (ThemePreset) this.argument, composer2, flags2);
+                AppSuggestionsKt.TintedBackdrop(this.modifier, this.size, this.secondarySize, (ThemePreset) this.argument, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

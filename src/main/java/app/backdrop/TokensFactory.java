@@ -1,7 +1,7 @@
 package app.backdrop;
 
-import H2.Function0;
-import I2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class TokensFactory extends Lambda implements Function0 {
     public static final TokensFactory instance = new TokensFactory(0);

@@ -32,8 +32,8 @@ public final class WaveLinesCanvas extends I2.j_2 implements H2.c_2 {
             Iterable iterable = circuit.points;
             ArrayList points = new ArrayList(v2.n_2.y0(iterable));
             // Normalized points are scaled to the canvas size
-            for (u2.f_2 pair : (Iterable<u2.f_2>) iterable) {
-                points.add(new a0.c_2(K0.a_2.c(((Number) pair.i_2).floatValue() * width, ((Number) pair.j).floatValue() * height)));
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
+                points.add(new a0.c_2(K0.a_2.c(((Number) pair.getFirst()).floatValue() * width, ((Number) pair.getSecond()).floatValue() * height)));
             }
             // The pulse lookup below reads points segment and segment + 1, so each circuit is
             // expected to hold at least two points.

@@ -61,7 +61,7 @@ public final class AppsScreenLambda extends I2.j_2 implements H2.e_2 {
         // branch returns.
         J.X_2 empty = J.m_2.a;
         V.i modifier = V.i.b;
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = u2.m_2.a;
         Object packageManager = this.packageManager;
         Object onSelect = this.onSelect;
         Object state = this.state;
@@ -144,7 +144,7 @@ public final class AppsScreenLambda extends I2.j_2 implements H2.e_2 {
                             boolean changed = composer.g(sheetState) | composer.g(stringResource2);
                             H2.a_2 action = (H2.a_2) payload;
                             boolean changed2 = changed | composer.g(action) | composer.g(stringResource3);
-                            R2.w_2 coroutineScope = (R2.w_2) packageManager;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) packageManager;
                             boolean changed3 = changed2 | composer.i(coroutineScope) | composer.g(stringResource);
                             Object semantics = composer.Q();
                             // A new b0_2 block is built and passed to composer.l0 when any tracked
@@ -152,7 +152,7 @@ public final class AppsScreenLambda extends I2.j_2 implements H2.e_2 {
                             // the returned object is used as is, with the sheet state, three
                             // strings, action and scope it captured earlier.
                             if (changed3 || semantics == empty) {
-                                W2.d_2 scope = (W2.d_2) coroutineScope;
+                                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                                 semantics = new b0_2(sheetState, stringResource2, stringResource3, stringResource, action,
                                         scope, 1);
                                 composer.l0(semantics);

@@ -21,7 +21,7 @@ public final class ListUpdateCollector implements U2.e_2 {
     }
 
     @Override
-    public final Object a(Object value, y2.d_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         u.k_2 update = (u.k_2) value;
         T.r_2 updates = this.list;
         switch (this.kind) {

@@ -3,10 +3,10 @@ package app.home2;
 import J.MutableState;
 import J.MutableIntState;
 
-import I2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H2.Function0;
-import H2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import K0.LayoutDirection;
 
@@ -28,8 +28,8 @@ import s2.AppScreen;
 import p0.SpokenTextUtils;
 import app.pritalor.ArcComponents;
 import app.notify.RuleParser;
-import u2.Pair;
-import u2.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One Function0 type whose behaviour depends on switchId; the meaning and type of arg1 to arg5
@@ -88,7 +88,7 @@ public final class HomeActions extends Lambda implements Function0 {
                     mutableList.set(index, "");
                     List trimmedList = v2.l_2.P0(mutableList, 5);
                     ((Function1) this.arg3).invoke(trimmedList);
-                    ArcComponents.setStateValue((MutableState) this.arg5, false);
+                    ArcComponents.setBooleanValue((MutableState) this.arg5, false);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -131,10 +131,10 @@ public final class HomeActions extends Lambda implements Function0 {
                 MutableState state11 = (MutableState) this.arg2;
                 Pair pair = (Pair) state11.getValue();
                 if (pair != null) {
-                    String first = (String) pair.first;
+                    String first = (String) pair.getFirst();
                     MutableState state12 = (MutableState) this.arg3;
                     state12.setValue(first);
-                    String second = (String) pair.second;
+                    String second = (String) pair.getSecond();
                     MutableState state13 = (MutableState) this.arg4;
                     state13.setValue(second);
                     ((SharedPreferences) this.arg1).edit().putString(ArcComponents.junkPreferenceKey((String) ((MutableState) this.arg5).getValue()), (String) state12.getValue()).putString(ArcComponents.importantPreferenceKey((String) ((MutableState) this.arg5).getValue()), (String) state13.getValue()).apply();

@@ -4,14 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import I2.Intrinsics;
-import I2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H2.Function0;
-import H2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import K0.IntSize;
 
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * switchId 0 forwards the parent of a node, 1 stores the popup size, and any other value runs a

@@ -12,7 +12,7 @@ import J.MutableState;
 
 import I2.Intrinsics;
 
-import H2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import K0.Density;
 import K0.LayoutDirection;

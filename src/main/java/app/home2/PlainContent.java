@@ -1,10 +1,10 @@
 package app.home2;
 
-import I2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Two shared instances of arity 2 that differ only in switchId. Both bodies are identical and emit

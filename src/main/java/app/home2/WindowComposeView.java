@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import H2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.platform.AbstractComposeView;
 

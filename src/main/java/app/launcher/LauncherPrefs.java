@@ -172,7 +172,7 @@ public final class LauncherPrefs {
         Object parsed;
         try {
             JSONArray arr = new JSONArray(packed);
-            w2.a_2 mapped = new w2.a_2();
+            kotlin.collections.builders.ListBuilder mapped = new kotlin.collections.builders.ListBuilder(10);
             int n = arr.length();
             for (int index = 0; index < n; index++) {
                 String s = arr.optString(index, "");
@@ -218,7 +218,7 @@ public final class LauncherPrefs {
             Object parsed;
             try {
                 JSONArray arr = new JSONArray(packed);
-                w2.a_2 mapped = new w2.a_2();
+                kotlin.collections.builders.ListBuilder mapped = new kotlin.collections.builders.ListBuilder(10);
                 int n = arr.length();
                 for (int index = 0; index < n; index++) {
                     String s = arr.optString(index, "");
@@ -377,7 +377,7 @@ public final class LauncherPrefs {
             Object parsed;
             try {
                 JSONArray arr = new JSONArray(packed);
-                w2.a_2 list = new w2.a_2();
+                kotlin.collections.builders.ListBuilder list = new kotlin.collections.builders.ListBuilder(10);
                 HashSet<Integer> seen = new LinkedHashSet<>();
                 int n = arr.length();
                 for (int index = 0; index < n; index++) {
@@ -512,7 +512,7 @@ public final class LauncherPrefs {
             Object parsed;
             try {
                 JSONArray arr = new JSONArray(packed);
-                w2.a_2 mapped = new w2.a_2();
+                kotlin.collections.builders.ListBuilder mapped = new kotlin.collections.builders.ListBuilder(10);
                 int n = arr.length();
                 for (int index = 0; index < n; index++) {
                     String s = arr.optString(index);
@@ -573,7 +573,7 @@ public final class LauncherPrefs {
             Object parsed;
             try {
                 JSONArray arr = new JSONArray(packed);
-                w2.a_2 mapped = new w2.a_2();
+                kotlin.collections.builders.ListBuilder mapped = new kotlin.collections.builders.ListBuilder(10);
                 int n = arr.length();
                 for (int index = 0; index < n; index++) {
                     String s = arr.optString(index, "");
@@ -657,10 +657,10 @@ public final class LauncherPrefs {
             }
         }
 
-        ArrayList<u2.f_2> scored = new ArrayList<>();
+        ArrayList<kotlin.Pair> scored = new ArrayList<>();
         for (String k : segmentKeys) {
             JSONObject obj = segObj.optJSONObject(k);
-            u2.f_2 pair = null;
+            kotlin.Pair pair = null;
             if (obj != null) {
                 double count = obj.optLong("c", 0L);
                 long lastT = obj.optLong("t", 0L);
@@ -673,7 +673,7 @@ public final class LauncherPrefs {
                     // therefore the 10 bonus. A t of 0 or below adds nothing.
                     double recency = lastT <= 0L ? 0.0
                             : hours <= 1.0 ? 10.0 : hours <= 6.0 ? 7.0 : hours <= 24.0 ? 4.0 : hours <= 72.0 ? 2.0 : 0.5;
-                    pair = new u2.f_2(app, count + recency);
+                    pair = new kotlin.Pair(app, count + recency);
                 }
             }
             if (pair != null) {
@@ -681,10 +681,10 @@ public final class LauncherPrefs {
             }
         }
 
-        Iterable<u2.f_2> sorted = l_2.O0(scored, new NotificationComparator(6));
+        Iterable<kotlin.Pair> sorted = l_2.O0(scored, new NotificationComparator(6));
         ArrayList<String> apps = new ArrayList<>(n_2.y0(sorted));
-        for (u2.f_2 pair : sorted) {
-            apps.add((String) pair.i_2);
+        for (kotlin.Pair pair : sorted) {
+            apps.add((String) pair.getFirst());
         }
 
         // The overall map is a fallback used only when the segment pass gives an empty list. It
@@ -705,27 +705,27 @@ public final class LauncherPrefs {
             Iterator<String> keysUsage = usageObj.keys();
             Iterable<String> usageKeys = P2.h_2.w0(P2.h_2.s0(keysUsage));
 
-            ArrayList<u2.f_2> usageScores = new ArrayList<>();
+            ArrayList<kotlin.Pair> usageScores = new ArrayList<>();
             for (String k : usageKeys) {
                 JSONObject obj2 = usageObj.optJSONObject(k);
-                u2.f_2 pair = null;
+                kotlin.Pair pair = null;
                 if (obj2 != null) {
                     double count = obj2.optLong("c", 0L);
                     long lastT = obj2.optLong("t", 0L);
                     double hours = (nowUsage - lastT) / 3.6E06;
                     double recency = lastT <= 0L ? 0.0
                             : hours <= 1.0 ? 10.0 : hours <= 6.0 ? 7.0 : hours <= 24.0 ? 4.0 : hours <= 72.0 ? 2.0 : 0.5;
-                    pair = new u2.f_2(k, count + recency);
+                    pair = new kotlin.Pair(k, count + recency);
                 }
                 if (pair != null) {
                     usageScores.add(pair);
                 }
             }
 
-            Iterable<u2.f_2> sortedUsage = l_2.O0(usageScores, new NotificationComparator(5));
+            Iterable<kotlin.Pair> sortedUsage = l_2.O0(usageScores, new NotificationComparator(5));
             ArrayList<String> usageApps = new ArrayList<>(n_2.y0(sortedUsage));
-            for (u2.f_2 pair : sortedUsage) {
-                usageApps.add((String) pair.i_2);
+            for (kotlin.Pair pair : sortedUsage) {
+                usageApps.add((String) pair.getFirst());
             }
 
             result = l_2.P0(l_2.C0(usageApps), I_2.x(limit, 1, 30));

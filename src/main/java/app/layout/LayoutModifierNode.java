@@ -1,11 +1,11 @@
 package app.layout;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.AlignmentFactory;
 import app.graphics.Canvas;
 import app.graphics.ColorFactory;
 import app.graphics.Paint;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.AlignmentLine;
 import app.measure.Placeable;
 import app.modifier.MeasureState;

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 public abstract class NotificationFilter {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final Set chatPackages;
-    public static final ConcurrentHashMap cache;
+    public static final ConcurrentHashMap<String, BurstState> cache;
 
     static {
         chatPackages = ArcComponents.linkedSetOf(new String[]{"com.whatsapp", "org.telegram.messenger", "com.facebook.orca", "com.google.android.apps.messaging", "com.android.mms"});

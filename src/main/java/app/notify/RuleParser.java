@@ -5,7 +5,7 @@ import text.RegexPattern;
 import text.StringUtils;
 import text.StringUtils2;
 
-import pairs.TextRulePair;
+import kotlin.Pair;
 
 import collect.EmptyLists;
 
@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class RuleParser {
-    public static final ConcurrentHashMap cache = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<CacheKey, CompiledRules> cache = new ConcurrentHashMap<>();
 
     public static final boolean matchesAny(List list, String text) {
         // An empty rule list or blank text never matches.
@@ -32,12 +32,12 @@ public abstract class RuleParser {
         return false;
     }
 
-    public static final TextRulePair parseRules(String rawText) {
+    public static final Pair<List, List> parseRules(String rawText) {
         EmptyLists empty = EmptyLists.EMPTY;
 
         // Blank input yields two empty lists, never null.
         if (StringUtils2.isBlank(rawText)) {
-            return new TextRulePair(empty, empty);
+            return new Pair<>(empty, empty);
         } else {
             ArrayList patterns = new ArrayList();
             ArrayList invalid = new ArrayList();
@@ -62,7 +62,7 @@ public abstract class RuleParser {
 
             // The first list holds the patterns in line order and the second holds the rejected
             // lines.
-            return new TextRulePair(patterns, invalid);
+            return new Pair<>(patterns, invalid);
         }
     }
 }

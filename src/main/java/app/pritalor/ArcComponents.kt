@@ -1,16 +1,93 @@
 package app.pritalor
 
+import B.g1_2
+import H.A2_2
+import H.G0_2
+import H.H_2
+import H.f3
+import H.g3
+import H.h3
+import H.k1_2
+import H.q0_2
+import H.s0
+import J.F0_2
+import J.X_2
+import J.d0_2
+import J.d_2
+import J.i0_2
+import J.j0_2
+import J.m_2
+import J.q_2
+import K.I_2
+import R.b_2
+import R.c_2
+import V.l_2
+import actions.defaultActionFor
+import android.accessibilityservice.AccessibilityService
+import android.app.Activity
+import android.app.KeyguardManager
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.SharedPreferences
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.graphics.Rect
+import android.media.AudioManager
+import android.media.MediaMetadata
+import android.media.session.MediaSessionManager
+import android.media.session.PlaybackState
+import android.net.Uri
+import android.os.BatteryManager
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
+import android.text.SpannableStringBuilder
+import android.text.TextUtils
+import android.util.Log
+import android.view.KeyEvent
+import android.view.View
+import android.view.View.FOCUS_DOWN
+import android.view.View.FOCUS_LEFT
+import android.view.View.FOCUS_RIGHT
+import android.view.View.FOCUS_UP
+import android.view.inputmethod.EditorInfo
+import android.widget.EdgeEffect
+import android.widget.Toast
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
@@ -18,24 +95,143 @@ import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.rounded.Delete
+import androidx.compose.material.icons.rounded.Edit
+import androidx.compose.material.icons.rounded.Info
+import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.ParagraphInfo
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.backdrop.B_2
+import app.backdrop.D_2
 import app.backdrop.RefreshSource
+import app.backdrop.y_2
+import app.icons.ThemeIcons
+import app.launch.LaunchEvents
+import app.launcher.AppEntry
+import app.launcher.LauncherPrefs
+import app.launcher.WeatherCity
+import app.launcher.loadLaunchableApps
+import app.layout.V_2
+import app.layout.j_2
+import app.notification.NotificationCache
+import app.notify.VoicePrefs
+import app.ui.AppActionMenu
+import app.ui.defaultGestureFor
+import app.ui.insetsPadding
+import app.widget.AppPickerContent
+import app.widget.ArcAppActionItem
+import app.widget.ClockInfo
+import app.widget.ClockTickTask
+import app.widget.FastRefreshTask
+import app.widget.GestureConflict
+import app.widget.HomeGesture
+import app.widget.LabelSource
+import app.widget.MaskedNotif
+import app.widget.ReactorMediaState
+import app.widget.SheetDragHandle
+import app.widget.SlotId
+import app.widget.SlowRefreshTask
+import app.widget.VoiceAlphaAppsContent
+import app.widget.VoiceAlphaConfirmButton
+import app.widget.VoiceAlphaDialogText
+import app.widget.VoiceAlphaDialogTitle
+import app.widget.VoiceAlphaDismissButton
+import app.widget.VoiceProfile
+import app.widget.VoiceSettingsPanel
+import app.widget.WidgetHostInitializer
+import app.widget.WidgetSettingsScreen
+import app.widget.Y_2
+import app.widget.openAppDetails
+import app.widget.requestUninstall
+import app.widget.w0_2
+import app.widget.y0_2
+import arc.Gesture
+import arc.GestureAction
+import b0.K_2
+import b0.s_2
+import com.fenleren.genys.reactorarclauncher.R
+import com.fenleren.genys.reactorarclauncher.accessibility.PritaLorAccessibilityService
+import com.fenleren.genys.reactorarclauncher.admin.AdminReceiver
+import com.fenleren.genys.reactorarclauncher.service.GenysNotificationListener
+import com.fenleren.genys.reactorarclauncher.ui.arc.DeviceAdminProxyActivity
+import f0.f_2
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Collections
+import java.util.Date
+import java.util.Locale
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.min
+import o0.U_2
+import q.N_2
+import r.A_2
+import rules.VoiceRuleParser
+import rules.VoiceRules
+import ui.AppOption
+import ui.ConfirmDialogButton
+import ui.ConfirmDialogDismissButton
+import ui.ConfirmDialogText
+import ui.ConfirmDialogTitle
+import ui.OptionPickerContent
+import ui.VoiceRulesContent
+import ui.loadAppOptions
+import v.T_2
+import v2.t_2
+import y0.w_2
 
 object ArcComponents {
-
+    @JvmStatic
     fun updateRefreshCounters(
         lastRefresh: MutableLongState,
         refreshCounterB: MutableState<Boolean>,
@@ -70,6 +266,7 @@ object ArcComponents {
      * Returns false if getting the audio service or adjusting the volume throws. True only means
      * no exception was raised, not that the music stream level actually changed.
      */
+    @JvmStatic
     fun decreaseVolume(ctx: Context, showUi: Boolean): Boolean =
         runCatching {
             val audioManager = ctx.getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager
@@ -81,6 +278,7 @@ object ArcComponents {
             true
         }.getOrDefault(false)
 
+    @JvmStatic
     @Composable
     fun FeatureStatusPanel(
         homeEnabled: Boolean,
@@ -261,6 +459,7 @@ object ArcComponents {
      * Mirrors decreaseVolume with ADJUST_RAISE. Any exception becomes false, and true does not
      * guarantee the level went up.
      */
+    @JvmStatic
     fun increaseVolume(ctx: Context, showUi: Boolean): Boolean =
         runCatching {
             val audioManager = ctx.getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager
@@ -272,4 +471,3177 @@ object ArcComponents {
             true
         }.getOrDefault(false)
 
+    @JvmStatic
+    @Composable
+    fun SelectionPill(
+        label: String,
+        selected: Boolean,
+        color: Color,
+        onClick: () -> Unit
+    ) {
+        val theme = MaterialTheme.colorScheme
+        val bg = if (selected) color.copy(alpha = 0.18f) else theme.surfaceVariant.copy(alpha = 0.35f)
+        val border = if (selected) {
+            createStroke(1.dp, color.copy(alpha = 0.75f))
+        } else {
+            createStroke(1.dp, theme.onSurface.copy(alpha = 0.12f))
+        }
+
+        Surface(
+            modifier = Modifier.clickable(onClick = onClick).padding(vertical = 2.dp),
+            shape = RoundedCornerShape(10),
+            color = bg,
+            border = border
+        ) {
+            Text(
+                text = if (selected) "$label \u2714" else label,
+                modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
+                style = MaterialTheme.typography.labelMedium,
+                color = theme.onSurface
+            )
+        }
+    }
+
+    /**
+     * Measures the offset between centers on the axis across the direction. For left/right, a
+     * source with top 0 and height 100 has center 50, a candidate with top 80 and height 40 has
+     * center 100, so the distance is 50. Any other direction throws.
+     */
+    @JvmStatic
+    fun distanceInDirection(direction: Int, source: Rect, candidate: Rect): Int {
+        return when (direction) {
+            FOCUS_LEFT,
+            FOCUS_RIGHT -> abs(
+                source.top + source.height() / 2 -
+                    (candidate.top + candidate.height() / 2)
+            )
+            FOCUS_UP,
+            FOCUS_DOWN -> abs(
+                source.left + source.width() / 2 -
+                    (candidate.left + candidate.width() / 2)
+            )
+            else -> throw IllegalArgumentException(
+                "direction must be one of " + "{FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}."
+            )
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun ThemedLabel(
+        text: String,
+        color: Color
+    ) {
+        Text(
+            text = text,
+            color = color.copy(alpha = 0.8f),
+            letterSpacing = 1.sp,
+            style = MaterialTheme.typography.labelMedium.copy(
+                fontWeight = FontWeight.Bold
+            )
+        )
+    }
+
+    /**
+     * Result always has exactly count entries: src is truncated, trimmed, then padded with empty
+     * strings. A count of 0 gives an empty list, and a negative count makes take throw.
+     */
+    @JvmStatic
+    fun padStringList(count: Int, src: List<String>): ArrayList<String> {
+        val res = src
+            .take(count)
+            .mapTo(ArrayList()) { it.trim() }
+        while (res.size < count) res.add("")
+        return res
+    }
+
+    /**
+     * Throws ClassCastException when the state holds a non-Number value.
+     */
+    @JvmStatic
+    fun MutableState<*>.readFloat(): Float = (this.value as Number).toFloat()
+
+    @JvmStatic
+    fun EdgeEffect.pullCompat(distance: Float) {
+        // onPullDistance exists only from API 31. Older releases use onPull.
+        if (Build.VERSION.SDK_INT >= 31) {
+            this.onPullDistance(distance, 0f)
+        } else {
+            this.onPull(distance, 0f)
+        }
+    }
+
+    @JvmStatic
+    fun MutableState<*>.readFloatValue(): Float = (this.value as Number).toFloat()
+
+    @JvmStatic
+    fun launchAnySettings(ctx: Context): Boolean {
+        val candidates = listOf(
+            Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"),
+            Intent("android.settings.VOICE_INPUT_SETTINGS"),
+            Intent(Settings.ACTION_SETTINGS)
+        )
+        // any stops at the first intent that starts without throwing, so later candidates are
+        // fallbacks only.
+        return candidates.any { runCatching { startActivitySafely(ctx, it); true }.getOrDefault(false) }
+    }
+
+    @JvmStatic
+    fun MutableState<*>.readInt(): Int = (this.value as Number).toInt()
+
+    /**
+     * Checks run in order: default home, then notification listener, then the general settings
+     * screens. Each failing check opens one settings screen and returns whether any candidate
+     * started.
+     */
+    @JvmStatic
+    fun ensureHomeAndListenerSetup(ctx: Context): Boolean {
+        val isDefaultHome = runCatching {
+            val homeIntent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+            ctx.packageManager.resolveActivity(homeIntent, PackageManager.MATCH_DEFAULT_ONLY)
+                ?.activityInfo?.packageName == ctx.packageName
+        }.getOrDefault(false)
+        if (!isDefaultHome) {
+            showToast(ctx, "Seteaz\u0103 Reactor Launcher ca HOME (default).")
+            return listOf(
+                Intent("android.settings.HOME_SETTINGS"),
+                Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"),
+                Intent(Settings.ACTION_SETTINGS)
+            ).any { runCatching { startActivitySafely(ctx, it); true }.getOrDefault(false) }
+        }
+
+        val pkg = ctx.packageName
+        val enabled = runCatching {
+            Settings.Secure.getString(ctx.contentResolver, "enabled_notification_listeners")
+        }.getOrNull()
+        // This is a plain substring test on the stored listener list, matching the package name
+        // anywhere in it.
+        val listenerEnabled = enabled != null && enabled.contains(pkg)
+        if (!listenerEnabled) {
+            showToast(ctx, "Activeaz\u0103 Notification Access pentru notific\u0103ri \u00een TopPanel.")
+            return listOf(
+                Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS),
+                Intent(Settings.ACTION_SETTINGS)
+            ).any { runCatching { startActivitySafely(ctx, it); true }.getOrDefault(false) }
+        }
+
+        // Home and listener are both set up: continue to the default-apps / assistant settings.
+        return launchAnySettings(ctx)
+    }
+
+    @JvmStatic
+    fun MutableState<Int>.setIntState(v: Int) { value = v }
+
+    @JvmStatic
+    fun startAssistActivity(
+        pkg: String,
+        ctx: Context,
+        selfPkg: String,
+        pm: PackageManager,
+        action: String
+    ): Boolean {
+        val intent = Intent(action).setPackage(pkg)
+        val ri = runCatching { pm.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) }.getOrNull()
+        val resolvedPkg = ri?.activityInfo?.packageName
+        val resolvedCls = ri?.activityInfo?.name
+
+        logDebug(ctx, "Assist resolve: action=$action pkg=$pkg resolved=$resolvedPkg/$resolvedCls")
+
+        // Both package and class are needed to build an explicit component.
+        if (resolvedPkg.isNullOrBlank() || resolvedCls.isNullOrBlank()) return false
+        // Resolving to this app would reopen the launcher itself rather than an assistant.
+        if (resolvedPkg == selfPkg) return false
+
+        val launchIntent = Intent(intent).apply {
+            component = ComponentName(resolvedPkg, resolvedCls)
+            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        }
+
+        val startOk = runCatching { startActivitySafely(ctx, launchIntent); true }
+            .getOrElse { ce ->
+                Log.w(
+                    "PritaLorActions",
+                    "Assist start FAIL: ${ce.javaClass.simpleName}: ${ce.message}",
+                    ce
+                )
+                false
+            }
+
+        if (!startOk) return false
+
+        (ctx as? Activity)?.let { act ->
+            Handler(Looper.getMainLooper()).postDelayed({
+                runCatching { act.finish() }
+            }, 260)
+        }
+        return true
+    }
+
+    @JvmStatic
+    fun MutableState<Int>.readIntValue(): Int = (this.value as Number).toInt()
+
+    @JvmStatic
+    fun getBatteryPercent(context: Context): Int? {
+        // Passing a null receiver only reads the last sticky battery broadcast and registers
+        // nothing. The return inside runCatching exits the whole function. For example, level 37
+        // and scale 50 give 74.
+        runCatching {
+            val bi = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+            val level = bi?.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) ?: -1
+            val scale = bi?.getIntExtra(BatteryManager.EXTRA_SCALE, -1) ?: -1
+            if (level >= 0 && scale > 0) {
+                val pct = (level * 100f / scale).toInt()
+                return pct.coerceIn(0, 100)
+            }
+        }
+
+        // This fallback runs when the broadcast is missing or malformed. Values outside 0..100
+        // become null.
+        return runCatching {
+            val bm = context.getSystemService(BatteryManager::class.java)
+            val v = bm?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) ?: -1
+            v.takeIf { it in 0..100 }
+        }.getOrNull()
+    }
+
+    @JvmStatic
+    fun MutableState<Int>.setIntValue(v: Int) { value = v }
+
+    @JvmStatic
+    fun getNowPlayingInfo(ctx: Context): ReactorMediaState? {
+        val prefs = ctx.getSharedPreferences("reactor_arc_launcher_prefs", Context.MODE_PRIVATE)
+        val preferredPkg = (prefs.getString("player_pkg", "") ?: "").trim()
+        val preferredLabel = (prefs.getString("player_label", "") ?: "").trim()
+
+        // getActiveSessions needs this listener component to have notification access. Without it
+        // the call throws, and the result is an empty list.
+        val sessions = runCatching {
+            val msm = ctx.getSystemService(MediaSessionManager::class.java)
+            val comp = ComponentName(ctx, GenysNotificationListener::class.java)
+            msm?.getActiveSessions(comp) ?: emptyList()
+        }.getOrDefault(emptyList())
+
+        // sortedBy is stable, so only the preferred player moves to the front and the other
+        // sessions keep the system's order.
+        val sessionsOrdered = sessions.sortedBy { c ->
+            if (preferredPkg.isNotBlank() && c.packageName == preferredPkg) 0 else 1
+        }
+
+        // The first playing, buffering or paused session wins. This means a paused preferred
+        // player is chosen over another app that is playing.
+        val controller = sessionsOrdered.firstOrNull { c ->
+            when (c.playbackState?.state) {
+                PlaybackState.STATE_PLAYING,
+                PlaybackState.STATE_BUFFERING,
+                PlaybackState.STATE_PAUSED -> true
+                else -> false
+            }
+        }
+
+        if (controller != null) {
+            val pm = ctx.packageManager
+            val meta = controller.metadata
+
+            val appName = runCatching {
+                val ai = pm.getApplicationInfo(controller.packageName, 0)
+                pm.getApplicationLabel(ai).toString()
+            }.getOrNull() ?: Q2.g_2.N0(controller.packageName)
+
+            // Blank titles become null. Artist text takes the first non-blank of artist, album
+            // artist and author.
+            val title = meta?.getText(MediaMetadata.METADATA_KEY_TITLE)?.toString()
+                ?.trim()
+                ?.takeIf { it.isNotBlank() }
+
+            val artist = meta?.getText(MediaMetadata.METADATA_KEY_ARTIST)?.toString()
+            val albumArtist = meta?.getText(MediaMetadata.METADATA_KEY_ALBUM_ARTIST)?.toString()
+            val author = meta?.getText(MediaMetadata.METADATA_KEY_AUTHOR)?.toString()
+
+            val artistText = listOf(artist, albumArtist, author)
+                .map { it?.trim() ?: "" }
+                .firstOrNull { it.isNotBlank() }
+
+            // Takes the first non-null bitmap among album art, art and display icon.
+            val art = sequenceOf(
+                meta?.getBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART),
+                meta?.getBitmap(MediaMetadata.METADATA_KEY_ART),
+                meta?.getBitmap(MediaMetadata.METADATA_KEY_DISPLAY_ICON)
+            ).filterNotNull().firstOrNull()
+
+            // Average a 6x6 grid of samples, skipping near-black and near-white pixels.
+            val avgColor: Color? = if (art != null) {
+                runCatching {
+                    var count = 0L
+                    var sumR = 0L
+                    var sumG = 0L
+                    var sumB = 0L
+                    for (x in 0 until 6) {
+                        for (y in 0 until 6) {
+                            val pixel = art.getPixel(
+                                (x / (6 - 1f) * (art.width - 1)).toInt(),
+                                (y / (6 - 1f) * (art.height - 1)).toInt()
+                            )
+                            val red = android.graphics.Color.red(pixel)
+                            val green = android.graphics.Color.green(pixel)
+                            val blue = android.graphics.Color.blue(pixel)
+                            val sum = red + green + blue
+                            // The channel sum ranges from 0 to 765. Samples summing below 72 or
+                            // above 680 are left out so dark or bright borders don't pull the
+                            // average.
+                            if (sum in 72..680) {
+                                sumR += red.toLong()
+                                sumG += green.toLong()
+                                sumB += blue.toLong()
+                                count += 1L
+                            }
+                        }
+                    }
+                    // If every sample was filtered out, a fixed fallback color is returned instead
+                    // of null.
+                    if (count == 0L) {
+                        Color(0xFF4FC3F7)
+                    } else {
+                        Color(
+                            (sumR / count).toInt().coerceIn(0, 255),
+                            (sumG / count).toInt().coerceIn(0, 255),
+                            (sumB / count).toInt().coerceIn(0, 255)
+                        )
+                    }
+                }.getOrNull()
+            } else {
+                null
+            }
+
+            val isPlaying = controller.playbackState?.state == PlaybackState.STATE_PLAYING
+
+            return ReactorMediaState(
+                appName,
+                title,
+                artistText,
+                avgColor,
+                isPlaying
+            )
+        }
+
+        // With no usable session, the saved player label is still shown, without title, artist or
+        // color and marked as not playing.
+        if (preferredLabel.isNotBlank()) {
+            return ReactorMediaState(
+                preferredLabel,
+                null,
+                null,
+                null,
+                false
+            )
+        }
+
+        return null
+    }
+
+    @JvmStatic
+    fun MutableState<Int>.readIntState(): Int = (this.value as Number).toInt()
+
+        private const val PREFS_NAME = "reactor_arc_launcher_prefs"
+        private const val KEY_WEATHER_CITY_NAME = "weatherCityName"
+        private const val KEY_WEATHER_CITY_LAT = "weatherCityLatBits"
+        private const val KEY_WEATHER_CITY_LON = "weatherCityLonBits"
+        private const val KEY_WEATHER_CITY_COUNTRY = "weatherCityCountry"
+        private const val KEY_WEATHER_CITY_ADMIN1 = "weatherCityAdmin1"
+
+        // Assigned in the companion's initializer.
+        @JvmField
+        val intConstant: Int
+
+        init {
+            intConstant = 0
+        }
+
+        @JvmStatic
+        @Composable
+        fun loadNotifications(columns: Int): List<MaskedNotif> {
+            val notificationsState by NotificationCache.state.collectAsState()
+
+            // Recomputed only when the cached list or columns changes. take() throws on a negative
+            // count, so columns must be zero or more.
+            return remember(notificationsState, columns) {
+                notificationsState.take(columns).map { item ->
+                    val safeTitle = item.title.trim().ifBlank {
+                        Q2.g_2.N0(item.pkg)
+                    }
+                    val hasHeader = item.header.trim().isNotBlank()
+                    val hasMessage = item.message.trim().isNotBlank()
+                    // The preview never carries the header or message text, only which of the two
+                    // are present. Whitespace-only fields count as absent.
+                    val maskedPreview = when {
+                        hasHeader && hasMessage -> "content masked"
+                        hasHeader -> "header locked"
+                        hasMessage -> "message masked"
+                        else -> "alert ready"
+                    }
+                    MaskedNotif(
+                        key = item.key,
+                        title = safeTitle.uppercase(Locale.getDefault()),
+                        preview = maskedPreview.uppercase(Locale.getDefault()),
+                    )
+                }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun rememberVersionCode(): Int? {
+            val context = LocalContext.current
+            // Read during composition so the first frame already has a value. Because the remember
+            // below has no key, only the first composition's read is kept, and later values come
+            // from the ticker.
+            val initialValue = getBatteryPercent(context)
+            val readValue: suspend () -> Int? = { getBatteryPercent(context) }
+            val state = remember { mutableStateOf(initialValue) }
+            // Keyed on context: a new context restarts the ticker, but the state holder from the
+            // first composition is kept.
+            LaunchedEffect(context) {
+                val versionTicker = SlowRefreshTask()
+                versionTicker.tick.collect {
+                    state.value = readValue()
+                }
+            }
+            return state.value
+        }
+
+        /** Index of the interval whose start is the last one not after [itemIndex]. */
+        @JvmStatic
+        fun intervalIndexOf(itemIndex: Int, intervals: L.d_2<*>): Int {
+            // Starts must be ascending. With no intervals the loop is skipped and 0 is returned.
+            // Example: starts [0, 5, 9] and itemIndex 7 give mid 1 (start 5), then low 2; 7 < 9,
+            // so 1 is returned.
+            var high = intervals.k - 1
+            var low = 0
+            while (low < high) {
+                val mid = (high - low) / 2 + low
+                val content = intervals.i_2
+                val midStart = (content[mid] as x.f_2<*>).a
+                if (midStart == itemIndex) {
+                    return mid
+                }
+                if (midStart >= itemIndex) {
+                    high = mid - 1
+                } else {
+                    low = mid + 1
+                    // low stays within bounds because mid < high. If the next start is already
+                    // past itemIndex, the item falls inside mid's interval.
+                    if (itemIndex < (content[low] as x.f_2<*>).a) {
+                        return mid
+                    }
+                }
+            }
+            return low
+        }
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        @Composable
+        fun rememberStatus(refreshMs: Int): ReactorMediaState {
+            val context = LocalContext.current
+            val initialValue = getNowPlayingInfo(context)
+            val readValue: suspend () -> ReactorMediaState = { getNowPlayingInfo(context) }
+            val state = remember { mutableStateOf(initialValue) }
+            LaunchedEffect(context, false) {
+                val ticker = FastRefreshTask()
+                ticker.tick.collect {
+                    state.value = readValue()
+                }
+            }
+            return state.value
+        }
+
+        /**
+         * Intrinsic size of a weighted row or column along [orientation]: the main axis when it matches
+         * [intrinsicOrientation], otherwise the largest cross-axis size of the children.
+         */
+        @JvmStatic
+        fun intrinsicSize(
+            children: List<o0.E>,
+            childSize: (o0.E, Int) -> Int,
+            childOtherSize: (o0.E, Int) -> Int,
+            availableSize: Int,
+            spacing: Int,
+            orientation: Int,
+            intrinsicOrientation: Int,
+        ): Int {
+            var result = 0
+            if (orientation == intrinsicOrientation) {
+                if (children.isNotEmpty()) {
+                    var totalWeight = 0.0f
+                    var maxWeightUnit = 0
+                    var fixedSpace = 0
+                    for (index in children.indices) {
+                        val child = children[index]
+                        val weight = weightOf(layoutParentData(child))
+                        val size = childSize(child, availableSize)
+                        // Children with negative weight are counted in neither branch and add
+                        // nothing to the size.
+                        if (weight == 0.0f) {
+                            fixedSpace += size
+                        } else if (weight > 0.0f) {
+                            totalWeight += weight
+                            // Each weighted child needs this many pixels per unit of weight, and
+                            // the largest unit is applied to all of them so none shrinks below its
+                            // own size. Example: weights 1 and 2 with sizes 30 and 40 give units
+                            // 30 and 20. The unit is 30, so the weighted space is 30 × 3 = 90.
+                            maxWeightUnit = max(maxWeightUnit, K2.a_2.G(size / weight))
+                        }
+                    }
+                    val weightedSpace = K2.a_2.G(maxWeightUnit * totalWeight) + fixedSpace
+                    result = (children.size - 1) * spacing + weightedSpace
+                }
+            } else if (children.isNotEmpty()) {
+                // Spacing can never use more than the available size.
+                var usedSpace = min((children.size - 1) * spacing, availableSize)
+                var totalWeight = 0.0f
+                var crossSize = 0
+                for (index in children.indices) {
+                    val child = children[index]
+                    val weight = weightOf(layoutParentData(child))
+                    if (weight == 0.0f) {
+                        // Fixed children are measured in list order, each capped at the space
+                        // still left, so earlier children get space first.
+                        val childMainSize = min(childOtherSize(child, Int.MAX_VALUE), availableSize - usedSpace)
+                        usedSpace += childMainSize
+                        crossSize = max(crossSize, childSize(child, childMainSize))
+                    } else if (weight > 0.0f) {
+                        totalWeight += weight
+                    }
+                }
+                val weightUnitSpace = if (totalWeight == 0.0f) {
+                    0
+                } else if (availableSize == Int.MAX_VALUE) {
+                    Int.MAX_VALUE
+                } else {
+                    // Clamped at 0 so that fixed children using all the space never produce a
+                    // negative share.
+                    K2.a_2.G(max(availableSize - usedSpace, 0) / totalWeight)
+                }
+                for (index in children.indices) {
+                    val child = children[index]
+                    val weight = weightOf(layoutParentData(child))
+                    if (weight > 0.0f) {
+                        crossSize = max(
+                            crossSize,
+                            childSize(
+                                child,
+                                if (weightUnitSpace != Int.MAX_VALUE) K2.a_2.G(weightUnitSpace * weight) else Int.MAX_VALUE,
+                            ),
+                        )
+                    }
+                }
+                result = crossSize
+            }
+            return result
+        }
+
+        @JvmStatic
+        @Composable
+        fun rememberClockDate(): ClockInfo {
+            // The locale is read once per composition, so a locale change while shown is not
+            // picked up by these formatters.
+            val locale = remember { Locale.getDefault() }
+            val timeFormat = remember(locale) { java.text.SimpleDateFormat("HH:mm", locale) }
+            val datePattern = remember(locale) {
+                // Reorders the day, date and month fields into the locale's usual order.
+                android.text.format.DateFormat.getBestDateTimePattern(locale, "EEE, d MMM")
+            }
+            val dateFormat = remember(locale, datePattern) {
+                java.text.SimpleDateFormat(
+                    datePattern,
+                    locale,
+                )
+            }
+            // Between ticks the shown time stays at the last value read.
+            val now by produceState(
+                initialValue = System.currentTimeMillis(),
+            ) {
+                val clockTicker = ClockTickTask(periodMs = 30_000L)
+                clockTicker.tick.collect {
+                    value = System.currentTimeMillis()
+                }
+            }
+            val nowDate = remember(now) { Date(now) }
+            return remember(now) {
+                ClockInfo(
+                    time = timeFormat.format(nowDate),
+                    date = dateFormat.format(nowDate).uppercase(locale),
+                )
+            }
+        }
+
+        @JvmStatic
+        fun openAccessibilitySettings(context: Context) {
+            val packageManager = context.packageManager
+            val candidates = listOf(
+                Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS),
+                Intent(Settings.ACTION_SETTINGS),
+            )
+            // Candidates are tried in order and the first that resolves is started. Because
+            // runCatching is inline, the return leaves the whole function. An exception moves on
+            // to the next candidate. If none resolves, nothing happens.
+            for (candidate in candidates) {
+                runCatching {
+                    // NEW_TASK lets a non-Activity context start the activity.
+                    candidate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    if (candidate.resolveActivity(packageManager) != null) {
+                        context.startActivity(candidate)
+                        return
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun rememberWeatherCity(): String? {
+            val context = LocalContext.current
+            // Read once per context, so later preference changes are not seen until the context
+            // changes.
+            return remember(context) {
+                val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+                val cityName = (prefs.getString(KEY_WEATHER_CITY_NAME, null) ?: "").trim()
+                val city = if (cityName.isBlank()) {
+                    null
+                } else {
+                    // Coordinates are stored as raw double bits, and Long.MIN_VALUE marks a
+                    // missing value. A city needs a non-blank name and both coordinates, or the
+                    // result is null.
+                    val latBits = prefs.getLong(KEY_WEATHER_CITY_LAT, Long.MIN_VALUE)
+                    val lonBits = prefs.getLong(KEY_WEATHER_CITY_LON, Long.MIN_VALUE)
+                    if (latBits == Long.MIN_VALUE || lonBits == Long.MIN_VALUE) {
+                        null
+                    } else {
+                        WeatherCity(
+                            name = cityName,
+                            latitude = java.lang.Double.longBitsToDouble(latBits),
+                            longitude = java.lang.Double.longBitsToDouble(lonBits),
+                            country = (prefs.getString(KEY_WEATHER_CITY_COUNTRY, null) ?: "").trim()
+                                .ifBlank { null },
+                            admin1 = (prefs.getString(KEY_WEATHER_CITY_ADMIN1, null) ?: "").trim()
+                                .ifBlank { null },
+                        )
+                    }
+                }
+
+                city?.name?.let { it.trim().ifBlank { null }?.uppercase(Locale.getDefault()) }
+            }
+        }
+
+        @JvmStatic
+        fun openDeviceAdminSettings(context: Context) {
+            // If the launch fails, a toast is shown instead. A failure while showing the toast is
+            // also swallowed.
+            val failure = runCatching {
+                val intent = Intent(context, DeviceAdminProxyActivity::class.java).apply {
+                    addFlags(
+                        Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or
+                            Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS,
+                    )
+                }
+                context.startActivity(intent)
+            }.exceptionOrNull()
+            if (failure != null) {
+                runCatching {
+                    Toast.makeText(
+                        context,
+                        "Nu pot deschide Device Admin pe acest device.",
+                        Toast.LENGTH_SHORT,
+                    ).show()
+                }
+            }
+        }
+
+        /** Fills in unspecified values of [style], resolving text direction against [direction]. */
+        @JvmStatic
+        fun resolveTextStyleDefaults(style: w_2, direction: K0.n_2): w_2 {
+            val span = style.a
+            var foreground: J0.n_2 = span.a
+            val unspecifiedForeground = J0.m_2.a
+            // An unspecified foreground takes the default color only when that default is itself
+            // specified. Otherwise it stays unspecified.
+            if (foreground == unspecifiedForeground) {
+                val defaultColor = y0.s_2.d
+                foreground = if (defaultColor != s_2.g) {
+                    J0.c_2(defaultColor)
+                } else {
+                    unspecifiedForeground
+                }
+            }
+            val fontSize = if (K0.a_2.K(span.b)) y0.s_2.a else span.b
+            val fontWeight = span.c ?: D0.k_2.m
+            val fontStyle = D0.i(span.d?.a ?: 0)
+            val fontSynthesis = D0.j_2(span.e?.a ?: 1)
+            val fontFamily = span.f ?: D0.q_2.a
+            val fontFeatureSettings = span.g ?: ""
+            val letterSpacing = if (K0.a_2.K(span.h)) y0.s_2.b else span.h
+            val baselineShift = J0.a_2(span.i_2?.a ?: 0.0f)
+            val geometricTransform = span.j ?: J0.o_2.c
+            val localeList = span.k ?: F0.d_2.a.o()
+            val background = if (span.l == s_2.g) y0.s_2.c else span.l
+            val decoration = span.m ?: J0.j_2.b
+            val shadow = span.n ?: K_2.d
+            val drawStyle: d0.e_2 = span.p ?: d0.g_2.a
+            val resolvedSpan = y0.r_2(
+                foreground,
+                fontSize,
+                fontWeight,
+                fontStyle,
+                fontSynthesis,
+                fontFamily,
+                fontFeatureSettings,
+                letterSpacing,
+                baselineShift,
+                geometricTransform,
+                localeList,
+                background,
+                decoration,
+                shadow,
+                span.o,
+                drawStyle,
+            )
+
+            val paragraph = style.b
+            val textAlign = if (J0.i.b(paragraph.a, Int.MIN_VALUE)) 5 else paragraph.a
+            // Both of these direction values are replaced using the ordinal of direction. Only
+            // ordinals 0 and 1 are handled, and any other ordinal throws J1.c_2.
+            val textDirection = if (J0.k_2.a(paragraph.b, 3)) {
+                when (direction.ordinal) {
+                    0 -> 4
+                    1 -> 5
+                    else -> throw J1.c_2()
+                }
+            } else if (J0.k_2.a(paragraph.b, Int.MIN_VALUE)) {
+                when (direction.ordinal) {
+                    0 -> 1
+                    1 -> 2
+                    else -> throw J1.c_2()
+                }
+            } else {
+                paragraph.b
+            }
+            val lineHeight = if (K0.a_2.K(paragraph.c)) y0.n_2.a else paragraph.c
+            val textIndent = paragraph.d ?: J0.p_2.c
+            val lineBreak = if (paragraph.g == 0) J0.e_2.b else paragraph.g
+            val hyphens = if (J0.d_2.a(paragraph.h, Int.MIN_VALUE)) 1 else paragraph.h
+            val textMotion = paragraph.i_2 ?: J0.q_2.c
+            val resolvedParagraph = y0.m_2(
+                textAlign,
+                textDirection,
+                lineHeight,
+                textIndent,
+                paragraph.e,
+                paragraph.f,
+                lineBreak,
+                hyphens,
+                textMotion,
+            )
+            return w_2(resolvedSpan, resolvedParagraph, style.c)
+        }
+
+        @JvmStatic
+        fun openHomeSettings(context: Context) {
+            val packageManager = context.packageManager
+            val candidates = listOf(
+                Intent(Settings.ACTION_HOME_SETTINGS),
+                Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS),
+                Intent(Settings.ACTION_SETTINGS),
+            )
+            for (candidate in candidates) {
+                runCatching {
+                    candidate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    if (candidate.resolveActivity(packageManager) != null) {
+                        context.startActivity(candidate)
+                        return
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun setInitialSurroundingText(info: EditorInfo, sequence: CharSequence) {
+            val sdkInt = Build.VERSION.SDK_INT
+            if (sdkInt >= 30) {
+                SurroundingTextApi30.setInitialSurroundingText(info, sequence)
+            } else {
+                if (sdkInt >= 30) {
+                    SurroundingTextApi30.setInitialSurroundingText(info, sequence)
+                } else {
+                    val initialSelStart = info.initialSelStart
+                    val initialSelEnd = info.initialSelEnd
+                    // Puts a reversed selection into ascending order.
+                    val selStart = if (initialSelStart > initialSelEnd) initialSelEnd else initialSelStart
+                    val selEnd = if (initialSelStart <= initialSelEnd) initialSelEnd else initialSelStart
+                    val length = sequence.length
+                    // A negative or out-of-range selection clears the surrounding text.
+                    if (selStart >= 0 && selEnd <= length) {
+                        val variation = info.inputType and 0xfff
+                        // Password input variations never expose their text.
+                        if (variation != 129 && variation != 225 && variation != 18) {
+                            // Text of up to 2048 chars is passed whole with its selection.
+                            if (length <= 2048) {
+                                setSurroundingText(info, sequence, selStart, selEnd)
+                            } else {
+                                // Keep at most 2048 chars around the selection; a selection over 1024 chars is dropped.
+                                val selLength = selEnd - selStart
+                                val keptSelLength = if (selLength > 1024) 0 else selLength
+                                val textAfterSel = sequence.length - selEnd
+                                val budget = 2048 - keptSelLength
+                                // Text before the selection may take at most 80% of the budget.
+                                // The rest goes after it, and before reclaims whatever after
+                                // cannot use. Example: length 5000 with selection 3000–3010 gives
+                                // budget 2038, after = min(1990, 2038 − 1630) = 408, and before =
+                                // 1630, so the text starts at 1370.
+                                var afterLength = min(textAfterSel, budget - min(selStart, (budget * 0.8).toInt()))
+                                var beforeLength = min(selStart, budget - afterLength)
+                                var start = selStart - beforeLength
+                                // Moves the start forward so it does not begin on the second half
+                                // of a surrogate pair.
+                                if (Character.isLowSurrogate(sequence[start])) {
+                                    start++
+                                    beforeLength--
+                                }
+                                // Shortens the end so it does not stop after the first half of a
+                                // surrogate pair.
+                                if (Character.isHighSurrogate(sequence[selEnd + afterLength - 1])) {
+                                    afterLength--
+                                }
+                                val newSelEnd = beforeLength + keptSelLength
+                                val totalLength = newSelEnd + afterLength
+                                setSurroundingText(
+                                    info,
+                                    if (keptSelLength != selLength) {
+                                        TextUtils.concat(
+                                            sequence.subSequence(start, start + beforeLength),
+                                            sequence.subSequence(selEnd, afterLength + selEnd),
+                                        )
+                                    } else {
+                                        sequence.subSequence(start, totalLength + start)
+                                    },
+                                    beforeLength,
+                                    newSelEnd,
+                                )
+                            }
+                        } else {
+                            setSurroundingText(info, null, 0, 0)
+                        }
+                    } else {
+                        setSurroundingText(info, null, 0, 0)
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun openDeveloperStore(context: Context) {
+            val marketUri = Uri.parse("market://dev?id=YOUR_DEVELOPER_ID")
+            val webUri = Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")
+            val packageManager = context.packageManager
+            // Tried in order: the Play Store app, then any handler of the market scheme, then a
+            // browser for the web link.
+            val candidates = listOf(
+                Intent(Intent.ACTION_VIEW, marketUri).setPackage("com.android.vending"),
+                Intent(Intent.ACTION_VIEW, marketUri),
+                Intent(Intent.ACTION_VIEW, webUri),
+            )
+            for (candidate in candidates) {
+                runCatching {
+                    candidate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    if (candidate.resolveActivity(packageManager) != null) {
+                        context.startActivity(candidate)
+                        return
+                    }
+                }
+            }
+        }
+
+/**
+ * Empty input gives the shared empty set and one element gives an immutable singleton; otherwise a
+ * LinkedHashSet keeps first-seen order and drops duplicates.
+ */
+@JvmStatic
+fun <T> linkedSetOf(vararg elements: T): Set<T> {
+    var result: Set<T> = emptySet()
+    if (elements.isNotEmpty()) {
+        result = if (elements.size == 1) {
+            Collections.singleton(elements[0])
+        } else {
+            elements.toCollection(LinkedHashSet(elements.size))
+        }
+    }
+    return result
+}
+
+@JvmStatic
+@Composable
+fun VoiceAlphaAppsDialog(onDismiss: () -> Unit, preferences: SharedPreferences) {
+    val context = LocalContext.current
+    val colors = MaterialTheme.colorScheme
+    val onSurface = colors.onSurface
+    val query = remember { mutableStateOf("") }
+    val installedApps = remember { mutableStateOf(emptyList<AppEntry>()) }
+    val selectedPackages = remember {
+        // toSet copies the stored set, so the state never shares the instance that
+        // SharedPreferences returned; a missing key starts with no selection.
+        mutableStateOf((preferences.getStringSet("voice_alpha_pkgs", null) ?: emptySet()).toSet())
+    }
+    val showConfirm = remember { mutableStateOf(false) }
+    val pendingApp = remember { mutableStateOf<AppEntry?>(null) }
+    // Keyed on Unit, the app list loads once per entry into composition and stays empty until
+    // loading finishes.
+    LaunchedEffect(Unit) {
+        installedApps.value = loadLaunchableApps(context)
+    }
+    val secondary = colors.secondary
+    if (showConfirm.value) {
+        AlertDialog(
+            onDismissRequest = { showConfirm.value = false },
+            confirmButton = {
+                VoiceAlphaConfirmButton(secondary, selectedPackages, pendingApp, showConfirm, context, preferences)
+            },
+            dismissButton = { VoiceAlphaDismissButton(showConfirm, onSurface) },
+            title = { VoiceAlphaDialogTitle() },
+            text = { VoiceAlphaDialogText() },
+        )
+    }
+    Dialog(
+        onDismissRequest = onDismiss,
+        properties = DialogProperties(dismissOnClickOutside = false, usePlatformDefaultWidth = true),
+    ) {
+        VoiceAlphaAppsContent(
+            onDismiss,
+            colors,
+            colors.primary,
+            onSurface,
+            selectedPackages,
+            secondary,
+            query,
+            installedApps,
+            preferences,
+            showConfirm,
+            pendingApp,
+        )
+    }
+}
+
+// Starts the first intent that resolves and launches without throwing.
+@JvmStatic
+fun openNotificationSettings(context: Context) {
+    val pm = context.packageManager
+    val intents = listOf(
+        Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS),
+        Intent(Settings.ACTION_SETTINGS),
+    )
+    for (intent in intents) {
+        try {
+            // NEW_TASK is needed because the context may not be an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            if (intent.resolveActivity(pm) == null) {
+                continue
+            }
+            context.startActivity(intent)
+        } catch (e: Throwable) {
+            continue
+        }
+        // Reached only after startActivity returns, so later fallbacks are skipped.
+        break
+    }
+}
+
+// Stores the surrounding text and selection in the editor's extras.
+@JvmStatic
+fun setSurroundingText(
+    editorInfo: EditorInfo,
+    text: CharSequence?,
+    selectionStart: Int,
+    selectionEnd: Int,
+) {
+    // Extras can be null on a fresh EditorInfo and must exist before the puts below.
+    if (editorInfo.extras == null) {
+        editorInfo.extras = Bundle()
+    }
+    // Copying into a SpannableStringBuilder keeps the stored text from changing if the caller's
+    // buffer later changes; null text is stored as a null value.
+    val surroundingText = if (text != null) SpannableStringBuilder(text) else null
+    // These key strings are the ones EditorInfoCompat reads, so they must match exactly.
+    editorInfo.extras.putCharSequence(
+        "androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT",
+        surroundingText,
+    )
+    // selectionStart is stored under the HEAD key.
+    editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionStart)
+    editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd)
+}
+
+@JvmStatic
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun Slot(
+    index: Int,
+    app: AppEntry?,
+    refreshTick: Color,
+    onOpen: () -> Unit,
+    onRequestReplace: () -> Unit,
+) {
+    Box(
+        modifier = Modifier
+            .size(52.dp)
+            .combinedClickable(onLongClick = onRequestReplace, onClick = onOpen),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (app?.icon != null) {
+            Image(bitmap = app.icon, contentDescription = app.label, modifier = Modifier.size(32.dp))
+        } else {
+            Icon(
+                imageVector = Icons.Rounded.Add,
+                contentDescription = stringResource(2131820598, index + 1),
+                modifier = Modifier.size(20.dp),
+                tint = refreshTick.copy(alpha = 0.4f),
+            )
+        }
+    }
+}
+
+// Tries the Play Store app first, then any market handler, then the web listing.
+@JvmStatic
+fun Context.openStoreListing(packageName: String) {
+    val marketUri = Uri.parse("market://details?id=$packageName")
+    val webUri = Uri.parse("https://play.google.com/store/apps/details?id=$packageName")
+    val pm = packageManager
+    val intents = listOf(
+        Intent(Intent.ACTION_VIEW, marketUri).setPackage("com.android.vending"),
+        Intent(Intent.ACTION_VIEW, marketUri),
+        Intent(Intent.ACTION_VIEW, webUri),
+    )
+    for (intent in intents) {
+        try {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            if (intent.resolveActivity(pm) == null) {
+                continue
+            }
+            startActivity(intent)
+        } catch (e: Throwable) {
+            continue
+        }
+        // Stops at the first intent that started, so the web listing opens only when no market
+        // handler worked.
+        break
+    }
+}
+
+/**
+ * Only non-Activity contexts get NEW_TASK, which they need in order to start an activity.
+ */
+@JvmStatic
+fun startActivitySafely(context: Context, intent: Intent) {
+    val activity = context as? Activity
+    if (activity != null) {
+        activity.startActivity(intent)
+    } else {
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+    // Runs only after startActivity returns; if it throws, LaunchEvents is not notified.
+    LaunchEvents.onActivityStarted()
+}
+
+@JvmStatic
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PanelContent(
+    modifier: Modifier,
+    keys: List<String>,
+    apps: List<AppEntry?>,
+    allApps: List<AppEntry>,
+    suggestedKeys: List<String>,
+    onLaunch: (AppEntry) -> Unit,
+    onKeysChange: (List<String>) -> Unit,
+) {
+    val primary = MaterialTheme.colorScheme.primary
+    val secondary = MaterialTheme.colorScheme.secondary
+    val surface = MaterialTheme.colorScheme.surface
+    val onSurface = MaterialTheme.colorScheme.onSurface
+    val context = LocalContext.current
+    val haptics = LocalHapticFeedback.current
+    // Always five slots, padded with empty keys.
+    val slotKeys = remember(keys) {
+        // Keys beyond five are dropped and the rest trimmed, so a five-key list with padding is
+        // what edits write back.
+        val trimmed = keys.take(5).map { it.trim() }.toMutableList()
+        while (trimmed.size < 5) {
+            trimmed.add("")
+        }
+        trimmed
+    }
+    val slotApps = remember(apps) {
+        // Padding with null lets each index from 0 to 4 render as an empty slot.
+        val padded = apps.take(5).toMutableList()
+        while (padded.size < 5) {
+            padded.add(null)
+        }
+        padded
+    }
+    val editingSlot = remember { mutableStateOf<Int?>(null) }
+    val showPicker = remember { mutableStateOf(false) }
+    val query = remember { mutableStateOf("") }
+    val menuSlot = remember { mutableStateOf<Int?>(null) }
+    val menuApp = remember { mutableStateOf<AppEntry?>(null) }
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 6.dp)
+            .height(IntrinsicSize.Min),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(modifier = Modifier.padding(end = 12.dp).width(60.dp)) {
+            Text(
+                stringResource(2131820595),
+                color = secondary,
+                style = MaterialTheme.typography.labelSmall.copy(fontSize = 12.sp, fontWeight = FontWeight.SemiBold),
+            )
+            Text(
+                stringResource(2131820596),
+                color = onSurface.copy(alpha = 0.7f),
+                style = MaterialTheme.typography.labelSmall.copy(fontSize = 12.sp, fontWeight = FontWeight.Medium),
+            )
+        }
+        Row(
+            modifier = Modifier.weight(1f),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            for (i in 0 until 5) {
+                val app = slotApps.getOrNull(i)
+                Slot(
+                    i,
+                    app,
+                    primary,
+                    onOpen = {
+                        if (app != null) {
+                            // A tap launches a filled slot; on an empty slot it opens the picker
+                            // with a cleared query.
+                            onLaunch(app)
+                        } else {
+                            haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+                            editingSlot.value = i
+                            query.value = ""
+                            showPicker.value = true
+                        }
+                    },
+                    onRequestReplace = {
+                        haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+                        if (app != null) {
+                            // A long press on a filled slot opens the action menu; on an empty
+                            // slot it opens the picker, just as a tap does.
+                            menuSlot.value = i
+                            menuApp.value = app
+                        } else {
+                            editingSlot.value = i
+                            query.value = ""
+                            showPicker.value = true
+                        }
+                    },
+                )
+            }
+        }
+    }
+    val selectedApp = menuApp.value
+    val selectedSlot = menuSlot.value
+    if (selectedApp != null && selectedSlot != null) {
+        val dismissMenu = {
+            menuApp.value = null
+            menuSlot.value = null
+        }
+        val actions = buildList {
+            add(ArcAppActionItem(stringResource(2131820587), Icons.Rounded.PlayArrow, primary) {
+                onLaunch(selectedApp)
+                menuApp.value = null
+                menuSlot.value = null
+            })
+            add(ArcAppActionItem(stringResource(2131820586), Icons.Rounded.Info, primary) {
+                openAppDetails(context, selectedApp)
+                menuApp.value = null
+                menuSlot.value = null
+            })
+            add(ArcAppActionItem(stringResource(2131820588), Icons.Rounded.Delete, MaterialTheme.colorScheme.error) {
+                requestUninstall(context, selectedApp)
+                menuApp.value = null
+                menuSlot.value = null
+            })
+            add(ArcAppActionItem(stringResource(2131820583), Icons.Rounded.Edit, primary) {
+                // The menu is cleared before the picker opens so both never show at once.
+                menuApp.value = null
+                menuSlot.value = null
+                editingSlot.value = selectedSlot
+                query.value = ""
+                showPicker.value = true
+            })
+            add(ArcAppActionItem(stringResource(2131820584), Icons.Rounded.Delete, MaterialTheme.colorScheme.error) {
+                // The copy keeps all five entries and blanks only the chosen slot, so onKeysChange
+                // always receives exactly five keys.
+                onKeysChange(slotKeys.toMutableList().also { it[selectedSlot] = "" })
+                menuApp.value = null
+                menuSlot.value = null
+            })
+        }
+        AppActionMenu(selectedApp, primary, dismissMenu, actions)
+    }
+    if (showPicker.value) {
+        // With no slot recorded the picker edits slot 0.
+        val slot = editingSlot.value ?: 0
+        val currentKey = slotKeys.getOrNull(slot) ?: ""
+        // currentApp is null when no app in allApps has the slot's package name, and then no
+        // current label is passed on.
+        val currentApp = allApps.firstOrNull { it.packageName == currentKey }
+        val currentLabel = currentApp?.label
+        ModalBottomSheet(
+            onDismissRequest = { showPicker.value = false },
+            shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
+            containerColor = surface.copy(alpha = 0.96f),
+            dragHandle = { SheetDragHandle(primary) },
+        ) {
+            AppPickerContent(
+                primary,
+                onSurface,
+                suggestedKeys,
+                allApps,
+                slot,
+                currentLabel,
+                currentKey,
+                haptics,
+                slotKeys,
+                onKeysChange,
+                editingSlot,
+                showPicker,
+                secondary,
+                query,
+            )
+        }
+    }
+}
+
+        @JvmStatic
+        @Composable
+        fun SettingsScreen(visible: Boolean, prefs: LauncherPrefs, apps: List<AppInfo>, host: WidgetHostInitializer) {
+            // Returning before any remember call means the state below leaves composition while
+            // hidden, so each showing reloads everything from prefs.
+            if (!visible) return
+
+            val context = LocalContext.current
+            val colors = MaterialTheme.colorScheme
+            val primary = colors.primary
+            val secondary = colors.secondary
+            val surface = colors.surface
+            val onSurface = colors.onSurface
+            val source = remember { MutableInteractionSource() }
+            val leftActions = remember { mutableStateOf(padStringList(12, prefs.getLeftPanelActions())) }
+            val rightApps = remember { mutableStateOf(padStringList(12, prefs.getRightPanelApps())) }
+            val gestureMap = remember {
+                mutableStateOf(SlotId.values().associateWith { prefs.getHomeGesture(it) })
+            }
+            val appMap = remember {
+                mutableStateOf(SlotId.values().associateWith { prefs.getHomeGestureApp(it) })
+            }
+            val selectedSlot = remember { mutableStateOf<SlotId?>(null) }
+            val moreOpen = remember { mutableStateOf(false) }
+            val hiddenOpen = remember { mutableStateOf(false) }
+            val locked = remember { mutableStateOf(false) }
+            val privacy = remember { mutableStateOf(prefs.getPrivacySensorPreset()) }
+            val pickerOpen = remember { mutableStateOf(false) }
+            // Read once per showing; a missing KeyguardManager counts as not secure.
+            val secure = remember {
+                mutableStateOf(
+                    context.getSystemService(KeyguardManager::class.java)?.isDeviceSecure == true
+                )
+            }
+            val assistant = remember {
+                mutableStateOf(
+                    prefs.sharedPreferences.getString("pritaLorAssistantKey", "").orEmpty().trim().trim()
+                )
+            }
+            val customKey = remember { mutableStateOf(prefs.getPritaLorCustomAppKey().trim()) }
+            val deviceCareKey = remember { mutableStateOf(prefs.getPritaLorDeviceCareKey().trim()) }
+
+            val actionsByGesture = gestureMap.value
+            val appsByGesture = appMap.value
+            val openAppLabel = resourceString(R.string.home_custom_pick_app)
+            // Each entry is (slot, action key, label). Slots with no effective action are dropped
+            // here, so they can never conflict.
+            val entries = SlotId.values().mapNotNull { slot ->
+                val gesture = actionsByGesture[slot] ?: defaultGestureFor(slot, false)
+                val appPackage = appsByGesture[slot].orEmpty()
+                val actionKey = when (gesture) {
+                    HomeGesture.NONE -> null
+                    // The package is part of the key: two slots opening different apps do not
+                    // conflict, but two opening the same app do.
+                    HomeGesture.OPEN_APP -> {
+                        if (appPackage.isBlank()) {
+                            null
+                        } else {
+                            "open_app:${appPackage.trim()}"
+                        }
+                    }
+                    else -> gesture.key
+                } ?: return@mapNotNull null
+
+                Triple(slot, actionKey, resolveLabel(gesture, appPackage, apps, openAppLabel))
+            }
+            // Slots whose gestures resolve to the same action conflict with each other.
+            val conflicts = entries
+                .groupBy { it.second }
+                .values
+                .filter { it.size > 1 }
+                .map { group -> GestureConflict(group.map { it.first }, group.first().third) }
+            // Every slot in a conflict group is listed, including the first one.
+            val hiddenSlots = conflicts.flatMap { it.slots }.toSet()
+
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .background(Color.Black.copy(alpha = 0.75f))
+                    .clickable(interactionSource = source, indication = null) { host.close() },
+                contentAlignment = Alignment.Center,
+            ) {
+                Surface(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(16.dp)
+                        .insetsPadding()
+                        .heightIn(max = 760.dp),
+                    shape = RoundedCornerShape(24.dp),
+                    color = surface.copy(alpha = 0.95f),
+                    shadowElevation = 24.dp,
+                    border = createStroke(1.dp, primary.copy(alpha = 0.4f)),
+                ) {
+                    WidgetSettingsScreen(
+                        accentColor = primary,
+                        secondaryColor = secondary,
+                        textColor = onSurface,
+                        apps = apps,
+                        conflicts = conflicts,
+                        host = host,
+                        leftActions = leftActions,
+                        rightApps = rightApps,
+                        gestureActions = gestureMap,
+                        gestureTargets = appMap,
+                        hiddenItems = hiddenSlots,
+                        selectedSlot = selectedSlot,
+                        moreOpen = moreOpen,
+                        context = context,
+                        secure = secure,
+                        hiddenOpen = hiddenOpen,
+                        locked = locked,
+                        privacy = privacy,
+                        pickerOpen = pickerOpen,
+                        assistantKey = assistant,
+                        customKey = customKey,
+                        deviceCareKey = deviceCareKey,
+                        prefs = prefs,
+                    )
+                }
+            }
+        }
+
+        // Checks whether the target overlaps the current rect across the focus direction.
+        @JvmStatic
+        fun canMoveFocus(direction: Int, current: Rect, target: Rect): Boolean {
+            // 17/66 are View.FOCUS_LEFT/FOCUS_RIGHT and need vertical overlap; 33/130 are
+            // FOCUS_UP/FOCUS_DOWN and need horizontal overlap. Edges are inclusive: current top 0,
+            // bottom 100 and target top 100 still overlap.
+            return when (direction) {
+                17, 66 -> target.bottom >= current.top && target.top <= current.bottom
+                33, 130 -> target.right >= current.left && target.left <= current.right
+                else -> throw IllegalArgumentException(
+                    "direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}."
+                )
+            }
+        }
+
+        @JvmStatic
+        fun appendWithPlus(builder: StringBuilder, next: String) {
+            // Adds a separator only between items: appending "a" and then "b" gives "a+b".
+            if (builder.isNotEmpty()) {
+                builder.append('+')
+            }
+            builder.append(next)
+        }
+
+        @JvmStatic
+        fun createStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
+
+        // Sums the distances between neighbouring nodes and compares the two axes.
+        @JvmStatic
+        fun isMostlyHorizontal(points: ArrayList<w0.m_2>): Boolean {
+            return when {
+                // With fewer than two points there is no distance to compare, so this counts as
+                // horizontal.
+                points.size < 2 -> true
+                else -> {
+                    // Absolute steps per axis, summed below: points (0,0), (3,1), (5,5) give steps
+                    // (3,1) and (2,4), total (5,5).
+                    val distances = points.zipWithNext { previous, next ->
+                        Offset(
+                            abs(previous.e().a().x - next.e().a().x),
+                            abs(previous.e().a().y - next.e().a().y),
+                        )
+                    }
+                    // reduce cannot see an empty list, since two or more points always give at
+                    // least one step.
+                    val total = distances.reduce { acc, offset -> acc + offset }
+                    // Strictly less, so a tie such as (5,5) counts as not horizontal.
+                    total.y < total.x
+                }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun AnchoredPopup(
+            modifier: Modifier,
+            alignment: Alignment = Alignment.TopStart,
+            propagateMinConstraints: Boolean = false,
+            content: @Composable (Constraints) -> Unit,
+        ) {
+            val measurePolicy = rememberBoxMeasurePolicy(alignment, false)
+            // Subcomposing at measure time lets content read the incoming constraints before it is
+            // built.
+            SubcomposeLayout(modifier) { constraints ->
+                val measurables = subcompose(Unit) { content(constraints) }
+                with(measurePolicy) { measure(measurables, constraints) }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun rememberExpandedState(interactionSource: MutableInteractionSource): MutableState<Boolean> {
+            val active = remember { mutableStateOf(false) }
+            // Keyed on the source, so a new source restarts collection with an empty press list.
+            LaunchedEffect(interactionSource) {
+                // Tracking every open press keeps the state true until the last finger lifts or
+                // cancels, not just the first.
+                val presses = mutableListOf<PressInteraction.Press>()
+                interactionSource.interactions.collect { interaction ->
+                    when (interaction) {
+                        is PressInteraction.Press -> presses.add(interaction)
+                        is PressInteraction.Release -> presses.remove(interaction.press)
+                        is PressInteraction.Cancel -> presses.remove(interaction.press)
+                    }
+                    // Recomputed after every interaction, including ones that are not press
+                    // events, which leave the list unchanged.
+                    active.value = presses.isNotEmpty()
+                }
+            }
+            return active
+        }
+
+        @JvmStatic
+        @Composable
+        fun BackgroundWithColors(modifier: Modifier, background: Color, accent: Color) {
+            Canvas(modifier) { drawBackground(background, accent) }
+        }
+
+        @JvmStatic
+        fun createEdgeEffect(context: Context): EdgeEffect {
+            // The edge effect is built differently from API level 31 upward.
+            return if (Build.VERSION.SDK_INT >= 31) {
+                s.m_2.a.a(context, null)
+            } else {
+                s.W_2(context)
+            }
+        }
+
+/**
+ * Every composable below packs its parameters into `changed`/`dirty` three bits per parameter,
+ * starting at bit 1. A slot value of 4 means the argument differs from the last call, and 2 means
+ * it is equal.
+ */
+    private const val TAG = "PritaLorActions"
+
+    @JvmField
+    val sharedConstant: Int
+
+    init {
+        sharedConstant = 0
+    }
+
+    @JvmStatic
+    fun OrbHost(changed: Int, composer: q_2) {
+        composer.d0(-1831911736)
+        if (changed == 0 && composer.G()) {
+            composer.V()
+        } else {
+            val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            composer.b0(-513139094)
+            val contextChanged = composer.g(context)
+            // Each slot below is built only when it holds the empty sentinel or its key changed,
+            // so its state lives across recompositions. The preferences object is rebuilt whenever
+            // `context` changes.
+            var prefsSlot = composer.Q()
+            val empty = m_2.a
+            if (contextChanged || prefsSlot === empty) {
+                prefsSlot = n2.f_2(context)
+                composer.l0(prefsSlot)
+            }
+            val prefs = prefsSlot as n2.f_2
+            composer.r(false)
+            val lifecycleOwner = composer.l(B1.f_2.a) as androidx.lifecycle.t_2
+            composer.b0(-513135774)
+            var itemsSlot = composer.Q()
+            val policy = X_2.n
+            // Unlike `prefsSlot`, the item list is not keyed on `context` and survives a context
+            // change.
+            if (itemsSlot === empty) {
+                itemsSlot = d_2.P(t_2.i_2, policy)
+                composer.l0(itemsSlot)
+            }
+            val items = itemsSlot as d0_2
+            var visibleSlot = N_2.f(composer, false, -513133428)
+            if (visibleSlot === empty) {
+                visibleSlot = d_2.P(false, policy)
+                composer.l0(visibleSlot)
+            }
+            val isVisible = visibleSlot as d0_2
+            var selectedPageSlot = N_2.f(composer, false, -513131573)
+            if (selectedPageSlot === empty) {
+                selectedPageSlot = d_2.O(0)
+                composer.l0(selectedPageSlot)
+            }
+            val selectedPage = selectedPageSlot as i0_2
+            var lastExpandedPageSlot = N_2.f(composer, false, -513129589)
+            if (lastExpandedPageSlot === empty) {
+                lastExpandedPageSlot = d_2.O(0)
+                composer.l0(lastExpandedPageSlot)
+            }
+            val lastExpandedPage = lastExpandedPageSlot as i0_2
+            var selectedTabSlot = N_2.f(composer, false, -513127573)
+            if (selectedTabSlot === empty) {
+                selectedTabSlot = d_2.O(0)
+                composer.l0(selectedTabSlot)
+            }
+            val selectedTab = selectedTabSlot as i0_2
+            var lastFlagTimeSlot = N_2.f(composer, false, -513125683)
+            // The last flag time starts at 0L until the tracker or lifecycle callback writes it.
+            if (lastFlagTimeSlot === empty) {
+                J.b_2.b
+                lastFlagTimeSlot = j0_2(0L)
+                composer.l0(lastFlagTimeSlot)
+            }
+            val lastFlagTime = lastFlagTimeSlot as j0_2
+            var overlayVisibleSlot = N_2.f(composer, false, -513123572)
+            if (overlayVisibleSlot === empty) {
+                overlayVisibleSlot = d_2.P(false, policy)
+                composer.l0(overlayVisibleSlot)
+            }
+            val overlayVisible = overlayVisibleSlot as d0_2
+            composer.r(false)
+            val shown = isVisible.value as Boolean
+            val latestVisible = d_2.U(shown, composer)
+            composer.b0(-513120132)
+            val contextChangedForTheme = composer.g(context)
+            var themeSlot = composer.Q()
+            // The theme is read from preferences once, and again only when `context` changes, so
+            // later preference edits are not picked up by this slot.
+            if (contextChangedForTheme || themeSlot === empty) {
+                themeSlot = d_2.P(prefs.n(), policy)
+                composer.l0(themeSlot)
+            }
+            val themeMode = themeSlot as d0_2
+            composer.r(false)
+            val unitKey = u2.m_2.a
+            d_2.f(q2.r_2(context, null), composer, unitKey)
+            composer.b0(-513092456)
+            var trackerSlot = composer.Q()
+            // The tracker is created once and keeps references to the same state holders that the
+            // lifecycle callback below also receives.
+            if (trackerSlot === empty) {
+                trackerSlot = q2.t_2(lastFlagTime, overlayVisible, lastExpandedPage, selectedTab, selectedPage, null)
+                composer.l0(trackerSlot)
+            }
+            val tracker = trackerSlot as H2.e_2
+            composer.r(false)
+            d_2.f(tracker, composer, unitKey)
+            d_2.h(context, selectedPage.g(), q2.v_2(items, isVisible, context, null), composer)
+            d_2.c(
+                lifecycleOwner,
+                y_2(lifecycleOwner, latestVisible, lastFlagTime, overlayVisible, lastExpandedPage, selectedTab, selectedPage, 0),
+                composer
+            )
+            D_2.a.a(
+                themeMode.value as q2.E,
+                c_2.c(-54862307, B_2(prefs, isVisible, items, lastExpandedPage, selectedTab, themeMode, 1), composer),
+                composer,
+                432
+            )
+        }
+        val scope = composer.w()
+        if (scope != null) {
+            // The restart lambda captures the original `changed`, not `dirty`, so a restart
+            // re-derives the bits.
+            scope.d = q2.C_2(changed, 0)
+        }
+    }
+
+    // Logs only in debuggable builds.
+    @JvmStatic
+    fun logDebug(context: Context, message: String) {
+        // FLAG_DEBUGGABLE comes from the manifest's debuggable attribute, so release builds log
+        // nothing.
+        if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            Log.d(TAG, message)
+        }
+    }
+
+    @JvmStatic
+    fun OrbControls(mode: W2.i, message: l_2, color: k1.s_2, orbAction: H2.e_2, composer: q_2, changed: Int) {
+        composer.d0(2002163445)
+        var dirty = if ((changed and 0xe) == 0) {
+            (if (composer.i(mode)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composer.g(message)) 32 else 16)
+        }
+        if ((changed and 0x380) == 0) {
+            dirty = dirty or (if (composer.g(color)) 256 else 128)
+        }
+        // Skipping needs all four slots to equal 2. Here 2 + 16 + 128 + 1024 = 1170, and mask
+        // 0x16db also requires bit 0 to be clear.
+        val fullDirty = if ((changed and 0x1c00) == 0) dirty or (if (composer.i(orbAction)) 2048 else 1024) else dirty
+        if ((fullDirty and 0x16db) == 1170 && composer.G()) {
+            composer.V()
+        } else {
+            val currentMode = d_2.U(mode, composer)
+            ProvideSaveableStateHolder(
+                c_2.b(-1488997347, B.G0_2(color, message, orbAction, currentMode, 2), composer),
+                composer,
+                6
+            )
+        }
+        val scope = composer.w()
+        if (scope != null) {
+            scope.d = H_2(mode, message, color, orbAction, changed, 5)
+        }
+    }
+
+    // Sends a press and release of the given media key; false if it could not be dispatched.
+    @JvmStatic
+    fun sendMediaKey(ctx: Context, keyCode: Int): Boolean {
+        // `runCatching` also absorbs the failed cast when no audio service is returned. In that
+        // case the result is false rather than an exception.
+        val result = runCatching {
+            val manager = ctx.getSystemService("audio") as AudioManager
+            val event = KeyEvent(KeyEvent.ACTION_DOWN, keyCode)
+            val event1 = KeyEvent(KeyEvent.ACTION_UP, keyCode)
+            // The press is sent before the release so a receiver sees a complete key stroke. True
+            // only means both calls returned without throwing, not that anything handled the key.
+            manager.dispatchMediaKeyEvent(event)
+            manager.dispatchMediaKeyEvent(event1)
+            true
+        }
+        return result.getOrDefault(false)
+    }
+
+    @JvmStatic
+    fun ProvideSaveableStateHolder(content: b_2, composer: q_2, changed: Int) {
+        composer.d0(674185128)
+        val dirty = if ((changed and 0xe) == 0) (if (composer.i(content)) 4 else 2) or changed else changed
+        // Mask 0xb with 2 requires bit 0 clear and the single content slot to hold 2 (unchanged).
+        if ((dirty and 0xb) == 2 && composer.G()) {
+            composer.V()
+        } else {
+            val inputs = arrayOfNulls<Any>(1)
+            val registryLocal = S.m_2.a
+            val registry = composer.l(registryLocal) as S.k_2
+            inputs[0] = registry
+            val saverFactory = x.G_2.j
+            val create = x.F(registry, 1)
+            S.n_2.a
+            val holder = I_2.i0(inputs, g1_2(saverFactory, 11, create), V_2(11, registry), composer, 72, 4) as x.H_2
+            d_2.a(registryLocal.b(holder), c_2.b(1863926504, H.m_2(holder, 17, content), composer), composer, 56)
+        }
+        val scope = composer.w()
+        if (scope != null) {
+            scope.d = B.Z_2(changed, 9, content)
+        }
+    }
+
+    // Binary search over segments ordered by index range; returns the match or -(insertion point + 1).
+    @JvmStatic
+    fun findByIndex(index: Int, list: List<*>): Int {
+        // An empty list skips the loop and returns -(0 + 1) = -1.
+        var high = list.size - 1
+        var low = 0
+        var mid: Int
+        while (low <= high) {
+            // `ushr` keeps the midpoint correct even if `low + high` exceeds Int.MAX_VALUE.
+            mid = (low + high) ushr 1
+            // Every element must be a `y0.j_2`; any other element throws ClassCastException.
+            val segment = list[mid] as y0.j_2
+            val comparison: Int
+            // Ranges are half-open: a segment covers `b <= index < c`. For example, with b = 5 and
+            // c = 9, index 9 searches right.
+            if (segment.b > index) {
+                comparison = 1
+            } else if (segment.c <= index) {
+                comparison = -1
+            } else {
+                comparison = 0
+            }
+            // The list must be sorted by range with no overlaps, or a present index can be missed.
+            if (comparison < 0) {
+                low = mid + 1
+                continue
+            }
+            if (comparison <= 0) {
+                return mid
+            }
+            high = mid - 1
+        }
+        // A miss encodes the insertion point as a negative number, so 0 stays a valid hit. For
+        // example, an insertion point of 3 yields -4.
+        mid = -(low + 1)
+        return mid
+    }
+
+    @JvmStatic
+    fun OrbDialog(
+        onDismiss: H2.a_2,
+        leading: Y_2,
+        options: A2_2,
+        style: k1_2,
+        trailing: Y_2,
+        composer: q_2,
+        changed: Int
+    ) {
+        composer.d0(2008917312)
+        var dirty = if ((changed and 0xe) == 0) {
+            (if (composer.i(onDismiss)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composer.i(leading)) 32 else 16)
+        }
+        if ((changed and 0x380) == 0) {
+            dirty = dirty or (if (composer.i(options)) 256 else 128)
+        }
+        if ((changed and 0x1c00) == 0) {
+            dirty = dirty or (if (composer.i(style)) 2048 else 1024)
+        }
+        if ((0xe000 and changed) == 0) {
+            dirty = dirty or (if (composer.i(trailing)) 16384 else 8192)
+        }
+        // Five unchanged slots give 2 + 16 + 128 + 1024 + 8192 = 9362.
+        if ((0xb6db and dirty) == 9362 && composer.G()) {
+            composer.V()
+        } else {
+            val colors = composer.l(s0.a) as q0_2
+            val background = colors.a
+            K0.c_2.d(
+                onDismiss,
+                O0.p_2(21, false, true),
+                c_2.c(
+                    -1872436471,
+                    w0_2(onDismiss, colors, background, colors.f, leading, options, trailing, style, colors.q_3),
+                    composer
+                ),
+                composer,
+                (dirty and 0xe) or 0x1b0,
+                0
+            )
+        }
+        val scope = composer.w()
+        if (scope != null) {
+            scope.d = H.S0_2(onDismiss, leading, options, style, trailing, changed, 2)
+        }
+    }
+
+    // Binary search over segments ordered by line range; returns the match or -(insertion point + 1).
+    @JvmStatic
+    fun findByLineIndex(list: ArrayList<*>, lineIndex: Int): Int {
+        var high = list.size - 1
+        var low = 0
+        var mid: Int
+        while (low <= high) {
+            // Same search as `findByIndex`, over the half-open line range `d <= lineIndex < e`.
+            mid = (low + high) ushr 1
+            val segment = list[mid] as y0.j_2
+            val comparison: Int
+            if (segment.d > lineIndex) {
+                comparison = 1
+            } else if (segment.e <= lineIndex) {
+                comparison = -1
+            } else {
+                comparison = 0
+            }
+            if (comparison < 0) {
+                low = mid + 1
+                continue
+            }
+            if (comparison <= 0) {
+                return mid
+            }
+            high = mid - 1
+        }
+        // A miss returns -(insertion point + 1), and an empty list gives -1.
+        mid = -(low + 1)
+        return mid
+    }
+
+    @JvmStatic
+    fun StatusCard(
+        icon: f_2,
+        title: String,
+        subtitle: String,
+        active: Boolean,
+        activeColor: Long,
+        inactiveColor: Long,
+        onClick: H2.a_2,
+        modifier: l_2,
+        composer: q_2,
+        changed: Int
+    ) {
+        composer.d0(1968308088)
+        var dirty = if ((changed and 0xe) == 0) {
+            (if (composer.g(icon)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composer.g(title)) 32 else 16)
+        }
+        if ((changed and 0x380) == 0) {
+            dirty = dirty or (if (composer.g(subtitle)) 256 else 128)
+        }
+        if ((changed and 0x1c00) == 0) {
+            dirty = dirty or (if (composer.h(active)) 2048 else 1024)
+        }
+        if ((0xe000 and changed) == 0) {
+            dirty = dirty or (if (composer.f(activeColor)) 16384 else 8192)
+        }
+        if ((0x70000 and changed) == 0) {
+            dirty = dirty or (if (composer.f(inactiveColor)) 131072 else 65536)
+        }
+        if ((0x380000 and changed) == 0) {
+            dirty = dirty or (if (composer.i(onClick)) 1048576 else 524288)
+        }
+        if ((0x1c00000 and changed) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 8388608 else 4194304)
+        }
+        // Eight unchanged slots give 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 =
+        // 4793490.
+        if ((0x16db6db and dirty) == 4793490 && composer.G()) {
+            composer.V()
+        } else {
+            val colors = composer.l(s0.a) as q0_2
+            // One colour drives the bar, icon and labels, so toggling `active` recolours them all
+            // at once.
+            val accent = if (active) activeColor else inactiveColor
+            val rowModifier = androidx.compose.foundation.layout.c_2.k(
+                androidx.compose.foundation.a_2.i(
+                    androidx.compose.foundation.layout.d_2.e(modifier, 118),
+                    false,
+                    null,
+                    onClick,
+                    63
+                ),
+                0.0f,
+                4,
+                1
+            )
+            val spacing = v.i.h(10)
+            composer.c0(693286680)
+            val rowPolicy = T_2.a(spacing, V.a_2.r, composer)
+            composer.c0(-1323940314)
+            val rowHash = composer.P
+            val rowLocals = composer.n()
+            val constructor = j_2.b
+            val rowContent = U_2.i(rowModifier)
+            // The applier check runs once and is reused by all three nested layouts. When it
+            // fails, every layout throws before emitting a node.
+            val hasApplier = composer.a is J.e_2
+            if (!hasApplier) {
+                d_2.K()
+                throw NullPointerException()
+            }
+            composer.f0()
+            // The node is created only on the insertion pass; otherwise the existing node is
+            // reused.
+            if (composer.O) {
+                composer.m(constructor)
+            } else {
+                composer.o0()
+            }
+            val setPolicy = j_2.f
+            d_2.Y(setPolicy, composer, rowPolicy)
+            val setLocals = j_2.e
+            d_2.Y(setLocals, composer, rowLocals)
+            val setHash = j_2.g
+            // The hash is written only on insertion or when it differs from the stored value,
+            // which avoids a redundant update on every recomposition.
+            if (composer.O || composer.Q() != rowHash) {
+                B.f0_2.m(rowHash, composer, rowHash, setHash)
+            }
+            // This opens the row. Its content groups are closed by the last of the three
+            // `B.f0_2.o` calls, so the open and close calls must stay paired in order.
+            B.f0_2.n(0, rowContent, F0_2(composer), composer, 2058660585)
+
+            // Accent bar on the leading edge.
+            val base = V.i.b
+            // The bar is 3 wide and stretched to the row height by `fillHeight`.
+            val barModifier = androidx.compose.foundation.layout.d_2.n(base, 3)
+            val fillHeight = androidx.compose.foundation.layout.d_2.c
+            v.m_2.a(
+                androidx.compose.foundation.a_2.b(barModifier.j(fillHeight), s_2.b(0.88f, accent), K2.a_2.a(1)),
+                composer,
+                0
+            )
+
+            val columnModifier = v.U_2.a().j(fillHeight)
+            val verticalArrangement = v.i.e
+            composer.c0(-483455358)
+            val columnPolicy = v.r_2.a(verticalArrangement, V.a_2.u, composer)
+            composer.c0(-1323940314)
+            val columnHash = composer.P
+            val columnLocals = composer.n()
+            val columnContent = U_2.i(columnModifier)
+            if (!hasApplier) {
+                d_2.K()
+                throw NullPointerException()
+            }
+            composer.f0()
+            if (composer.O) {
+                composer.m(constructor)
+            } else {
+                composer.o0()
+            }
+            d_2.Y(setPolicy, composer, columnPolicy)
+            d_2.Y(setLocals, composer, columnLocals)
+            if (composer.O || composer.Q() != columnHash) {
+                B.f0_2.m(columnHash, composer, columnHash, setHash)
+            }
+            // This opens the column nested inside the row. The second-to-last `B.f0_2.o` call
+            // closes it.
+            B.f0_2.n(0, columnContent, F0_2(composer), composer, 2058660585)
+
+            val headerModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0f)
+            val centerVertically = V.a_2.s
+            composer.c0(693286680)
+            val headerPolicy = T_2.a(verticalArrangement, centerVertically, composer)
+            composer.c0(-1323940314)
+            val headerHash = composer.P
+            val headerLocals = composer.n()
+            val headerContent = U_2.i(headerModifier)
+            if (!hasApplier) {
+                d_2.K()
+                throw NullPointerException()
+            }
+            composer.f0()
+            if (composer.O) {
+                composer.m(constructor)
+            } else {
+                composer.o0()
+            }
+            d_2.Y(setPolicy, composer, headerPolicy)
+            d_2.Y(setLocals, composer, headerLocals)
+            if (composer.O || composer.Q() != headerHash) {
+                B.f0_2.m(headerHash, composer, headerHash, setHash)
+            }
+            // This opens the header row inside the column. The `B.f0_2.o` call right after the
+            // state label closes it.
+            B.f0_2.n(0, headerContent, F0_2(composer), composer, 2058660585)
+            G0_2.a(
+                icon,
+                title,
+                androidx.compose.foundation.layout.d_2.k(base, 24),
+                accent,
+                composer,
+                (dirty and 0xe) or 0x180 or (dirty and 0x70),
+                0
+            )
+            val stateGroup: Int
+            val stateRes: Int
+            // The state group key and string resource both follow `active`, so each state has its
+            // own pair.
+            if (active) {
+                stateGroup = -1846308943
+                stateRes = 2131820677
+            } else {
+                stateGroup = -1846307148
+                stateRes = 2131820678
+            }
+            // The state label is the only child placed in the header row next to the icon.
+            val stateLabel = N_2.h(composer, stateGroup, stateRes, composer, false)
+            val typography = h3.a
+            val labelStyle = (composer.l(typography) as g3).o
+            val semiBold = D0.k_2.r
+            f3.b(
+                stateLabel, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                w_2.a(labelStyle, 0L, 0L, semiBold, null, K0.a_2.z(1.2), null, 0L, null, null, 16777083),
+                composer, 0, 0, 65530
+            )
+            // This closes the header row before the title and subtitle are added to the column.
+            B.f0_2.o(composer, false, true, false, false)
+            f3.b(
+                title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                w_2.a((composer.l(typography) as g3).n, 0L, 0L, semiBold, null, K0.a_2.z(1.3), null, 0L, null, null, 16777083),
+                composer, (dirty shr 3) and 0xe, 0, 65530
+            )
+            val bodyStyle = (composer.l(typography) as g3).l
+            f3.b(
+                subtitle, null, s_2.b(0.72f, colors.q_3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                bodyStyle, composer, (dirty shr 6) and 0xe, 3072, 57338
+            )
+            val actionGroup: Int
+            val actionRes: Int
+            // The action label mirrors the state label with its own group keys and resources per
+            // state.
+            if (active) {
+                actionGroup = 1365934003
+                actionRes = 2131820672
+            } else {
+                actionGroup = 1365935825
+                actionRes = 2131820676
+            }
+            val actionLabel = N_2.h(composer, actionGroup, actionRes, composer, false)
+            val actionStyle = w_2.a(
+                (composer.l(typography) as g3).o, 0L, 0L, D0.k_2.p, null, K0.a_2.z(1.4), null, 0L, null, null, 16777083
+            )
+            f3.b(
+                actionLabel, null, s_2.b(0.92f, accent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                actionStyle, composer, 0, 0, 65530
+            )
+            // This closes the column, and the next call closes the row; the order is the reverse
+            // of how they were opened.
+            B.f0_2.o(composer, false, true, false, false)
+            B.f0_2.o(composer, false, true, false, false)
+        }
+        val scope = composer.w()
+        if (scope != null) {
+            // `y0_2` receives the original `changed`, so a restart recomputes `dirty` from
+            // scratch.
+            scope.d = y0_2(icon, title, subtitle, active, activeColor, inactiveColor, onClick, modifier, changed)
+        }
+    }
+
+    // Binary search over segments ordered by vertical range; returns the match or -(insertion point + 1).
+    @JvmStatic
+    fun findByPosition(list: ArrayList<*>, position: Float): Int {
+        var high = list.size - 1
+        var low = 0
+        var mid: Int
+        while (low <= high) {
+            // Same half-open search on floats: a segment covers `f <= position < g`. For example,
+            // with f = 0 and g = 40, a position of 40 searches right.
+            mid = (low + high) ushr 1
+            val segment = list[mid] as y0.j_2
+            val comparison: Int
+            if (segment.f > position) {
+                comparison = 1
+            } else if (segment.g <= position) {
+                comparison = -1
+            } else {
+                comparison = 0
+            }
+            if (comparison < 0) {
+                low = mid + 1
+                continue
+            }
+            if (comparison <= 0) {
+                return mid
+            }
+            high = mid - 1
+        }
+        // A miss returns -(insertion point + 1), and an empty list gives -1.
+        mid = -(low + 1)
+        return mid
+    }
+
+@JvmStatic
+@Composable
+fun drawSensorIndicator(
+    colorA: Color,
+    colorB: Color,
+    active: Boolean,
+    size: Float,
+    modifier: Modifier,
+    onClick: () -> Unit,
+) {
+    val infinite = rememberInfiniteTransition(label = "reactor_sensor")
+    val pulseScale by infinite.animateFloat(
+        initialValue = 0.96f,
+        targetValue = 1.05f,
+        animationSpec = infiniteRepeatable(
+            animation = tween(1600, easing = A_2.b),
+            repeatMode = RepeatMode.Reverse,
+        ),
+        label = "sensor_pulse",
+    )
+    val ringAngle by infinite.animateFloat(
+        initialValue = 0f,
+        targetValue = 360f,
+        animationSpec = infiniteRepeatable(
+            animation = tween(4500, easing = A_2.b),
+            repeatMode = RepeatMode.Restart,
+        ),
+        label = "sensor_spin",
+    )
+    // Runs from -0.3 to 1.3 of the height, so each pass starts and ends outside the clipped circle
+    // and the beam is hidden for part of every cycle. At a height of 100 px, beamY goes from -30
+    // to 130.
+    val scan by infinite.animateFloat(
+        initialValue = -0.3f,
+        targetValue = 1.3f,
+        animationSpec = infiniteRepeatable(
+            animation = tween(1500, easing = A_2.b),
+            repeatMode = RepeatMode.Restart,
+        ),
+        label = "sensor_beam",
+    )
+    val sensorInteraction = remember { MutableInteractionSource() }
+    Box(
+        modifier = modifier
+            .size(size.dp)
+            .graphicsLayer {
+                // Scaling in graphicsLayer leaves the layout size unchanged. Because it comes
+                // before clip, the pulse scales the clipped circle, the ring and the beam
+                // together.
+                scaleX = pulseScale
+                scaleY = pulseScale
+            }
+            .clip(CircleShape)
+            .clickable(
+                interactionSource = sensorInteraction,
+                indication = null,
+                onClick = onClick,
+            )
+            .drawWithContent {
+                drawContent()
+                // Spinning ring over the icon, plus a scanning beam while active.
+                drawArc(
+                    color = colorA,
+                    startAngle = ringAngle,
+                    sweepAngle = 270f,
+                    useCenter = false,
+                    alpha = if (active) 1f else 0.4f,
+                    style = Stroke(width = 2.dp.toPx()),
+                )
+                if (active) {
+                    val beamY = this.size.height * scan
+                    drawLine(
+                        color = colorB,
+                        start = Offset(0f, beamY),
+                        end = Offset(this.size.width, beamY),
+                        strokeWidth = 1.dp.toPx(),
+                    )
+                }
+            },
+        contentAlignment = Alignment.Center,
+    ) {
+        // For a size of 48, the icon is about 25 dp.
+        val iconSize = (size * 0.52f).dp
+        Image(
+            painter = rememberVectorPainter(ThemeIcons.sensor),
+            contentDescription = "Sensor",
+            modifier = Modifier.size(iconSize),
+            alpha = if (active) 0.95f else 0.50f,
+        )
+    }
+}
+
+/**
+ * Starts at the paragraph found for range.min and walks forward. TextRange.min and max are
+ * ordered, so a reversed selection covers the same paragraphs. Paragraphs [0,5), [5,5), [5,12)
+ * with range 3..8 call action on the first and third only.
+ */
+@JvmStatic
+fun findParagraphsByRange(
+    paragraphInfoList: List<ParagraphInfo>,
+    range: TextRange,
+    action: (ParagraphInfo) -> Unit,
+) {
+    val paragraphIndex = findParagraphByIndex(range.min, paragraphInfoList)
+    for (index in paragraphIndex until paragraphInfoList.size) {
+        val paragraph = paragraphInfoList[index]
+        // The paragraphs are in text order, so once one starts at or after range.max, every later
+        // one does too.
+        if (paragraph.startIndex >= range.max) break
+        // Empty paragraphs cover no text and are skipped.
+        if (paragraph.startIndex != paragraph.endIndex) {
+            action(paragraph)
+        }
+    }
+}
+
+@JvmStatic
+@Composable
+fun VoiceSettingsContent(
+    onDismiss: () -> Unit,
+    preferences: SharedPreferences,
+) {
+    val context = LocalContext.current
+    val colors = MaterialTheme.colorScheme
+    val primary = colors.primary
+    // Stored values are clamped on read, so a saved pitch of 1.5 starts at 1.2. The stored value
+    // itself is not rewritten here.
+    val voicePitch = remember {
+        mutableStateOf(preferences.getFloat("voice_pitch", 0.88f).coerceIn(0.7f, 1.2f))
+    }
+    val voiceRate = remember {
+        mutableStateOf(preferences.getFloat("voice_rate", 0.95f).coerceIn(0.80f, 1.15f))
+    }
+    val sarcasmLevel = remember {
+        mutableStateOf(preferences.getInt("voice_sarcasm", 1).coerceIn(0, 2))
+    }
+    val announceOnlyLocked = remember {
+        mutableStateOf(preferences.getBoolean("voice_say_name_locked", false))
+    }
+    val renderContext = remember {
+        mutableStateOf(preferences.getBoolean("voice_filter_noise", true))
+    }
+    val showNavInfo = remember {
+        mutableStateOf(preferences.getBoolean("voice_announce_stickers", false))
+    }
+    val currentText = remember {
+        mutableStateOf(VoicePrefs.getMusicMode(context))
+    }
+    val enableRipple = remember {
+        mutableStateOf(preferences.getBoolean("voice_important_aggressive", false))
+    }
+    val systemNoDelay = remember {
+        mutableStateOf(preferences.getBoolean("voice_important_bypass_quiet", true))
+    }
+    val message = remember {
+        mutableStateOf(preferences.getBoolean("voice_important_bypass_music", true))
+    }
+    val themePreset = remember {
+        mutableStateOf(preferences.getBoolean("voice_quiet_enabled", true))
+    }
+    val offlineValue = remember {
+        mutableStateOf(VoicePrefs.getQuietStart(context))
+    }
+    val controlIcon = remember {
+        mutableStateOf(VoicePrefs.getQuietEnd(context))
+    }
+    val showRadialMenu = remember {
+        // A stored percentage above 50 is read as 50.
+        mutableStateOf(preferences.getInt("voice_mute_below_battery_pct", 0).coerceIn(0, 50))
+    }
+    val showPreferencesDialog = remember {
+        mutableStateOf(false)
+    }
+    val showExtrasDialog = remember {
+        mutableStateOf(false)
+    }
+    val voiceProfile = remember {
+        mutableStateOf(VoiceProfile.BASIC)
+    }
+
+    val ready = isVoiceReady(context)
+    // Quiet hours are stored as minutes since midnight.
+    val quietStartText = String.format(
+        Locale.getDefault(),
+        "%02d:%02d",
+        offlineValue.value / 60,
+        offlineValue.value % 60,
+    )
+    val quietEndText = String.format(
+        Locale.getDefault(),
+        "%02d:%02d",
+        controlIcon.value / 60,
+        controlIcon.value % 60,
+    )
+    val quietSummary = if (themePreset.value) {
+        stringResource(R.string.voice_quiet_hours_on, quietStartText, quietEndText)
+    } else {
+        stringResource(R.string.voice_quiet_hours_off)
+    }
+    val importantSummary = if (enableRipple.value) {
+        stringResource(R.string.voice_important_aggressive_on)
+    } else {
+        stringResource(R.string.voice_important_aggressive_off)
+    }
+    val statusSummary = if (ready) {
+        stringResource(R.string.voice_status_ready)
+    } else {
+        stringResource(R.string.voice_status_not_ready)
+    }
+    val summary = stringResource(R.string.voice_settings_summary, quietSummary, importantSummary, statusSummary)
+    val title = stringResource(R.string.voice_settings_title)
+
+    // Each extra dialog closes by clearing its own flag and is shown alongside the main dialog.
+    if (showPreferencesDialog.value) {
+        VoicePreferencesDialog({ showPreferencesDialog.value = false }, preferences)
+    }
+    if (showExtrasDialog.value) {
+        VoiceExtrasDialog({ showExtrasDialog.value = false }, preferences)
+    }
+
+    Dialog(
+        onDismissRequest = onDismiss,
+        properties = DialogProperties(usePlatformDefaultWidth = false),
+    ) {
+        VoiceSettingsPanel(
+            onDismiss,
+            colors,
+            primary,
+            colors.secondary,
+            colors.onSurface,
+            summary,
+            voiceProfile,
+            preferences,
+            context,
+            voicePitch,
+            voiceRate,
+            sarcasmLevel,
+            announceOnlyLocked,
+            renderContext,
+            showNavInfo,
+            currentText,
+            themePreset,
+            showRadialMenu,
+            enableRipple,
+            systemNoDelay,
+            message,
+            ready,
+            quietStartText,
+            quietEndText,
+            offlineValue,
+            controlIcon,
+            showPreferencesDialog,
+            showExtrasDialog,
+            title,
+        )
+    }
+}
+
+@JvmStatic
+fun resolveLabel(
+    source: LabelSource,
+    value: String,
+    userApps: List<AppEntry>,
+    userValue: String
+): String {
+    return when (source) {
+        LabelSource.APP -> {
+            // The trimmed value is matched against each app's component string. With no match, the
+            // text after the last '/' is used, so "com.example/.Main" gives ".MAIN".
+            val pkg = value.trim()
+            when {
+                pkg.isNotBlank() -> userApps.firstOrNull { it.component == pkg }?.label?.uppercase()
+                    ?: pkg.substringAfterLast('/').uppercase()
+
+                else -> userValue
+            }
+        }
+
+        else -> source.name.replace('_', ' ')
+    }
+}
+
+/**
+ * message is a string resource id, inserted into the toast_applied text. onDismiss runs before the
+ * toast is shown.
+ */
+@JvmStatic
+fun showToast(context: Context, message: Int, onDismiss: () -> Unit) {
+    onDismiss()
+    Toast.makeText(
+        context,
+        context.getString(R.string.toast_applied, context.getString(message)),
+        Toast.LENGTH_SHORT,
+    ).show()
+}
+
+@JvmStatic
+fun showToast(context: Context, message: String) {
+    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+}
+
+@JvmStatic
+fun packageFromComponent(component: String?): String? {
+    // A null or blank component gives null. Otherwise unflattenFromString yields null when there
+    // is no '/', and runCatching turns any exception into null too. "com.example/.Main" gives
+    // "com.example".
+    if (component.isNullOrBlank()) return null
+    return runCatching { ComponentName.unflattenFromString(component) }.getOrNull()?.packageName
+}
+
+    /**
+     * Dialog for editing the voice rules, either per app or common to all apps.
+     */
+    @JvmStatic
+    @Composable
+    fun editVoiceRules(
+        onDismiss: () -> Unit,
+        prefs: SharedPreferences
+    ) {
+        val ctx = LocalContext.current
+        val colors = MaterialTheme.colorScheme
+        val onSurface = colors.onSurface
+
+        val listQuery = remember { mutableStateOf("") }
+        val apps = remember {
+            mutableStateOf(listOf(AppOption(ctx.getString(R.string.action_common_rules), null)))
+        }
+        val selectedPkg = remember { mutableStateOf<String?>(null) }
+
+        // selectedPkg is null on first composition, so this first reads the common rules. The
+        // effect below reloads them on each selection change.
+        val junk = remember {
+            mutableStateOf(prefs.getString(junkPreferenceKey(selectedPkg.value), "") ?: "")
+        }
+        val important = remember {
+            mutableStateOf(prefs.getString(importantPreferenceKey(selectedPkg.value), "") ?: "")
+        }
+
+        val testResult = remember { mutableStateOf("") }
+        val enabled = remember { mutableStateOf(false) }
+        val toastMsg = remember { mutableStateOf<String?>(null) }
+
+        LaunchedEffect(Unit) { apps.value = loadAppOptions(ctx) }
+
+        // Reload the rules whenever another app (or the common rules) is selected
+        LaunchedEffect(selectedPkg.value) {
+            junk.value = prefs.getString(junkPreferenceKey(selectedPkg.value), "") ?: ""
+            important.value = prefs.getString(importantPreferenceKey(selectedPkg.value), "") ?: ""
+            testResult.value = ""
+        }
+
+        // These are read again on every recomposition, so a save of the common rules shows up in
+        // the merged rules.
+        val globalJunk = prefs.getString("voice_rules_global_junk", "") ?: ""
+        val globalImportant = prefs.getString("voice_rules_global_important", "") ?: ""
+
+        // App rules are applied on top of the common rules
+        val effectiveJunk = remember(selectedPkg.value, junk.value, globalJunk) {
+            // With the common rules selected, nothing is merged. For an app, common "a" and app
+            // "b" give "a\nb", and two empty strings give "".
+            if (selectedPkg.value == null) junk.value
+            else (globalJunk + "\n" + junk.value).trim()
+        }
+        val effectiveImportant = remember(selectedPkg.value, important.value, globalImportant) {
+            if (selectedPkg.value == null) important.value
+            else (globalImportant + "\n" + important.value).trim()
+        }
+
+        val rules = remember(effectiveJunk, effectiveImportant) {
+            val (junkPatterns, junkInvalid) = VoiceRuleParser.parse(effectiveJunk.trim())
+            val (importantPatterns, importantInvalid) = VoiceRuleParser.parse(effectiveImportant.trim())
+            VoiceRules(junkPatterns, importantPatterns, junkInvalid, importantInvalid)
+        }
+
+        val hasInvalidRules = rules.junkInvalid.isNotEmpty() || rules.importantInvalid.isNotEmpty()
+
+        // Important patterns are checked before junk, so a text that matches both is reported as
+        // important.
+        val testResultHint = remember(testResult.value, rules) {
+            val trimmedTest = testResult.value.trim()
+            if (trimmedTest.isBlank()) {
+                ""
+            } else if (rules.importantPatterns.any { it.containsMatchIn(trimmedTest) }) {
+                ctx.getString(R.string.voice_test_match_important)
+            } else if (rules.junkPatterns.any { it.containsMatchIn(trimmedTest) }) {
+                ctx.getString(R.string.voice_test_match_junk)
+            } else {
+                ctx.getString(R.string.voice_test_match_none)
+            }
+        }
+
+        val accent = colors.secondary
+        // The confirmation dialog is drawn over the editor while enabled is true.
+        if (enabled.value) {
+            AlertDialog(
+                onDismissRequest = { setBooleanValue(enabled, false) },
+                confirmButton = {
+                    ConfirmDialogButton(prefs, ctx, junk, important, toastMsg, selectedPkg, enabled, accent)
+                },
+                dismissButton = { ConfirmDialogDismissButton(enabled, onSurface) },
+                title = { ConfirmDialogTitle() },
+                text = { ConfirmDialogText() }
+            )
+        }
+
+        Dialog(
+            onDismissRequest = onDismiss,
+            properties = DialogProperties(dismissOnClickOutside = false, usePlatformDefaultWidth = true)
+        ) {
+            VoiceRulesContent(
+                onDismiss,
+                colors,
+                colors.primary,
+                rules,
+                accent,
+                hasInvalidRules,
+                testResultHint,
+                onSurface,
+                listQuery,
+                apps,
+                ctx,
+                selectedPkg,
+                junk,
+                important,
+                testResult,
+                enabled,
+                toastMsg,
+                prefs
+            )
+        }
+    }
+
+    @JvmStatic
+    fun edgeEffectDistance(effect: EdgeEffect): Float =
+        if (Build.VERSION.SDK_INT >= 31) s.m_2.a.b(effect) else 0.0f
+
+    /** Preference key of the important rules of an app, or of the common rules when no app is given. */
+    @JvmStatic
+    fun importantPreferenceKey(pkg: String?): String =
+        if (pkg == null) "voice_rules_global_important" else "voice_rules_important_" + pkg
+
+    /** Emoji consistency set of the platform, read by reflection; empty when unavailable or malformed. */
+    @JvmStatic
+    fun emojiConsistencySet(): Set<*> {
+        try {
+            val result = Class.forName("android.text.EmojiConsistency")
+                .getMethod("getEmojiConsistencySet")
+                .invoke(null) ?: return Collections.emptySet<Any>()
+            val set = result as Set<*>
+            // Every element must be an IntArray, otherwise the whole set is rejected. Any
+            // reflection failure, such as a missing class, also yields an empty set.
+            for (item in set) {
+                if (item !is IntArray) {
+                    return Collections.emptySet<Any>()
+                }
+            }
+            return set
+        } catch (e: Throwable) {
+            return Collections.emptySet<Any>()
+        }
+    }
+
+    /** Preference key of the junk rules of an app, or of the common rules when no app is given. */
+    @JvmStatic
+    fun junkPreferenceKey(pkg: String?): String =
+        if (pkg == null) "voice_rules_global_junk" else "voice_rules_junk_" + pkg
+
+    @JvmStatic
+    fun getOrNull(config: w0.i, key: w0.s_2): Any? = config.i_2.get(key)
+
+    @JvmStatic
+    @Composable
+    fun OptionPickerDialog(
+        title: String,
+        options: ArrayList<String>,
+        color: Color,
+        onSelect: (String) -> Unit,
+        onDismiss: () -> Unit
+    ) {
+        Dialog(onDismissRequest = onDismiss) {
+            OptionPickerContent(color, title, options, onSelect)
+        }
+    }
+
+    @JvmStatic
+    fun layoutParentData(measurable: o0.E): v.S_2? = measurable.v() as? v.S_2
+
+    /**
+     * Puts [value] into the slot being edited. A value occupies only one slot,
+     * so its previous slot is cleared.
+     */
+    @JvmStatic
+    fun assignToSlot(
+        haptics: HapticFeedback,
+        slots: List<String>,
+        onSlotsChange: (List<String>) -> Unit,
+        editingSlot: MutableState<Int?>,
+        pickerVisible: MutableState<Boolean>,
+        value: String
+    ) {
+        // Haptic feedback fires even when no slot is being edited and nothing changes.
+        haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+        val index = editingSlot.value ?: return
+        val updated = slots.toMutableList()
+        val previous = updated.indexOfFirst { it == value }
+        if (previous >= 0 && previous != index) {
+            updated[previous] = ""
+        }
+        updated[index] = value
+        // The list is capped at five slots. An index at or beyond the current size throws on the
+        // assignment above. Example: [A, B, C] with slot 2 being edited and value A becomes ["",
+        // B, A].
+        onSlotsChange(updated.take(5))
+        setBooleanValue(pickerVisible, false)
+    }
+
+    /**
+     * Missing parent data counts as weight 0.
+     */
+    @JvmStatic
+    fun weightOf(data: v.S_2?): Float = data?.a ?: 0.0f
+
+    @JvmStatic
+    fun setBooleanValue(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    /** Whether [dest] lies in the given focus direction from [source]. */
+    @JvmStatic
+    fun isCandidate(direction: Int, source: Rect, dest: Rect): Boolean {
+        return when (direction) {
+            // Directions are the View focus constants: 17 is FOCUS_LEFT, 33 FOCUS_UP, 66
+            // FOCUS_RIGHT and 130 FOCUS_DOWN. For left, dest must start left of source and either
+            // end left of source's right edge or lie wholly left of it. With source 100..200 and
+            // dest 50..150, 200 > 150 and 100 > 50, so it is a candidate. With dest 100..150 it is
+            // not, because the left edges are equal.
+            17 -> (source.right > dest.right || source.left >= dest.right) && source.left > dest.left
+            33 -> (source.bottom > dest.bottom || source.top >= dest.bottom) && source.top > dest.top
+            66 -> (source.left < dest.left || source.right <= dest.left) && source.right < dest.right
+            130 -> (source.top < dest.top || source.bottom <= dest.top) && source.bottom < dest.bottom
+            else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+        }
+    }
+
+    @JvmStatic
+    fun refreshSettingsState(
+        context: Context,
+        isDefaultHome: MutableState<Boolean>,
+        notificationAccess: MutableState<Boolean>,
+        deviceAdmin: MutableState<Boolean>,
+        accessibility: MutableState<Boolean>
+    ) {
+        isDefaultHome.value = isDefaultLauncher(context)
+        notificationAccess.value = isNotificationListenerEnabled(context)
+        deviceAdmin.value = isDeviceAdminActive(context)
+        accessibility.value = PritaLorAccessibilityService.isServiceEnabled(context)
+    }
+
+    @JvmStatic
+    fun isDeviceAdminActive(context: Context): Boolean {
+        var active = false
+        try {
+            // "device_policy" is the device policy service name. A failed lookup or cast lands in
+            // the catch and counts as inactive.
+            val dpm = context.getSystemService("device_policy") as DevicePolicyManager
+            active = dpm.isAdminActive(ComponentName(context, AdminReceiver::class.java))
+        } catch (e: Throwable) {
+            // treated as inactive
+        }
+        return active
+    }
+
+    @JvmStatic
+    fun findAppLabel(apps: List<AppEntry>, packageName: String, fallback: String): String {
+        val key = packageName.trim()
+        if (key.isBlank()) {
+            return fallback
+        }
+        // The lookup uses the trimmed key, so surrounding spaces in packageName still match.
+        val app = apps.firstOrNull { it.packageName == key }
+        val label = app?.label
+        return if (label != null) {
+            label.uppercase(Locale.ROOT)
+        } else {
+            // When no entry matches, the text after the last '/' is used. "com.example/.Main"
+            // gives ".MAIN", and a key without '/' is used whole.
+            key.substringAfterLast('/').uppercase(Locale.ROOT)
+        }
+    }
+
+    @JvmStatic
+    fun isDefaultLauncher(context: Context): Boolean {
+        var isDefault = false
+        try {
+            val intent = Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME")
+            // 65536 is MATCH_DEFAULT_ONLY. When no default home is set, the resolver's own package
+            // is returned, so this reports false.
+            val info = context.packageManager.resolveActivity(intent, 65536)
+            val packageName = info?.activityInfo?.packageName
+            isDefault = packageName == context.packageName
+        } catch (e: Throwable) {
+            // treated as not the default launcher
+        }
+        return isDefault
+    }
+
+    @JvmStatic
+    @Composable
+    fun ColoredChip(
+        label: String,
+        color: Color,
+        modifier: Modifier,
+        onClick: () -> Unit
+    ) {
+        Surface(
+            modifier = modifier.height(48.dp).clickable(onClick = onClick),
+            shape = RoundedCornerShape(8),
+            color = color.copy(alpha = 0.15f),
+            border = createStroke(1.dp, color.copy(alpha = 0.5f))
+        ) {
+            Text(text = label, color = color)
+        }
+    }
+
+    @JvmStatic
+    fun isNotificationListenerEnabled(context: Context): Boolean {
+        var enabled = false
+        try {
+            val name = ComponentName(context, GenysNotificationListener::class.java)
+            val listeners = Settings.Secure.getString(context.contentResolver, "enabled_notification_listeners")
+                ?: return false
+            // The setting is a colon-separated list of flattened component names. A substring test
+            // on our flattened name is enough to find it.
+            enabled = listeners.contains(name.flattenToString(), false)
+        } catch (e: Throwable) {
+            // treated as disabled
+        }
+        return enabled
+    }
+
+    @JvmStatic
+    val NINE = 9
+    @JvmStatic
+    val SIX = 6
+    @JvmStatic
+    val TEN = 10
+    @JvmStatic
+    val FIVE = 5
+    @JvmStatic
+    val FORTY_EIGHT = 48
+
+    /**
+     * Accepts either a bare package name or "package/class". For example,
+     * "com.example/com.example.Main" starts that exact activity, and "com.example" uses the
+     * package's launch intent. It returns false on a blank key, when there is no launch intent, or
+     * if anything throws.
+     */
+    @JvmStatic
+    fun launchAppComponent(ctx: Context, key: String): Boolean = runCatching {
+        val normalized = key.trim()
+        if (normalized.isBlank()) return@runCatching false
+        val pkg = normalized.substringBefore('/')
+        // The "" default matters: without it, a key with no '/' would yield the whole key as the
+        // class name instead of an empty one.
+        val cls = normalized.substringAfter('/', "")
+        val intent = if (cls.isNotBlank()) {
+            Intent(Intent.ACTION_MAIN).apply {
+                addCategory(Intent.CATEGORY_LAUNCHER)
+                component = ComponentName(pkg, cls)
+            }
+        } else {
+            ctx.packageManager.getLaunchIntentForPackage(pkg)
+        } ?: return@runCatching false
+        // True only means startActivitySafely returned without throwing.
+        startActivitySafely(ctx, intent)
+        true
+    }.getOrDefault(false)
+
+    // Prefers the accessibility lock action and falls back to Device Admin.
+    @JvmStatic
+    fun lockScreen(ctx: Context): Boolean = runCatching {
+        var usedAccessibility = false
+        // GLOBAL_ACTION_LOCK_SCREEN exists only from API 28 (P), so older devices always take the
+        // Device Admin path.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && ctx.canUseAccessibility()) {
+            val svc = PritaLorAccessibilityService.instance
+            if (svc != null) {
+                // The inner runCatching turns a throw into false, so a failed accessibility call
+                // falls through to Device Admin instead of ending the whole lock attempt.
+                usedAccessibility = runCatching { svc.performGlobalAction(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN) }.getOrDefault(false)
+            }
+        }
+        if (!usedAccessibility) {
+            val dpm = ctx.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
+            val admin = ComponentName(ctx, AdminReceiver::class.java)
+            // lockNow throws SecurityException unless this admin is active, so it is called only
+            // after this check.
+            if (dpm.isAdminActive(admin)) {
+                if (!ctx.canUseAccessibility()) {
+                    logDebug(ctx, "LOCK fallback: Device Admin path may require PIN before biometrics.")
+                }
+                dpm.lockNow()
+            } else {
+                // With no active admin, the screen is not locked; the user is sent to activate it
+                // instead.
+                showToast(ctx, "Activează Device Admin pentru funcția LOCK.")
+                val intent = Intent(ctx, DeviceAdminProxyActivity::class.java).apply {
+                    // NEW_TASK is required because ctx may be a non-Activity context such as the
+                    // accessibility service.
+                    addFlags(
+                        Intent.FLAG_ACTIVITY_NEW_TASK or
+                            Intent.FLAG_ACTIVITY_CLEAR_TOP or
+                            Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS
+                    )
+                }
+                ctx.startActivity(intent)
+            }
+        }
+        // True is also returned when only the activation screen was opened. False means an
+        // exception was thrown somewhere above.
+        true
+    }.getOrDefault(false)
+
+    /**
+     * No synchronization: the initializer may run more than once if first read from several
+     * threads, so use this only for single-thread access.
+     */
+    @JvmStatic
+    fun <T> unsafeLazy(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)
+
+    /**
+     * The default lazy mode is SYNCHRONIZED, so the initializer runs at most once across threads.
+     */
+    @JvmStatic
+    fun <T> synchronizedLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+    // Gap between the two rects along the focus direction; 0 when they overlap.
+    @JvmStatic
+    fun majorAxisDistance(direction: Int, source: Rect, dest: Rect): Int {
+        // Example for FOCUS_RIGHT: source.right = 100 and dest.left = 130 gives 30; dest.left = 90
+        // gives -10, which is clamped to 0.
+        val distance = when (direction) {
+            View.FOCUS_LEFT -> source.left - dest.right
+            View.FOCUS_UP -> source.top - dest.bottom
+            View.FOCUS_RIGHT -> dest.left - source.right
+            View.FOCUS_DOWN -> dest.top - source.bottom
+            else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+        }
+        return max(0, distance)
+    }
+
+    /**
+     * These send the key through sendMediaKey rather than only checking for it; the result is
+     * whatever sendMediaKey returns.
+     */
+    @JvmStatic
+    fun canSendMediaPlayPause(ctx: Context): Boolean = sendMediaKey(ctx, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+    @JvmStatic
+    fun canSendMediaNext(ctx: Context): Boolean = sendMediaKey(ctx, KeyEvent.KEYCODE_MEDIA_NEXT)
+    @JvmStatic
+    fun canSendMediaPrevious(ctx: Context): Boolean = sendMediaKey(ctx, KeyEvent.KEYCODE_MEDIA_PREVIOUS)
+
+    // Tapping the row shows the dialog content, which gets a callback that closes it.
+    @JvmStatic
+    @Composable
+    fun OptionRow(
+        iconRes: Int,
+        label: String,
+        muted: Boolean,
+        destructive: Boolean = false,
+        accent: Color,
+        dialog: @Composable (onClose: (Boolean) -> Unit) -> Unit
+    ) {
+        // Remembered per row, so each row's dialog opens and closes independently.
+        var showDialog by remember { mutableStateOf(false) }
+        val error = MaterialTheme.colorScheme.error
+        Surface(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(48.dp)
+                .clickable { showDialog = true },
+            shape = RoundedCornerShape(8.dp),
+            color = if (destructive) error.copy(alpha = 0.08f) else accent.copy(alpha = 0.05f),
+            border = BorderStroke(
+                1.dp,
+                if (destructive) error.copy(alpha = 0.45f) else accent.copy(alpha = if (muted) 0.1f else 0.3f)
+            )
+        ) {
+            Row(
+                modifier = Modifier.padding(horizontal = 12.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Icon(
+                    painterResource(iconRes),
+                    contentDescription = null,
+                    tint = if (destructive) error else accent.copy(alpha = if (muted) 0.5f else 1f),
+                    modifier = Modifier.size(20.dp)
+                )
+                Spacer(modifier = Modifier.width(10.dp))
+                Text(
+                    label,
+                    color = if (destructive) error else accent.copy(alpha = if (muted) 0.5f else 1f),
+                    fontSize = 13.sp
+                )
+            }
+        }
+        // The dialog is composed only while open, so any state it remembers starts fresh each time
+        // it opens.
+        if (showDialog) {
+            // The Boolean passed to onClose is ignored; every call closes the dialog.
+            dialog { showDialog = false }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun StatusDot(active: Boolean, color: Color, bg: Color, modifier: Modifier = Modifier) {
+        val alpha = if (active) 1f else 0.35f
+        Canvas(modifier = modifier.size(22.dp)) {
+            drawCircle(color.copy(alpha = alpha), radius = 6.dp.toPx(), center = center)
+            // The sweep is 360 when active and 0 when inactive, so the ring is either full or not
+            // drawn at all.
+            drawArc(
+                color = bg,
+                startAngle = -90f,
+                sweepAngle = (360f * if (active) 1f else 0f),
+                useCenter = false,
+                topLeft = Offset(2.dp.toPx(), 2.dp.toPx()),
+                size = Size(16.dp.toPx(), 16.dp.toPx()),
+                style = Stroke(1.7.dp.toPx())
+            )
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun LabelChip(modifier: Modifier, label: String, accent: Color, clickable: Boolean = false) {
+        // Clickable chips get a taller minimum (58dp vs 52dp), a tighter corner and larger text.
+        Surface(
+            modifier = modifier.heightIn(min = if (clickable) 58.dp else 52.dp),
+            shape = RoundedCornerShape(if (clickable) 12.dp else 14.dp),
+            color = accent.copy(alpha = 0.08f),
+            border = BorderStroke(1.dp, accent.copy(alpha = 0.32f))
+        ) {
+            Text(
+                text = label,
+                color = Color.White,
+                style = MaterialTheme.typography.labelSmall.copy(
+                    fontSize = if (clickable) 11.sp else 10.sp,
+                    letterSpacing = 0.4.sp
+                ),
+                modifier = Modifier.padding(horizontal = 9.dp, vertical = 4.dp)
+            )
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun ActionButton(
+        icon: ImageVector,
+        title: String,
+        subtitle: String,
+        accent: Color,
+        onClick: () -> Unit
+    ) {
+        val c = MaterialTheme.colorScheme
+        // Remembered so the same source survives recomposition; with indication = null, taps show
+        // no ripple.
+        val interactionSource = remember { MutableInteractionSource() }
+        Surface(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(74.dp)
+                .clickable(
+                    interactionSource = interactionSource,
+                    indication = null,
+                    onClick = onClick
+                ),
+            shape = RoundedCornerShape(topStart = 14.dp, topEnd = 6.dp, bottomEnd = 14.dp, bottomStart = 6.dp),
+            color = c.surface.copy(alpha = 0.60f),
+            border = BorderStroke(
+                1.dp,
+                Brush.horizontalGradient(
+                    listOf(
+                        accent.copy(alpha = 0.14f),
+                        accent.copy(alpha = 0.55f),
+                        accent.copy(alpha = 0.14f)
+                    )
+                )
+            )
+        ) {
+            Row(
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 18.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Box(
+                    modifier = Modifier
+                        .size(44.dp)
+                        .background(accent.copy(alpha = 0.14f), CircleShape),
+                    contentAlignment = Alignment.Center
+                ) {
+                    Icon(
+                        icon,
+                        contentDescription = title,
+                        tint = accent,
+                        modifier = Modifier.size(22.dp)
+                    )
+                }
+                Spacer(modifier = Modifier.width(14.dp))
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(
+                        title,
+                        color = c.onSurface,
+                        fontWeight = FontWeight.SemiBold,
+                        fontSize = 15.sp
+                    )
+                    Text(
+                        subtitle,
+                        color = c.onSurfaceVariant,
+                        fontSize = 12.sp,
+                        modifier = Modifier.padding(top = 2.dp)
+                    )
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun GestureHelpCard(modifier: Modifier, accent: Color, primary: Color, secondary: Color) {
+        Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(
+                stringResource(2131820603),
+                modifier = Modifier.fillMaxWidth(),
+                color = accent,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Black, letterSpacing = 4.sp)
+            )
+            Spacer(modifier = Modifier.height(6.dp))
+            HeaderOrnament(
+                Modifier
+                    .width(260.dp)
+                    .height(34.dp),
+                accent,
+                primary
+            )
+            Spacer(modifier = Modifier.height(6.dp))
+            Text(
+                stringResource(2131820602),
+                modifier = Modifier.fillMaxWidth(),
+                color = primary,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold, letterSpacing = 3.sp)
+            )
+            Spacer(modifier = Modifier.height(4.dp))
+            Text(
+                stringResource(2131820601),
+                modifier = Modifier.fillMaxWidth(),
+                color = secondary.copy(alpha = 0.35f),
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.SemiBold, letterSpacing = 2.sp)
+            )
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun GestureSection(
+        gestureLabels: Map<Gesture, GestureAction>,
+        gestureLabelDetails: Map<Gesture, String>,
+        tutorialGestures: List<Gesture>,
+        accent: Color,
+        secondaryColor: Color
+    ) {
+        val c = MaterialTheme.colorScheme
+        val onSurface = c.onSurface
+        val heading = stringResource(R.string.home_tips_gestures_heading_short)
+        Surface(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(16.dp),
+            color = c.surface.copy(alpha = 0.55f),
+            border = BorderStroke(1.dp, accent.copy(alpha = 0.18f))
+        ) {
+            Column(modifier = Modifier.padding(horizontal = 20.dp, vertical = 14.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(
+                        modifier = Modifier
+                            .size(6.dp)
+                            .background(accent, CircleShape)
+                    )
+                    Spacer(modifier = Modifier.width(8.dp))
+                    Text(
+                        heading,
+                        color = onSurface,
+                        fontWeight = FontWeight.SemiBold,
+                        fontSize = 12.sp
+                    )
+                }
+                Spacer(modifier = Modifier.height(8.dp))
+                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    // Only gestures listed in tutorialGestures are shown, in that list's order,
+                    // even if the maps hold more.
+                    tutorialGestures.forEach { gesture ->
+                        Text(
+                            text = gestureLabel(
+                                gestureLabels,
+                                gestureLabelDetails,
+                                tutorialGestures,
+                                heading,
+                                gesture
+                            ),
+                            color = secondaryColor.copy(alpha = 0.86f),
+                            fontSize = 9.sp,
+                            lineHeight = 12.sp,
+                            maxLines = 2,
+                            overflow = TextOverflow.Ellipsis
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun gestureLabel(
+        gestureLabels: Map<Gesture, GestureAction>,
+        gestureLabelDetails: Map<Gesture, String>,
+        tutorialGestures: List<Gesture>,
+        heading: String,
+        gesture: Gesture
+    ): String {
+        // An unmapped gesture shows defaultActionFor(gesture, false), and a missing detail becomes
+        // an empty string.
+        val alias = gestureLabels[gesture] ?: defaultActionFor(gesture, false)
+        val detail = gestureLabelDetails[gesture].orEmpty()
+        val label = resolveLabel(alias, detail, tutorialGestures, heading)
+        // These three gestures use fixed English titles; every other gesture uses its labelRes
+        // string.
+        val title = when (gesture) {
+            Gesture.LEFT_EDGE_SWIPE -> "LEFT EDGE"
+            Gesture.RIGHT_EDGE_SWIPE -> "RIGHT EDGE"
+            Gesture.LONG_PRESS_HOME -> "LONG PRESS"
+            else -> stringResource(gesture.labelRes)
+        }
+        // Title and label are joined by a newline. GestureSection caps the text at two lines, so a
+        // multi-line label is ellipsized.
+        return "$title\n$label"
+    }
+
+    @JvmStatic
+    @Composable
+    fun ListSurface(
+        styleOrder: ArrayList<*>,
+        accent: Color,
+        onBg: Color
+    ) {
+        val error = MaterialTheme.colorScheme.error
+        // Styling switches on emptiness: an empty list keeps the accent tint, and any item
+        // switches the surface and border to the error colour.
+        Surface(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(14.dp),
+            color = if (styleOrder.isEmpty()) accent.copy(alpha = 0.05f) else error.copy(alpha = 0.08f),
+            border = BorderStroke(
+                1.dp,
+                if (styleOrder.isEmpty()) accent.copy(alpha = 0.18f) else error.copy(alpha = 0.34f)
+            )
+        ) {
+            Column(modifier = Modifier.padding(horizontal = 8.dp, vertical = 10.dp)) {
+                // Items are rendered with toString(), so the list may hold any type.
+                styleOrder.forEach { item ->
+                    Text(
+                        item.toString(),
+                        color = onBg,
+                        fontSize = 11.sp,
+                        modifier = Modifier.padding(horizontal = 4.dp, vertical = 2.dp)
+                    )
+                }
+            }
+        }
+    }
 }

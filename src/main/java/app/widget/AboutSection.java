@@ -198,7 +198,7 @@ public final class AboutSection extends Lambda implements Function2 {
             composer.r(false);
             R.b_2 headerButtonContent
                     = R.c_2.c(1382802886, new TintedContent(tintSoftColor, 8), composer);
-            AppSuggestionsKt.HeaderButton(null, this.$onBack, null, headerButtonContent, composer, 3072);
+            AppSuggestionsKt.ClickableButton(null, this.$onBack, null, headerButtonContent, composer, 3072);
             composer.r(false);
             composer.r(true);
             composer.r(false);

@@ -10,14 +10,14 @@ import app.launcher.NotificationInfo;
 public final class ArcVisibilityContent extends I2.j_2 implements H2.f_2 {
     public final Context context;
     public final NotificationInfo notification;
-    public final R2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.d0_2 state;
     public final H2.a_2 action;
     public final long color;
     public final boolean enabled;
     public final J.d0_2 cardState;
 
-    public ArcVisibilityContent(Context context, NotificationInfo notificationInfo, W2.d_2 coroutineScope, J.d0_2 mutableState, B.n_2 function0, long j, boolean z, J.d0_2 mutableState2) {
+    public ArcVisibilityContent(Context context, NotificationInfo notificationInfo, kotlinx.coroutines.CoroutineScope coroutineScope, J.d0_2 mutableState, B.n_2 function0, long j, boolean z, J.d0_2 mutableState2) {
         super(3);
         this.context = context;
         this.notification = notificationInfo;
@@ -37,7 +37,7 @@ public final class ArcVisibilityContent extends I2.j_2 implements H2.f_2 {
         I2.i.e(visibilityScope, "$this$AnimatedVisibility");
         // A new lambda on every call. It captures context, notification, scope and state, and
         // feeds both the state factory and the initializer.
-        B.C_2 visibilityLambda = new B.C_2(this.context, this.notification, (W2.d_2) this.scope, this.state, 8);
+        B.C_2 visibilityLambda = new B.C_2(this.context, this.notification, (kotlinx.coroutines.CoroutineScope) this.scope, this.state, 8);
         SettingsCategory threshold = SettingsCategory.DEFAULT;
         float boxDefault = androidx.compose.material3.a_2.a;
         composer.c0(-246335487);

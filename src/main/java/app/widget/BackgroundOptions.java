@@ -4,5 +4,5 @@ public abstract class BackgroundOptions {
     /**
      * Built once at class load from LabelSource.values(), in declaration order.
      */
-    public static final B2.a_2 options = a.a_2.k(LabelSource.values());
+    public static final kotlin.enums.EnumEntries options = a.a_2.k(LabelSource.values());
 }

@@ -282,7 +282,7 @@ public final class CacheSettingsContent extends I2.Lambda implements H2.Function
             H.x0_2.j(onRemoveClick, null, false, null, null, null, null, null, null, R.c_2.c(1209517569, new CacheLabelContent(this.contentColor, 13), composer), composer, 805306374, 510);
             composer.b0(-1739011826);
             J.X0_2 session = this.sessionState;
-            u2.f_2 sessionValue = (u2.f_2) session.getValue();
+            kotlin.Pair sessionValue = (kotlin.Pair) session.getValue();
             android.content.SharedPreferences prefs = this.prefs;
             // The session button is added only while sessionState holds a non-null value. Its
             // action receives prefs along with the session, description, subtitle and filter

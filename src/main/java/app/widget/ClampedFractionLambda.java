@@ -1,7 +1,7 @@
 package app.widget;
 
-import app.functions.Function0;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ranges.MathUtils;
 
 public final class ClampedFractionLambda extends Lambda implements Function0 {

@@ -67,7 +67,7 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
     /**
      * Moves the selection by the given offset, keeps it inside the list and scrolls to it.
      */
-    public static final void moveSelection(List list, R2.w_2 scope, h0.a_2 haptics, J.i0_2 selectedIndex, w.w_2 listState, int delta) {
+    public static final void moveSelection(List list, kotlinx.coroutines.CoroutineScope scope, h0.a_2 haptics, J.i0_2 selectedIndex, w.w_2 listState, int delta) {
         // On an empty list the index, scroll and haptics are all left untouched.
         if (!list.isEmpty()) {
             // The index is written before the scroll task is launched, so the task can read the
@@ -114,12 +114,12 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
         Object scopeHolder = composer.Q();
         J.X_2 empty = J.m_2.a;
         if (scopeHolder == empty) {
-            W2.d_2 coroutineContext = J.d_2.C(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = J.d_2.C(composer);
             J.A_2 scopeWrapper = new J.A_2(coroutineContext);
             composer.l0(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
-        R2.w_2 coroutineScope = ((J.A_2) scopeHolder).i;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((J.A_2) scopeHolder).i;
         w.w_2 listState = w.z_2.a(composer);
         // Each b0 call opens a group that the matching r(false) closes. The integer keys tell
         // groups apart, so every open needs exactly one close in the same order, or remembered
@@ -685,7 +685,7 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
             Function0 menuClose = (Function0) holderMenu;
             composer.u();
             composer.b0(195055885);
-            w2.a_2 actionItems = new w2.a_2();
+            kotlin.collections.builders.ListBuilder actionItems = new kotlin.collections.builders.ListBuilder(10);
             String firstLabel = p1.b_2.c1(2131820587, composer);
             f0.f_2 firstIcon = K2.a_2.v();
             AppActionHandler menuHandler = (AppActionHandler) selectHandler;
@@ -704,7 +704,7 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
             f0.f_2 thirdIcon = K2.a_2.s();
             WidgetActionLambda thirdAction = new WidgetActionLambda(paletteContext, targetApp, selectedCommand, searchController, keyboardController, menuDismiss, 1);
             actionItems.add(new ArcAppActionItem(thirdLabel, thirdIcon, mint, thirdAction));
-            w2.a_2 actionItemsArc = p2.a_2.U(actionItems);
+            kotlin.collections.builders.ListBuilder actionItemsArc = p2.a_2.U(actionItems);
             composer.u();
             p0.d_2.c(targetApp, glow, menuClose, actionItemsArc, composer, 4488);
         }

@@ -1,9 +1,9 @@
 package app.widget;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.pritalor.ArcComponents;
-import app.functions.Function2;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;
 import app.spoken.SpokenTextUtils;

@@ -40,7 +40,7 @@ public final class ConfigResetAction extends Lambda implements Function0 {
             editor.a(0);
             this.$valueState.setValue(this.$value);
             this.$textState.setValue("");
-            ArcComponents.setStateValue(this.$flagState, true);
+            ArcComponents.setBooleanValue(this.$flagState, true);
         } else {
             this.$onConfigChange.invoke(appEntry);
         }

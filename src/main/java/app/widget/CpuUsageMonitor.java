@@ -20,8 +20,8 @@ public final class CpuUsageMonitor {
     public long lastIdleTicks = -1L;
     public long lastProcessTicks = -1L;
     public long lastSampleNanos = -1L;
-    public final u2.j_2 cpuCount = p1.b_2.C0(SystemInfoLambda.CPU_COUNT);
-    public final u2.j_2 clockTicksPerSecond = p1.b_2.C0(new SystemInfoLambda(0, 29));
+    public final kotlin.Lazy cpuCount = p1.b_2.C0(SystemInfoLambda.CPU_COUNT);
+    public final kotlin.Lazy clockTicksPerSecond = p1.b_2.C0(new SystemInfoLambda(0, 29));
 
     /**
      * A missing index or an unparsable field yields 0, so a short line counts as zero ticks
@@ -34,7 +34,7 @@ public final class CpuUsageMonitor {
     }
 
     public final int readCpuUsage() {
-        u2.f_2 systemTicks = null;
+        kotlin.Pair systemTicks = null;
         try {
             RandomAccessFile randomAccessFile = new RandomAccessFile("/proc/stat", "r");
             String line;
@@ -80,7 +80,7 @@ public final class CpuUsageMonitor {
                     // 50 give a total of 1000 and an idle value of 850.
                     long idleTicks = idle + ioWait;
                     Long total = user + nice + system + idleTicks + irq + softIrq + steal;
-                    systemTicks = new u2.f_2(total, idleTicks);
+                    systemTicks = new kotlin.Pair(total, idleTicks);
                 }
             }
         } catch (Throwable unused) {
@@ -88,8 +88,8 @@ public final class CpuUsageMonitor {
             systemTicks = null;
         }
         if (systemTicks != null) {
-            long total = ((Number) systemTicks.i_2).longValue();
-            long idle = ((Number) systemTicks.j).longValue();
+            long total = ((Number) systemTicks.getFirst()).longValue();
+            long idle = ((Number) systemTicks.getSecond()).longValue();
             long previousTotal = this.lastTotalTicks;
             if (previousTotal < 0L || this.lastIdleTicks < 0L) {
                 this.lastTotalTicks = total;

@@ -6,11 +6,11 @@ import b0.AndroidPathEffect;
 import b0.Color;
 import d0.DrawScope;
 import d0.Stroke;
-import H2.Function1;
+import kotlin.jvm.functions.Function1;
 import I2.Intrinsics;
-import I2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import J.State;
-import u2.Unit;
+import kotlin.Unit;
 
 public final class DashedRingDrawer extends Lambda implements Function1 {
     public final long $dashColor;

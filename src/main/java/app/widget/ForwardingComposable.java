@@ -1,11 +1,11 @@
 package app.widget;
 
-import I2.Lambda;
-import H2.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import J.ComposerImpl;
 import V.Modifier;
 import app.pritalor.ArcComponents;
-import u2.Unit;
+import kotlin.Unit;
 
 public final class ForwardingComposable extends Lambda implements Function2 {
     public final Modifier modifier;

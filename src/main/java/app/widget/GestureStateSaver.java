@@ -25,7 +25,7 @@ public final class GestureStateSaver extends A2.j_2 implements H2.e_2 {
     public final J.d0_2 swipeUpState;
     public final J.d0_2 timeoutState;
 
-    public GestureStateSaver(LauncherPrefs stateHolder, J.d0_2 enabled, J.d0_2 swipeState, J.d0_2 pinchState, J.d0_2 doubleTapState, J.d0_2 longPressState, J.d0_2 leftEdgeState, J.d0_2 rightEdgeState, J.d0_2 swipeUpState, J.d0_2 swipeDownState, J.d0_2 pinchOutState, J.d0_2 longPressHomeState, J.d0_2 edgeSwipeState, J.d0_2 doubleTapTimer, J.d0_2 timeoutState, y2.d_2 continuation) {
+    public GestureStateSaver(LauncherPrefs stateHolder, J.d0_2 enabled, J.d0_2 swipeState, J.d0_2 pinchState, J.d0_2 doubleTapState, J.d0_2 longPressState, J.d0_2 leftEdgeState, J.d0_2 rightEdgeState, J.d0_2 swipeUpState, J.d0_2 swipeDownState, J.d0_2 pinchOutState, J.d0_2 longPressHomeState, J.d0_2 edgeSwipeState, J.d0_2 doubleTapTimer, J.d0_2 timeoutState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.enabled = enabled;
@@ -45,13 +45,13 @@ public final class GestureStateSaver extends A2.j_2 implements H2.e_2 {
     }
 
     @Override
-    public final y2.d_2 o(Object obj, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new GestureStateSaver(this.stateHolder, this.enabled, this.swipeState, this.pinchState, this.doubleTapState, this.longPressState, this.leftEdgeState, this.rightEdgeState, this.swipeUpState, this.swipeDownState, this.pinchOutState, this.longPressHomeState, this.edgeSwipeState, this.doubleTapTimer, this.timeoutState, continuation);
     }
 
     @Override
     public final Object q(Object obj) {
-        z2.a_2 coroutineSingletons = z2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before any state is read or written.
         AppSuggestionsKt.throwIfFailed(obj);
         // Nothing is stored while saving is switched off.
@@ -69,6 +69,6 @@ public final class GestureStateSaver extends A2.j_2 implements H2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each call builds a new instance and runs it at once, with unit as the result argument.
-        return ((GestureStateSaver) o((R2.w_2) obj, (y2.d_2) obj2)).q(u2.m_2.a);
+        return ((GestureStateSaver) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(u2.m_2.a);
     }
 }

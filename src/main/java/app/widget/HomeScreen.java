@@ -323,7 +323,7 @@ public abstract class HomeScreen {
             }
             H2.c_2 drawFunction = (H2.c_2) drawer;
             composer.r(false);
-            app.ui.AppSuggestionsKt.m(modifier, drawFunction, composer, changedFlags & 0xe);
+            app.ui.AppSuggestionsKt.drawPainter(modifier, drawFunction, composer, changedFlags & 0xe);
         } else {
             composer.V();
         }
@@ -361,7 +361,7 @@ public abstract class HomeScreen {
             }
             H2.c_2 onDraw = (H2.c_2) cached;
             composer.r(false);
-            app.ui.AppSuggestionsKt.m(modifier, onDraw, composer, changedFlags & 0xe);
+            app.ui.AppSuggestionsKt.drawPainter(modifier, onDraw, composer, changedFlags & 0xe);
         } else {
             composer.V();
         }
@@ -390,7 +390,7 @@ public abstract class HomeScreen {
                     A.AppColors.a,
                     b0.ColorFactory.b(0.96F, b0.ColorFactory.c),
                     0L, 0.0F, 6,
-                    app.pritalor.ArcComponents.g(1, b0.ColorFactory.b(0.08F, b0.ColorFactory.b)),
+                    app.pritalor.ArcComponents.createStroke(1, b0.ColorFactory.b(0.08F, b0.ColorFactory.b)),
                     R.c_2.c(1683622084, new DialogContent(dialogColor, 12), composer),
                     composer, 14352768, 24);
         } else {
@@ -872,7 +872,7 @@ public abstract class HomeScreen {
         H.HomeStateHolder homeStateHolder = new H.HomeStateHolder(preferences, eventLogger, context, backgroundStyleState, 8);
         Object scopeCache = composer.Q();
         if (scopeCache == emptyMarker) {
-            W2.ScopeHolder scopeHolder = J.ComposerKt.C(composer);
+            kotlinx.coroutines.CoroutineScope scopeHolder = J.ComposerKt.C(composer);
             J.ScopeWrapper wrapper = new J.ScopeWrapper(scopeHolder);
             composer.l0(wrapper);
             scopeCache = wrapper;
@@ -1013,11 +1013,11 @@ public abstract class HomeScreen {
         Object slotMapCache = q.RememberUtils.f(composer, false, 1312476506);
         int defaultCapacity = 16;
         if (slotMapCache == emptyMarker) {
-            B2.a_2 slotIds = SlotId.ENTRIES;
+            kotlin.enums.EnumEntries slotIds = SlotId.ENTRIES;
             int capacity = v2.MapCapacity.t0(v2.CollectionsHelperTwo.y0(slotIds));
             int mapCapacity = capacity < 16 ? 16 : capacity;
             Map map = new LinkedHashMap<>(mapCapacity);
-            I2.ArrayIterator slotIterator = new I2.ArrayIterator(slotIds);
+            Iterator slotIterator = slotIds.iterator();
             while (slotIterator.hasNext()) {
                 Object slotObj;
                 Object key = slotObj = slotIterator.next();
@@ -1033,13 +1033,13 @@ public abstract class HomeScreen {
         composer.b0(1312480488);
         Object slotAppMapCache = composer.Q();
         if (slotAppMapCache == emptyMarker) {
-            v2.d_2 appSlots = GestureAppSlots.SLOTS;
+            kotlin.enums.EnumEntries appSlots = GestureAppSlots.SLOTS;
             int capacity = v2.MapCapacity.t0(v2.CollectionsHelperTwo.y0(appSlots));
             int mapCapacity = capacity >= 16 ? capacity : defaultCapacity;
             Map map = new LinkedHashMap<>(mapCapacity);
             Iterator iterator = appSlots.iterator();
             while (true) {
-                I2.ArrayIterator entryIterator = (I2.ArrayIterator) iterator;
+                Iterator entryIterator = iterator;
                 if (!entryIterator.hasNext()) {
                     break;
                 }
@@ -1943,12 +1943,12 @@ public abstract class HomeScreen {
      */
     public static final void refreshSlotMaps(app.launcher.LauncherPrefs prefs, J.MutableState slotStateMapState,
             J.MutableState slotColorMapState) {
-        B2.a_2 slotIds = SlotId.ENTRIES;
+        kotlin.enums.EnumEntries slotIds = SlotId.ENTRIES;
         int defaultCapacity = 16;
         int capacity;
         Map gestureMap = new LinkedHashMap<>((capacity = v2.MapCapacity
                 .t0(v2.CollectionsHelperTwo.y0(slotIds))) < 16 ? 16 : capacity);
-        I2.ArrayIterator slotIterator = new I2.ArrayIterator(slotIds);
+        Iterator slotIterator = slotIds.iterator();
         while (slotIterator.hasNext()) {
             Object slotObj;
             Object key = slotObj = slotIterator.next();
@@ -1957,11 +1957,11 @@ public abstract class HomeScreen {
             gestureMap.put(key, prefs.getHomeGesture(slot));
         }
         slotStateMapState.setValue(gestureMap);
-        B2.a_2 appSlots = GestureAppSlots.SLOTS;
+        kotlin.enums.EnumEntries appSlots = GestureAppSlots.SLOTS;
         int appCapacity;
         Map appMap = new LinkedHashMap<>((appCapacity = v2.MapCapacity
                 .t0(v2.CollectionsHelperTwo.y0(appSlots))) >= 16 ? appCapacity : defaultCapacity);
-        I2.ArrayIterator appIterator = new I2.ArrayIterator(appSlots);
+        Iterator appIterator = appSlots.iterator();
         while (appIterator.hasNext()) {
             Object entry;
             appMap.put(entry = appIterator.next(), prefs.getHomeGestureApp((SlotId) entry));
@@ -2289,7 +2289,7 @@ public abstract class HomeScreen {
                             // consumed. A command that could not be sent shows a toast and does
                             // not send event 9.
                             case 12:
-                                consumed = app.pritalor.ArcComponents.mediaPrevious(context);
+                                consumed = app.pritalor.ArcComponents.canSendMediaPrevious(context);
                                 if (!consumed) {
                                     try {
                                         Toast.makeText(context, "Nu pot trimite comanda media previous.", 0).show();
@@ -2299,7 +2299,7 @@ public abstract class HomeScreen {
                                 }
                                 break handled;
                             case 13:
-                                consumed = app.pritalor.ArcComponents.mediaPlayPause(context);
+                                consumed = app.pritalor.ArcComponents.canSendMediaPlayPause(context);
                                 if (!consumed) {
                                     try {
                                         Toast.makeText(context, "Nu pot trimite comanda media play/pause.", 0).show();
@@ -2309,7 +2309,7 @@ public abstract class HomeScreen {
                                 }
                                 break handled;
                             case 14:
-                                consumed = app.pritalor.ArcComponents.mediaNext(context);
+                                consumed = app.pritalor.ArcComponents.canSendMediaNext(context);
                                 if (!consumed) {
                                     try {
                                         Toast.makeText(context, "Nu pot trimite comanda media next.", 0).show();
@@ -2319,7 +2319,7 @@ public abstract class HomeScreen {
                                 }
                                 break handled;
                             case 15:
-                                consumed = app.pritalor.ArcComponents.volumeUp(context, true);
+                                consumed = app.pritalor.ArcComponents.increaseVolume(context, true);
                                 if (!consumed) {
                                     try {
                                         Toast.makeText(context, "Nu pot cre\u0219te volumul media.", 0).show();
@@ -2329,7 +2329,7 @@ public abstract class HomeScreen {
                                 }
                                 break handled;
                             case 16:
-                                consumed = app.pritalor.ArcComponents.volumeDown(context, true);
+                                consumed = app.pritalor.ArcComponents.decreaseVolume(context, true);
                                 if (!consumed) {
                                     try {
                                         Toast.makeText(context, "Nu pot sc\u0103dea volumul media.", 0).show();
@@ -2341,7 +2341,7 @@ public abstract class HomeScreen {
                             // Like the lock gesture, this counts as consumed whether or not
                             // openSystemAccess succeeds.
                             case 17:
-                                if (!app.pritalor.ArcComponents.openSystemAccess(context)) {
+                                if (!app.pritalor.ArcComponents.ensureHomeAndListenerSetup(context)) {
                                     app.pritalor.ArcComponents.showToast(context, "Nu pot deschide System Access.");
                                 }
                                 consumed = true;

@@ -168,7 +168,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
     /**
      * Used only by the menu's H.k1_2 action, together with context and menuOpen.
      */
-    public final R2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.d0_2 widgetPickerState;
     public final J.d0_2 backdropPickerState;
     public final J.d0_2 panelPickerState;
@@ -206,7 +206,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             J.i0_2 pageState, long primaryColor, long secondaryColor, J.d0_2 hintDismissedState, long hintColor,
             List appsPanelItems, J.d0_2 widgetsState, AppWidgetManager appWidgetManager, J.i0_2 draggedWidgetId,
             AppWidgetHost appWidgetHost, J.i0_2 configuringWidgetId, List tileOptions,
-            J.d0_2 tileEditorExpandedState, r.c_2 glowAnimation, J.d0_2 glowVisibleState, R2.w_2 scope,
+            J.d0_2 tileEditorExpandedState, r.c_2 glowAnimation, J.d0_2 glowVisibleState, kotlinx.coroutines.CoroutineScope scope,
             J.d0_2 widgetPickerState, J.d0_2 backdropPickerState, J.d0_2 panelPickerState,
             c.i imagePickerLauncher, c.i bindWidgetLauncher, c.i configureWidgetLauncher,
             J.i0_2 pendingBindWidgetId, J.d0_2 pendingWidgetInfoState) {
@@ -384,7 +384,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                     composer.b0(-1147702403);
                     // Ordinal 0 uses this.backdropMode with the fixed values 0.72 and 0.0, and
                     // ignores the reduced-motion and animation states.
-                    app.ui.AppSuggestionsKt.AnimatedBackdrop(androidx.compose.foundation.layout.d_2.b(modifierCompanion),
+                    app.ui.AppSuggestionsKt.TintedBackdrop(androidx.compose.foundation.layout.d_2.b(modifierCompanion),
                             0.72F, 0.0F, backdropMode, composer, 438);
                     composer.u();
                     break;
@@ -433,7 +433,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                         // A null gallery path is passed as an empty string, so GalleryBackdrop
                         // always receives a non-null path, even before any image is chosen.
                         String galleryImagePath = (String) galleryImage.getValue();
-                        app.ui.AppSuggestionsKt.GalleryBackdrop(galleryModifier,
+                        app.ui.AppSuggestionsKt.LoadingBars(galleryModifier,
                                 galleryImagePath == null ? "" : galleryImagePath, 0.72F, 0.0F, composer, 3462);
                         composer.u();
                         break;
@@ -1036,7 +1036,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                     app.launcher.LauncherPrefs widgetPrefs = this.prefs;
                     // The host's callback is S1_2 variant 1. The remove button further down uses
                     // variant 0 of the same class with the same captured values.
-                    app.ui.AppSuggestionsKt.WidgetHost(hostModifier, hostedId, appWidgetHost, appWidgetManager,
+                    app.ui.AppSuggestionsKt.widgetHostSlot(hostModifier, hostedId, appWidgetHost, appWidgetManager,
                             new S1_2(widget, widgetFeedback, widgetContext, selected, configuringWidgetId,
                             appWidgetHost, widgetsMutable, widgetPrefs, 1), composer, 29184);
                     composer.b0(-786862082);
@@ -1276,7 +1276,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 B.f0_2.m(glowHash, composer, glowHash, glowSetHash);
             }
             B.f0_2.n(0, glowContent, J.F0_2.a(composer), composer, 2058660585);
-            app.ui.AppSuggestionsKt.AmbientGlow((Boolean) glowVisibleState.getValue(), glowCenter, glowAccent,
+            app.ui.AppSuggestionsKt.progressWave((Boolean) glowVisibleState.getValue(), glowCenter, glowAccent,
                     ((Number) glowAnimation.d()).floatValue(), composer, 0);
             composer.v();
             composer.t();
@@ -1358,7 +1358,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             // H.k1_2 with the coroutine scope and I0_2 variant 3. All of them capture menuOpen.
             Y1_2 onMenuFirstAction = new Y1_2(context, prefs, menuOpen);
             Y1_2 onMenuSecondAction = new Y1_2(1, menuOpen, context, prefs);
-            R2.w_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             ProfileMenu.show(menuVisible, menuReducedMotion, onMenuDismiss, onMenuFirstAction, onMenuSecondAction,
                     menuTitle, new H.k1_2(coroutineScope, context, menuOpen), new Y1_2(2, menuOpen, context, prefs),
                     new I0_2(context, menuOpen, 3), composer, 384);
@@ -1413,7 +1413,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             }
             H2.a_2 onOpenPanelPicker = (H2.a_2) rememberedOpenPanelPicker;
             composer.u();
-            app.ui.AppSuggestionsKt.BottomActions(actionsVisible, quickToggle, homeLocked, onActionsDismiss,
+            app.ui.AppSuggestionsKt.settingsDialog(actionsVisible, quickToggle, homeLocked, onActionsDismiss,
                     onOpenWidgetPicker, onLockToggle, onOpenBackdropPicker, onQuickToggle, onOpenPanelPicker,
                     composer, 102263808);
             composer.b0(-1146113598);
@@ -1444,7 +1444,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 J.d0_2 pickerState = this.backdropPickerState;
                 // The B.F0_2 change handler gets boxScope, onBackdropModeChange, feedback,
                 // context, the mode state and the picker state.
-                app.ui.AppSuggestionsKt.BackdropPicker(options, onPickerDismiss,
+                app.ui.AppSuggestionsKt.listDialog(options, onPickerDismiss,
                         new B.F0_2(boxScope, onModeChange, pickerFeedback, pickerContext, modeState, pickerState),
                         composer, 454);
             }
@@ -1500,7 +1500,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 Context pickerContext = this.context;
                 SharedPreferences preferences = this.preferences;
                 J.d0_2 panelStyle = panelStyleState;
-                app.ui.AppSuggestionsKt.PanelPicker(galleryActive, hasGalleryImage, panelOptions, onPickerDismiss,
+                app.ui.AppSuggestionsKt.pickerDialog(galleryActive, hasGalleryImage, panelOptions, onPickerDismiss,
                         onPickImage, new b2_2(pickerFeedback, pickerContext, preferences, panelStyle,
                         panelPickerState), composer, 3584);
             }
@@ -1518,7 +1518,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 }
                 H2.a_2 onPickerDismiss = (H2.a_2) rememberedPickerDismiss;
                 composer.u();
-                app.ui.AppSuggestionsKt.WidgetPicker(context, onPickerDismiss,
+                app.ui.AppSuggestionsKt.widgetPickerDialog(context, onPickerDismiss,
                         new c2(this.widgetPickerState, this.appWidgetHost, this.bindWidgetLauncher,
                         this.appWidgetManager, this.configureWidgetLauncher, this.pendingBindWidgetId,
                         pendingWidgetInfoState, this.context, this.widgetsState, this.prefs,
@@ -1529,7 +1529,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             composer.u();
             // The dialog is composed on every pass with its open flag. Its q2.z_2 variant 11
             // callback captures prefs and the dialog state.
-            app.ui.AppSuggestionsKt.HomeDialog(HomeScreen.isDialogOpen(dialog), new q2.z_2(prefs, dialog, 11), composer, 0);
+            app.ui.AppSuggestionsKt.themeSelector(HomeScreen.isDialogOpen(dialog), new q2.z_2(prefs, dialog, 11), composer, 0);
             return;
         }
         // Reached only when the flags check skips the body; nothing is recomputed then.

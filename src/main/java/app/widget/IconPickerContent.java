@@ -44,7 +44,7 @@ public final class IconPickerContent extends I2.j_2 implements H2.f_2 {
         } else {
             String stringResource = ArcComponents.stringResource(2131820811, composer2);
             // The empty key marks the non-app choice; app entries carry their own keys.
-            List initialValue = AppSuggestionsKt.listOf(new u2.f_2("", stringResource));
+            List initialValue = AppSuggestionsKt.listOf(new kotlin.Pair("", stringResource));
             NotificationComparator comparator = new NotificationComparator(12);
             Iterable sortedItems = v2.l_2.O0(this.items, comparator);
             ArrayList destination = new ArrayList<>(v2.n_2.y0(sortedItems));
@@ -55,7 +55,7 @@ public final class IconPickerContent extends I2.j_2 implements H2.f_2 {
                 // Locale.ROOT keeps uppercasing the same under every device locale, so an "i"
                 // never turns into a dotted capital.
                 String upperLabel = appEntry.label.toUpperCase(rootLocale);
-                destination.add(new u2.f_2(appKey, upperLabel));
+                destination.add(new kotlin.Pair(appKey, upperLabel));
             }
 
             ArrayList initialValue2 = v2.l_2.N0(initialValue, destination);

@@ -78,7 +78,7 @@ public final class InitialStateLoader extends Lambda implements Function0 {
         String customAppKey = Q2.g_2.Q0(launcherPrefs.getPritaLorCustomAppKey()).toString();
         J.d0_2 deviceNameState = this.$deviceNameState;
         deviceNameState.setValue(customAppKey);
-        B2.a_2 slotEntries = SlotId.entries;
+        kotlin.enums.EnumEntries slotEntries = SlotId.entries;
         // The capacity never drops below 16, the LinkedHashMap default, so a short slot list still
         // gets the default table size.
         int capacity = v2.w_2.t0(v2.n_2.y0(slotEntries));
@@ -88,7 +88,7 @@ public final class InitialStateLoader extends Lambda implements Function0 {
         // LinkedHashMap keeps insertion order, so this map iterates slots in the order of
         // SlotId.entries.
         LinkedHashMap gestureMap = new LinkedHashMap(capacity);
-        I2.a_2 slotIterator = new I2.a_2(slotEntries);
+        java.util.Iterator slotIterator = slotEntries.iterator();
         while (slotIterator.hasNext()) {
             Object next = slotIterator.next();
             SlotId slotId = (SlotId) next;
@@ -97,7 +97,7 @@ public final class InitialStateLoader extends Lambda implements Function0 {
             gestureMap.put(next, launcherPrefs.getHomeGesture(slotId));
         }
         this.$slotStateMap.setValue(gestureMap);
-        v2.d_2 defaultSlots = ThemeOptions.defaultOptions;
+        kotlin.enums.EnumEntries defaultSlots = ThemeOptions.defaultOptions;
         int appCapacity = v2.w_2.t0(v2.n_2.y0(defaultSlots));
         if (appCapacity < 16) {
             appCapacity = 16;

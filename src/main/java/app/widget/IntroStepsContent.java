@@ -91,7 +91,7 @@ public final class IntroStepsContent extends Lambda implements Function4 {
         float borderWidth = 1;
         long accentColor = this.$accentColor;
         long secondaryColor = this.$secondaryColor;
-        H.y2_2.a(null, cardShape, cardColor, 0L, 0.0F, 0.0F, ArcComponents.borderStroke(borderWidth, b0.s_2.b(0.18F, primaryColor)),
+        H.y2_2.a(null, cardShape, cardColor, 0L, 0.0F, 0.0F, ArcComponents.createStroke(borderWidth, b0.s_2.b(0.18F, primaryColor)),
                 R.c_2.c(353842303, new NameRowContent(intValue, this.$steps, accentColor, introStep, secondaryColor), composer), composer, 12582912, 57);
 
         // Column of tips, the second one highlighted with the accent color
@@ -139,7 +139,7 @@ public final class IntroStepsContent extends Lambda implements Function4 {
             } else {
                 tipColor = b0.s_2.b(0.08F, primaryColor);
             }
-            H.y2_2.a(null, tipShape, tipColor, 0L, 0.0F, 0.0F, ArcComponents.borderStroke(borderWidth, index == 1 ? b0.s_2.b(0.22F, accentColor) : b0.s_2.b(0.18F, primaryColor)),
+            H.y2_2.a(null, tipShape, tipColor, 0L, 0.0F, 0.0F, ArcComponents.createStroke(borderWidth, index == 1 ? b0.s_2.b(0.22F, accentColor) : b0.s_2.b(0.18F, primaryColor)),
                     R.c_2.c(1805211111, new LabelRowContent(index, accentColor, primaryColor, tipRes, secondaryColor), composer), composer, 12582912, 57);
             index = nextIndex;
         }

@@ -2,17 +2,17 @@ package app.widget;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import H2.Function0;
-import H2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import I2.Intrinsics;
-import I2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import J.Applier;
 import J.ComposerImpl;
 import V.Modifier;
 import o0.LayoutKt;
 import o0.MeasurePolicy;
 import app.layout.ComposeUiNode;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a column with a title at 70% of color, then a row of subtitle and description, then a bar

@@ -18,7 +18,7 @@ public final class KeyChangeHandler extends I2.j_2 implements H2.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = u2.m_2.a;
         switch (variant) {
             case 0: {
                 String newKey = (String) obj;

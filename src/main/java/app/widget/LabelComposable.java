@@ -3,16 +3,16 @@ package app.widget;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.pritalor.ArcComponents;
-import H2.Function2;
+import kotlin.jvm.functions.Function2;
 import I2.Intrinsics;
-import I2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import J.Applier;
 import J.ComposerImpl;
 import V.Modifier;
 import o0.LayoutKt;
 import o0.MeasurePolicy;
 import app.layout.ComposeUiNode;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of two layouts chosen by mode. Each constructor fixes mode so that invoke's cast of

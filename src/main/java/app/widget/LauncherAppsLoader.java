@@ -30,7 +30,7 @@ public final class LauncherAppsLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LauncherAppsLoader) create((R2.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LauncherAppsLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -266,7 +266,7 @@ public final class LauncherScreen extends kotlinsupport.Lambda implements functi
                 functions.Function0 dismiss = (functions.Function0) dismissValue;
                 composer.end(false);
                 composer.startReplaceGroup(1277407368);
-                builders.ListBuilder menuItems = new builders.ListBuilder();
+                kotlin.collections.builders.ListBuilder menuItems = new kotlin.collections.builders.ListBuilder(10);
                 String firstLabel = app.pritalor.ArcComponents.stringResource(2131820587, composer);
                 vector.ImageVector firstIcon = icons.IconSet.actionIcon();
                 AppCallback longPressCallback = (AppCallback) onLongPress;
@@ -308,7 +308,7 @@ public final class LauncherScreen extends kotlinsupport.Lambda implements functi
                 // The fifth action is not remembered and is created anew on every composition.
                 SlotAction fifthAction = new SlotAction(slots, selectedIndex, slotCallback, menuApp, menuIndex, 1);
                 menuItems.add(new MenuItem(fifthLabel, fifthIcon, fifthColor, fifthAction));
-                builders.ListBuilder builtItems = grid.AppGrid.build(menuItems);
+                kotlin.collections.builders.ListBuilder builtItems = p2.a_2.U(menuItems);
                 composer.end(false);
                 menu.AppMenu.show(selectedApp, this.textColor, dismiss, builtItems, composer, 4488);
             }

@@ -2,9 +2,9 @@ package app.widget;
 
 import app.launcher.AppEntry;
 import collections.CollectionUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 import runtime.MutableState;
 

@@ -343,7 +343,7 @@ public final class MediaCardContent extends I2.j_2 implements H2.f_2 {
             long accentColor = HomeScreen.accentColor;
             // Fill alpha is alpha × 0.92. It swings from 0.92 × 0.92 ≈ 0.85 to 0.92 while pulsing
             // and stays at 0.92 when collapsed. The border uses width 1 at 0.95 alpha.
-            H.y2_2.a(scaledModifier, shape, b0.s_2.b(alpha * 0.92F, accentColor), 0L, 0.0F, 12, ArcComponents.borderStroke(1, b0.s_2.b(0.95F, accentColor)),
+            H.y2_2.a(scaledModifier, shape, b0.s_2.b(alpha * 0.92F, accentColor), 0L, 0.0F, 12, ArcComponents.createStroke(1, b0.s_2.b(0.95F, accentColor)),
                     R.c_2.c(-727864546, new B.y0_2(10, this.showControls), composer), composer, 14352384, 24);
             B.f0_2.o(composer, false, true, false, false);
         }

@@ -1,13 +1,13 @@
 package app.widget;
 
 import java.util.List;
-import H2.Function0;
-import H2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import I2.Intrinsics;
-import I2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import J.MutableState;
 import app.launcher.AppEntry;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * This declares the rows of the media list. Each row is built by MediaListItemContent over the

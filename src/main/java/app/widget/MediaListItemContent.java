@@ -1,14 +1,14 @@
 package app.widget;
 
 import java.util.List;
-import H2.Function0;
-import H2.Function1;
-import H2.Function4;
-import I2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import J.MutableState;
 import app.launcher.AppEntry;
 import p0.SpokenTextUtils;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * This draws one row of the media list at the index supplied by the lazy list.

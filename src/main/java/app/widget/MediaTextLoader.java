@@ -1,14 +1,14 @@
 package app.widget;
 
-import A2.SuspendLambda;
-import H2.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import J.MutableState;
-import R2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 import app.pritalor.ArcComponents;
-import u2.Unit;
-import y2.Continuation;
-import z2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This loader fills the title, artist and album states from preferences, keyed by the current

@@ -16,7 +16,7 @@ import app.blocks.TextChangeLambda;
 import app.collections.CollectionsKt;
 import app.composable.ComposableFunction;
 import app.composable.ComposableLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.pritalor.ArcComponents;
 import app.events.EventLogger;
 import app.font.FontWeight;
@@ -27,13 +27,13 @@ import app.foundation.ColumnKt;
 import app.foundation.ColumnScope;
 import app.foundation.RowArrangement;
 import app.foundation.RowKt;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorFactory;
 import app.launcher.AppEntry;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutKt;
 import app.layout.MeasurePolicy;
 import app.material.ChipColors;
@@ -403,7 +403,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                 ChipColors chipColors = new ChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, unspecified);
                 field.r(false);
                 // Each chip has a 1-wide border at 30% alpha of the text color.
-                ChipComponents.chip(onClick, label, null, false, null, null, chipColors, null, ArcComponents.borderStroke(1, ColorFactory.withAlpha(0.3f, textColor)), null, field, 48);
+                ChipComponents.chip(onClick, label, null, false, null, null, chipColors, null, ArcComponents.createStroke(1, ColorFactory.withAlpha(0.3f, textColor)), null, field, 48);
             }
             ComposeBlocks.endGroups(field, false, false, true, false);
             field.r(false);

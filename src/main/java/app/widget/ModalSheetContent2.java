@@ -247,7 +247,7 @@ public final class ModalSheetContent2 extends I2.j_2 implements H2.f_2 {
                                     // a spacing of 8 between entries. Its content comes from
                                     // B.i(9, items), so items must be castable to w2.a_2 or this
                                     // line throws.
-                                    p2.a_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 0.0f, 320, 1), null, null, false, v.i.h(8), null, null, false, new B.i(9, (w2.a_2) this.items), composer, 24582, 238);
+                                    p2.a_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 0.0f, 320, 1), null, null, false, v.i.h(8), null, null, false, new B.i(9, (kotlin.collections.builders.ListBuilder) this.items), composer, 24582, 238);
                                     B.f0_2.o(composer, false, true, false, false);
                                 } else {
                                     J.d_2.K();

@@ -423,9 +423,9 @@ public final class MultiActionHandler extends Lambda implements Function1 {
             }
             default: {
                 w0.i config = (w0.i) obj;
-                O2.c_2[] properties = w0.r_2.a;
+                kotlin.reflect.KProperty[] properties = w0.r_2.a;
                 w0.s_2 propertyKey = w0.p_2.B;
-                O2.c_2 property = w0.r_2.a[20];
+                kotlin.reflect.KProperty property = w0.r_2.a[20];
                 propertyKey.a(config, (x0.a_2) this.$cachedPaint);
                 return Unit.INSTANCE;
             }

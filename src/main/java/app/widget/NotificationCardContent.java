@@ -61,7 +61,7 @@ public final class NotificationCardContent extends I2.j_2 implements H2.f_2 {
         H2.a_2 onDismiss = this.onDismiss;
         J.X_2 empty = J.m_2.a;
         V.i baseModifier = V.i.b;
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = u2.m_2.a;
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2) scopeArg;

@@ -42,7 +42,7 @@ public final class PickerContent extends I2.j_2 implements H2.f_2 {
             composer.V();
         } else {
             composer.b0(1714462695);
-            v2.d_2 options = BackgroundOptions.options;
+            kotlin.enums.EnumEntries options = BackgroundOptions.options;
             // Sized from the option count, so each wakeword adds exactly one pair.
             ArrayList arrayList = new ArrayList<>(v2.n_2.y0(options));
             for (Wakeword wakeword : (Iterable<Wakeword>) options) {
@@ -51,7 +51,7 @@ public final class PickerContent extends I2.j_2 implements H2.f_2 {
                 // example the Turkish dotted i.
                 String title = ArcComponents.stringResource(wakeword.labelRes, composer).toUpperCase(Locale.ROOT);
                 I2.i.d(title, "toUpperCase(...)");
-                arrayList.add(new u2.f_2(label, title));
+                arrayList.add(new kotlin.Pair(label, title));
             }
             composer.r(false);
             Object[] formatArgs = new Object[1];

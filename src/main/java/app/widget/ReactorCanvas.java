@@ -1,13 +1,13 @@
 package app.widget;
 
-import H2.Function1;
+import kotlin.jvm.functions.Function1;
 import I2.Intrinsics;
-import I2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import a0.Size;
 import b0.Color;
 import d0.DrawScope;
 import d0.Stroke;
-import u2.Unit;
+import kotlin.Unit;
 
 public final class ReactorCanvas extends Lambda implements Function1 {
     public final r.c_2 $phase;

@@ -1,10 +1,10 @@
 package app.widget;
 
-import H2.Function0;
-import H2.Function2;
-import I2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import p0.SpokenTextUtils;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * This keeps every argument of renderContent so the same call can be repeated with identical

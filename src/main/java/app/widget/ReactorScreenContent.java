@@ -2,10 +2,10 @@ package app.widget;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import I2.Lambda;
-import H2.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import J.MutableState;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * This carries the preferences, context, five states and session id into the content it builds.

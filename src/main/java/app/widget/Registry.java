@@ -1,6 +1,6 @@
 package app.widget;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import theme.ThemeIcons;
 
 public abstract class Registry {

@@ -43,7 +43,7 @@ public final class SectionListContent extends I2.j_2 implements H2.e_2 {
         // StateUpdateLambda for these fields.
         AppActionHandler onSelectHandler = (AppActionHandler)this.onSelect;
         StateUpdateLambda themeLambda = (StateUpdateLambda)this.theme;
-        AppSuggestionsKt.showSectionHeader(this.showBadge, this.primaryItems, this.secondaryItems, this.tertiaryItems, this.extraItems, onSelectHandler, themeLambda, this.onAction, composer, memoize);
+        AppSuggestionsKt.showAppPicker(this.showBadge, this.primaryItems, this.secondaryItems, this.tertiaryItems, this.extraItems, onSelectHandler, themeLambda, this.onAction, composer, memoize);
         return u2.m_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.widget;
 
-import H2.Function0;
-import I2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import J.MutableState;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * classId selects a branch. Any value other than 0 takes the default branch.

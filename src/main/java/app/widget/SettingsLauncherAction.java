@@ -36,12 +36,12 @@ public final class SettingsLauncherAction extends Lambda implements Function2 {
                 // The lowest bit is OR-ed into the saved $$changed before J.d_2.c0 is applied. The
                 // flags passed as the second argument are read and then ignored.
                 int updatedFlags = J.d_2.c0(this.$$changed | 1);
-                ArcComponents.AppPickerScreen(this.$onDone, this.$prefs, composer, updatedFlags);
+                ArcComponents.VoiceAlphaAppsDialog(this.$onDone, this.$prefs, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = J.d_2.c0(this.$$changed | 1);
-                ArcComponents.showVoiceSettings(this.$onDone, this.$prefs, composer, updatedFlags);
+                ArcComponents.VoiceSettingsContent(this.$onDone, this.$prefs, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -80,16 +80,16 @@ public final class SettingsNavAction extends Lambda implements Function1 {
                 // 13 gives 2, and anything under 6 gives 0.
                 return Integer.valueOf(((Number) arg).intValue() / 6);
             case 5: {
-                u2.f_2 pair = (u2.f_2) arg;
+                kotlin.Pair pair = (kotlin.Pair) arg;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // Only a strictly positive second value counts, so 0 and negatives give false.
-                return Boolean.valueOf(((Number) pair.j).intValue() > 0);
+                return Boolean.valueOf(((Number) pair.getSecond()).intValue() > 0);
             }
             case 6: {
-                u2.f_2 pair = (u2.f_2) arg;
+                kotlin.Pair pair = (kotlin.Pair) arg;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // The cast fails if the first value is not an AppEntry.
-                return (AppEntry) pair.i_2;
+                return (AppEntry) pair.getFirst();
             }
             case 7: {
                 SlotId slotId = (SlotId) arg;

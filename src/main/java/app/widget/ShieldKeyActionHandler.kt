@@ -47,7 +47,7 @@ class ShieldKeyActionHandler(
             1 -> {
                 val d = Color(0xFFFFA726)
                 // A failing media call is swallowed so the feedback still shows.
-                runCatching { ArcComponents.previousTrack(activity) }
+                runCatching { ArcComponents.canSendMediaPrevious(activity) }
                 activity.setUiState(KeyFeedback(d, "MEDIA PREVIOUS"))
                 // Cancelling the earlier reset first gives the new feedback the full delay instead
                 // of letting an older timer clear it.
@@ -59,7 +59,7 @@ class ShieldKeyActionHandler(
 
             2 -> {
                 val d = Color(0xFF4FC3F7)
-                runCatching { ArcComponents.playPause(activity) }
+                runCatching { ArcComponents.canSendMediaPlayPause(activity) }
                 activity.setUiState(KeyFeedback(d, "MEDIA PLAY / PAUSE"))
                 activity.pendingJob?.cancel(null)
                 activity.pendingJob = activity.lifecycleScope.launch(
@@ -68,7 +68,7 @@ class ShieldKeyActionHandler(
             }
             3 -> {
                 val d = Color(0xFF29B6F6)
-                runCatching { ArcComponents.nextTrack(activity) }
+                runCatching { ArcComponents.canSendMediaNext(activity) }
                 activity.setUiState(KeyFeedback(d, "MEDIA NEXT"))
                 activity.pendingJob?.cancel(null)
                 activity.pendingJob = activity.lifecycleScope.launch(

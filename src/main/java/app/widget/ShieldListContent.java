@@ -201,10 +201,10 @@ public final class ShieldListContent extends Lambda implements Function4 {
                 }
                 if (((dirty2 & 731) != 146) || !composer2.G()) {
                     // Both pair components are cast to String. Any other type throws here.
-                    u2.f_2 textRulePair = (u2.f_2) items.get(idx2);
+                    kotlin.Pair textRulePair = (kotlin.Pair) items.get(idx2);
                     composer2.b0(-216871536);
-                    String str2 = (String) textRulePair.i_2;
-                    String str3 = (String) textRulePair.j;
+                    String str2 = (String) textRulePair.getFirst();
+                    String str3 = (String) textRulePair.getSecond();
                     V.l_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                     composer2.b0(-976823439);
                     Function1 function1 = (Function1) host;

@@ -4,5 +4,5 @@ public abstract class SlotCatalog {
     /**
      * Built once, when the class loads, from SlotId.values() in declaration order.
      */
-    public static final B2.a_2 allSlots = a.a_2.k(SlotId.values());
+    public static final kotlin.enums.EnumEntries allSlots = a.a_2.k(SlotId.values());
 }

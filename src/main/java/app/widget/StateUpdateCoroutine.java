@@ -18,7 +18,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((StateUpdateCoroutine)this.create((R2.w_2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((StateUpdateCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

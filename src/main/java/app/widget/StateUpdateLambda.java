@@ -52,7 +52,7 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
             mutableState2.setValue(obj2);
             // Clears text left from an earlier dialog so the field starts empty.
             this.$homeScreenText.setValue("");
-            ArcComponents.setStateValue(this.$showCreateHomeScreenDialog, true);
+            ArcComponents.setBooleanValue(this.$showCreateHomeScreenDialog, true);
         }
         return Unit.INSTANCE;
     }

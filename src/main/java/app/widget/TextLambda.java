@@ -2,10 +2,10 @@ package app.widget;
 
 import common.LayoutHelpers;
 import composable.ComposableFunction;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import foundation.Boxes;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import internal.Checks;
 import internal.LambdaBase;

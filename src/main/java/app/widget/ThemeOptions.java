@@ -1,7 +1,7 @@
 package app.widget;
 
 public abstract class ThemeOptions {
-   public static final B2.a_2 defaultOptions;
+   public static final kotlin.enums.EnumEntries defaultOptions;
 
    static {
       // Built once at class load from every ThemeOption constant, in declaration order.

@@ -10,7 +10,7 @@ import app.arrangement.RowModifiers;
 import app.arrangement.SpacedArrangement;
 import app.backdrop.CounterTextLambda;
 import app.backdrop.StateUpdateLambda;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.compose.ColorChangeCallback;
 import app.compose.ColorFunction1;
@@ -20,9 +20,9 @@ import app.pritalor.ArcComponents;
 import app.corners.CornerShapeFactory;
 import app.font.FontStyle;
 import app.font.FontWeight;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorFactory;
 import app.home.ButtonComposable;
 import app.home.CardComposable;
@@ -34,8 +34,8 @@ import app.home.ThemeColors;
 import app.home.ThemeLocals;
 import app.home.Typography;
 import app.icons.ImageVector;
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.ComposableFunction;
 import app.lambda.ComposableLambdaFactory;
 import app.layout.ComposeUiNode;
@@ -202,7 +202,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                   long color = this.color;
                   // The chip background is the accent color at 12% alpha, and its border is the
                   // accent at 18%.
-                  CardComposable.surface(iconModifier, cornerRadius, ColorFactory.withAlpha(0.12f, color), 0L, 0.0f, 0.0f, ArcComponents.border(1, ColorFactory.withAlpha(0.18f, color)), ComposableLambdaFactory.composableLambda(-589284855, new ChipIconContent((ImageVector) this.first, color, 0), composer), composer, 12582918, 56);
+                  CardComposable.surface(iconModifier, cornerRadius, ColorFactory.withAlpha(0.12f, color), 0L, 0.0f, 0.0f, ArcComponents.createStroke(1, ColorFactory.withAlpha(0.18f, color)), ComposableLambdaFactory.composableLambda(-589284855, new ChipIconContent((ImageVector) this.first, color, 0), composer), composer, 12582918, 56);
                   // The value 12 serves both as the chip corner radius and as the gap passed to
                   // the spacer.
                   AppSuggestionsKt.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifierCompanion, iconGap));

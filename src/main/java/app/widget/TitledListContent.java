@@ -164,7 +164,7 @@ public final class TitledListContent extends Lambda implements Function2 {
                         long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
                         // The border is 1 wide, in the title color at half alpha, so the outline
                         // follows the title color.
-                        BorderStroke border = ArcComponents.borderStroke(1, Colors.withAlpha(0.5F, this.$color));
+                        BorderStroke border = ArcComponents.createStroke(1, Colors.withAlpha(0.5F, this.$color));
                         Function1 onItemClick = this.$onItemClick;
                         ArrayList items = (ArrayList) this.$items;
                         String title = this.$title;

@@ -19,7 +19,7 @@ public final class ToggleLambda extends I2.j_2 implements H2.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = u2.m_2.a;
         boolean z = this.negate;
         switch (this.kind) {
             case 0:
@@ -28,16 +28,16 @@ public final class ToggleLambda extends I2.j_2 implements H2.c_2 {
                 // With negate false, kind 0 draws nothing and only returns unit.
                 if (z) {
                     // gradient stops as (offset, colour) pairs
-                    u2.f_2[] colorStops = new u2.f_2[4];
+                    kotlin.Pair[] colorStops = new kotlin.Pair[4];
                     long edgeColor = b0.s_2.f;
-                    colorStops[0] = new u2.f_2(0.0f, new b0.s_2(edgeColor));
+                    colorStops[0] = new kotlin.Pair(0.0f, new b0.s_2(edgeColor));
                     long baseColor = b0.s_2.b;
                     // The stops at 0.12 and 0.88 use the same derived colour, so 0.88 − 0.12 = 76%
                     // of the span is uniform, with edgeColor only at 0 and 1.
-                    colorStops[1] = new u2.f_2(0.12f, new b0.s_2(b0.s_2.b(0.98f, baseColor)));
-                    colorStops[2] = new u2.f_2(0.88f, new b0.s_2(b0.s_2.b(0.98f, baseColor)));
-                    colorStops[3] = new u2.f_2(1.0f, new b0.s_2(edgeColor));
-                    u2.f_2[] stops = Arrays.copyOf(colorStops, 4);
+                    colorStops[1] = new kotlin.Pair(0.12f, new b0.s_2(b0.s_2.b(0.98f, baseColor)));
+                    colorStops[2] = new kotlin.Pair(0.88f, new b0.s_2(b0.s_2.b(0.98f, baseColor)));
+                    colorStops[3] = new kotlin.Pair(1.0f, new b0.s_2(edgeColor));
+                    kotlin.Pair[] stops = Arrays.copyOf(colorStops, 4);
                     long start = K0.a_2.c(0.0f, 0.0f);
                     long end = K0.a_2.c(Float.POSITIVE_INFINITY, 0.0f);
                     // colors and offsets are filled in the same index order from stops, so entry n
@@ -45,11 +45,11 @@ public final class ToggleLambda extends I2.j_2 implements H2.c_2 {
                     // colours with offsets.
                     ArrayList colors = new ArrayList<>(stops.length);
                     for (int index = 0; index < stops.length; index++) {
-                        colors.add(new b0.s_2(((b0.s_2) stops[index].j).a));
+                        colors.add(new b0.s_2(((b0.s_2) stops[index].getSecond()).a));
                     }
                     ArrayList offsets = new ArrayList<>(stops.length);
                     for (int index = 0; index < stops.length; index++) {
-                        offsets.add(Float.valueOf(((Number) stops[index].i_2).floatValue()));
+                        offsets.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
                     }
                     d0.d_2.D(drawScope,
                             new b0.z_2(colors, offsets, start, end, 0),
@@ -72,9 +72,9 @@ public final class ToggleLambda extends I2.j_2 implements H2.c_2 {
             default:
                 // obj must be a w0.i here, or the cast throws ClassCastException.
                 w0.i receiver = (w0.i) obj;
-                O2.c_2[] properties = w0.r_2.a;
+                kotlin.reflect.KProperty[] properties = w0.r_2.a;
                 w0.s_2 propertyKey = w0.p_2.A;
-                O2.c_2 property = w0.r_2.a[17];
+                kotlin.reflect.KProperty property = w0.r_2.a[17];
                 propertyKey.a(receiver, z);
                 return unit;
         }

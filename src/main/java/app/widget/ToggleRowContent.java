@@ -39,7 +39,7 @@ public final class ToggleRowContent extends I2.j_2 implements H2.e_2 {
         ((Number) changedFlags).intValue();
         // Only changed has bit 0 forced on. defaults is forwarded unchanged, and the incoming
         // changedFlags value is ignored.
-        AppSuggestionsKt.ShimmerTitledCardWithActions(this.modifier, this.icon, this.title, this.subtitle, this.color, this.onClick, this.onSecondaryClick, this.selected, this.loading, (J.q_2) composer, J.d_2.c0(this.changed | 1), this.defaults);
+        AppSuggestionsKt.ShimmerIconCard(this.modifier, this.icon, this.title, this.subtitle, this.color, this.onClick, this.onSecondaryClick, this.selected, this.loading, (J.q_2) composer, J.d_2.c0(this.changed | 1), this.defaults);
         return u2.m_2.a;
     }
 }

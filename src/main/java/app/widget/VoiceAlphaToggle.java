@@ -46,11 +46,11 @@ public final class VoiceAlphaToggle extends I2.j_2 implements H2.a_2 {
 
     @Override
     public final Object c() {
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = u2.m_2.a;
         switch (variant) {
             case 0: {
                 String packageName = ((NotificationInfo) this.item).packageName;
-                Set packageSet = VoicePrefs.PACKAGE_SET;
+                Set packageSet = VoicePrefs.defaultPackages;
                 Context context = (Context) this.source;
                 // enabled holds the state before the click. false adds the package to the voice
                 // set and true removes it.
@@ -74,7 +74,7 @@ public final class VoiceAlphaToggle extends I2.j_2 implements H2.a_2 {
                 // Cached entries for the package are dropped only when notifications go from
                 // disabled to enabled.
                 if (!this.enabled) {
-                    U2.J_2 dismissedKeys = NotificationCache.dismissedKeys;
+                    kotlinx.coroutines.flow.MutableStateFlow dismissedKeys = NotificationCache.dismissedKeys;
                     NotificationCache.remove(notification.packageName);
                 }
                 ((H2.a_2) this.extra).c();

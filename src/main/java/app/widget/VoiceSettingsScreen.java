@@ -201,7 +201,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
         // The same onBackClick serves both.
         R.b_2 backIcon = R.c_2.c(1753364401, new ColoredIconContent(accentColor, 9), composer);
         H2.Function0 onBackClick = this.onBackClick;
-        AppSuggestionsKt.p(null, onBackClick, null, backIcon, composer, 3072);
+        AppSuggestionsKt.ClickableButton(null, onBackClick, null, backIcon, composer, 3072);
         composer.v();
         composer.t();
         composer.v();
@@ -246,7 +246,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
         float chipSpacing = 8;
         // title reaches the screen only through SettingsHeaderContent. The headline above comes
         // from a string resource, not from this field.
-        H.y2_2.a(null, K2.a_2.a(chipSpacing), b0.s_2.b(0.1F, textColor), 0L, 0.0F, 0.0F, ArcComponents.g(1, b0.s_2.b(0.3F, textColor)),
+        H.y2_2.a(null, K2.a_2.a(chipSpacing), b0.s_2.b(0.1F, textColor), 0L, 0.0F, 0.0F, ArcComponents.createStroke(1, b0.s_2.b(0.3F, textColor)),
                 R.c_2.c(804607098, new SettingsHeaderContent(textColor, subtitleColor, title), composer), composer, 12582912, 57);
         v.f_2 firstRowArrangement = v.i.h(chipSpacing);
         composer.c0(693286680);
@@ -295,7 +295,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
         composer.u();
         // The label text, the selection flag and the handler must all refer to the same tab. The
         // other three chips repeat this with PRIVACY, RULES and ADVANCED.
-        ArcComponents.K(basicLabel, basicSelected, textColor, onBasicClick, composer, 3072);
+        ArcComponents.SelectionPill(basicLabel, basicSelected, textColor, onBasicClick, composer, 3072);
         String privacyLabel = ArcComponents.c1(2131821057, composer);
         SettingsTab tabForPrivacy = ArcComponents.T(tabState);
         SettingsTab privacyTab = SettingsTab.PRIVACY;
@@ -308,7 +308,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
         }
         H2.Function0 onPrivacyClick = (H2.Function0) privacyClick;
         composer.u();
-        ArcComponents.K(privacyLabel, privacySelected, textColor, onPrivacyClick, composer, 3072);
+        ArcComponents.SelectionPill(privacyLabel, privacySelected, textColor, onPrivacyClick, composer, 3072);
         composer.v();
         composer.t();
         composer.v();
@@ -348,7 +348,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
         }
         H2.Function0 onRulesTabClick = (H2.Function0) rulesClick;
         composer.u();
-        ArcComponents.K(rulesLabel, rulesSelected, textColor, onRulesTabClick, composer, 3072);
+        ArcComponents.SelectionPill(rulesLabel, rulesSelected, textColor, onRulesTabClick, composer, 3072);
         String advancedLabel = ArcComponents.c1(2131821055, composer);
         SettingsTab tabForAdvanced = ArcComponents.T(tabState);
         SettingsTab advancedTab = SettingsTab.ADVANCED;
@@ -361,7 +361,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
         }
         H2.Function0 onAdvancedClick = (H2.Function0) advancedClick;
         composer.u();
-        ArcComponents.K(advancedLabel, advancedSelected, textColor, onAdvancedClick, composer, 3072);
+        ArcComponents.SelectionPill(advancedLabel, advancedSelected, textColor, onAdvancedClick, composer, 3072);
         composer.v();
         composer.t();
         composer.v();
@@ -440,15 +440,15 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
             // selected. Only the trailing 0, 1 or 2 tells them apart. Each one receives
             // preferences, context and all twelve setting states, so every state added to the
             // screen must be threaded into all three.
-            ArcComponents.K(ArcComponents.c1(2131821016, composer), false, textColor,
+            ArcComponents.SelectionPill(ArcComponents.c1(2131821016, composer), false, textColor,
                     new SettingsSaveAction(preferences, context, sensitivityState, delayState, speedState, hintsState,
                     highlightState, notificationsState, lengthState, advancedState, progressState, compactState, verboseState, debugState,
                     0), composer, 48);
-            ArcComponents.K(ArcComponents.c1(2131821015, composer), false, textColor,
+            ArcComponents.SelectionPill(ArcComponents.c1(2131821015, composer), false, textColor,
                     new SettingsSaveAction(preferences, context, sensitivityState, delayState, speedState, hintsState,
                     highlightState, notificationsState, lengthState, advancedState, progressState, compactState, verboseState, debugState,
                     1), composer, 48);
-            ArcComponents.K(ArcComponents.c1(2131821013, composer), false, textColor,
+            ArcComponents.SelectionPill(ArcComponents.c1(2131821013, composer), false, textColor,
                     new SettingsSaveAction(preferences, context, sensitivityState, delayState, speedState, hintsState,
                     highlightState, notificationsState, lengthState, advancedState, progressState, compactState, verboseState, debugState,
                     2), composer, 48);
@@ -466,7 +466,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
             // Sensitivity is bounded to 0.7..1.2 here. The float read for the label and the float
             // given to the slider both come from ArcComponents.M(sensitivityState), so the two
             // agree within one pass.
-            H.r2_2.b(ArcComponents.M(sensitivityState), new VoicePrefWriter(preferences, sensitivityState, 5), null, false, new N2.a_2(0.7F, 1.2F), 0, null,
+            H.r2_2.b(ArcComponents.M(sensitivityState), new VoicePrefWriter(preferences, sensitivityState, 5), null, false, kotlin.ranges.RangesKt.rangeTo(0.7F, 1.2F), 0, null,
                     null, null, composer, 0, 492);
             H.f3.b(ArcComponents.d1(2131821023,
                     new Object[]{String.format(Locale.getDefault(), "%.2f",
@@ -475,7 +475,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
             // Delay uses its own bounds, 0.8..1.15, which differ from the sensitivity bounds
             // above; keep each range next to its own state.
             H.r2_2.b(ArcComponents.N(delayState), new VoicePrefWriter(preferences, delayState, 6), null, false,
-                    new N2.a_2(0.8F, 1.15F), 0, null, null, null, composer, 0, 492);
+                    kotlin.ranges.RangesKt.rangeTo(0.8F, 1.15F), 0, null, null, null, composer, 0, 492);
             // This heading has no style argument, so it uses the 131066 mask, unlike the styled
             // headings elsewhere.
             H.f3.b(ArcComponents.c1(2131821045, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
@@ -504,10 +504,10 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
             // Each option is marked selected only when ArcComponents.O(speedState) equals the
             // number passed to its PrefChoiceAction. A stored value outside 0..2 leaves all three
             // unselected.
-            ArcComponents.K(ArcComponents.c1(2131821046, composer), ArcComponents.O(speedState) == 0, textColor, new PrefChoiceAction(preferences, speedState, 0), composer,
+            ArcComponents.SelectionPill(ArcComponents.c1(2131821046, composer), ArcComponents.O(speedState) == 0, textColor, new PrefChoiceAction(preferences, speedState, 0), composer,
                     0);
-            ArcComponents.K(ArcComponents.c1(2131821047, composer), ArcComponents.O(speedState) == 1, textColor, new PrefChoiceAction(preferences, speedState, 1), composer, 0);
-            ArcComponents.K(ArcComponents.c1(2131821048, composer), ArcComponents.O(speedState) == 2, textColor, new PrefChoiceAction(preferences, speedState, 2), composer, 0);
+            ArcComponents.SelectionPill(ArcComponents.c1(2131821047, composer), ArcComponents.O(speedState) == 1, textColor, new PrefChoiceAction(preferences, speedState, 1), composer, 0);
+            ArcComponents.SelectionPill(ArcComponents.c1(2131821048, composer), ArcComponents.O(speedState) == 2, textColor, new PrefChoiceAction(preferences, speedState, 2), composer, 0);
             composer.v();
             composer.t();
             composer.v();
@@ -933,10 +933,10 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
             // The number compared for selection equals the number given to ContextChoiceAction for
             // the same label. Keep each pair equal when adding or reordering options. These
             // options take context, while the speed options take preferences.
-            ArcComponents.K(ArcComponents.c1(2131820994, composer), ArcComponents.Q(lengthState) == 0, textColor, new ContextChoiceAction(context, lengthState, 0), composer,
+            ArcComponents.SelectionPill(ArcComponents.c1(2131820994, composer), ArcComponents.Q(lengthState) == 0, textColor, new ContextChoiceAction(context, lengthState, 0), composer,
                     0);
-            ArcComponents.K(ArcComponents.c1(2131820993, composer), ArcComponents.Q(lengthState) == 1, textColor, new ContextChoiceAction(context, lengthState, 1), composer, 0);
-            ArcComponents.K(ArcComponents.c1(2131820992, composer), ArcComponents.Q(lengthState) == 2, textColor, new ContextChoiceAction(context, lengthState, 2), composer, 0);
+            ArcComponents.SelectionPill(ArcComponents.c1(2131820993, composer), ArcComponents.Q(lengthState) == 1, textColor, new ContextChoiceAction(context, lengthState, 1), composer, 0);
+            ArcComponents.SelectionPill(ArcComponents.c1(2131820992, composer), ArcComponents.Q(lengthState) == 2, textColor, new ContextChoiceAction(context, lengthState, 2), composer, 0);
             composer.v();
             composer.t();
             composer.v();
@@ -1152,7 +1152,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
             // Progress is bounded to 0..50 with 49 steps. That gives 51 positions one unit apart
             // (0, 1, 2, ..., 50), which fits the whole-number label built above.
             H.r2_2.b(ArcComponents.S(progressState), new VoicePrefWriter(preferences, progressState, 1), null, false,
-                    new N2.a_2(0.0F, 50.0F), 49, null, null, null, composer, 196608, 460);
+                    kotlin.ranges.RangesKt.rangeTo(0.0F, 50.0F), 49, null, null, null, composer, 196608, 460);
             composer.v();
             composer.t();
             composer.v();

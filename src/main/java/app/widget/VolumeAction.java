@@ -30,21 +30,21 @@ public final class VolumeAction extends kotlinsupport.Lambda implements function
                 Set set = app.notify.VoicePrefs.defaultPackages;
                 // Saves the value read back from the state, so the stored mode matches the value
                 // just set.
-                app.notify.VoicePrefs.saveMode(context2, ((Number) mutableState.getValue()).intValue());
+                app.notify.VoicePrefs.setMusicMode(context2, ((Number) mutableState.getValue()).intValue());
                 return unit;
             case 1:
                 app.pritalor.ArcComponents.setIntState(mutableState, 1);
                 Set set2 = app.notify.VoicePrefs.defaultPackages;
-                app.notify.VoicePrefs.saveMode(context2, ((Number) mutableState.getValue()).intValue());
+                app.notify.VoicePrefs.setMusicMode(context2, ((Number) mutableState.getValue()).intValue());
                 return unit;
             case 2:
                 app.pritalor.ArcComponents.setIntState(mutableState, 2);
                 Set set3 = app.notify.VoicePrefs.defaultPackages;
-                app.notify.VoicePrefs.saveMode(context2, ((Number) mutableState.getValue()).intValue());
+                app.notify.VoicePrefs.setMusicMode(context2, ((Number) mutableState.getValue()).intValue());
                 return unit;
             default:
                 // The toast appears only when opening fails. The flag is cleared in both cases.
-                if (!app.pritalor.ArcComponents.openSystemAccess(context2)) {
+                if (!app.pritalor.ArcComponents.ensureHomeAndListenerSetup(context2)) {
                     app.pritalor.ArcComponents.showToast(context2, "Nu pot deschide System Access.");
                 }
                 HomeScreen.setFlag(mutableState, false);

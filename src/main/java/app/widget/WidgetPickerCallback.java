@@ -5,14 +5,14 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.content.Intent;
-import H2.Function1;
-import I2.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import I2.Intrinsics;
 import J.MutableIntState;
 import J.MutableState;
-import R2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.launcher.LauncherPrefs;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Each mode stores some arguments in fields named for the other mode. Invoke casts scope,

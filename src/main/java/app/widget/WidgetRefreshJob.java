@@ -16,7 +16,7 @@ public final class WidgetRefreshJob extends A2.j_2 implements H2.e_2 {
     public final J.d0_2 thirdState;
     public final J.d0_2 fourthState;
 
-    public WidgetRefreshJob(boolean refresh, Context appContext, J.d0_2 mutableState, J.d0_2 mutableState2, J.d0_2 mutableState3, J.d0_2 mutableState4, y2.d_2 continuation) {
+    public WidgetRefreshJob(boolean refresh, Context appContext, J.d0_2 mutableState, J.d0_2 mutableState2, J.d0_2 mutableState3, J.d0_2 mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = refresh;
         this.context = appContext;
@@ -30,20 +30,20 @@ public final class WidgetRefreshJob extends A2.j_2 implements H2.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Every call builds a fresh instance through o before running it, so no run reuses
         // another's continuation.
-        WidgetRefreshJob widgetRefreshJob = (WidgetRefreshJob) o((R2.w_2) obj, (y2.d_2) obj2);
-        u2.m_2 unit = u2.m_2.a;
+        WidgetRefreshJob widgetRefreshJob = (WidgetRefreshJob) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = u2.m_2.a;
         widgetRefreshJob.q(unit);
         return unit;
     }
 
     @Override
-    public final y2.d_2 o(Object obj, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new WidgetRefreshJob(enabled, context, firstState, secondState, thirdState, fourthState, continuation);
     }
 
     @Override
     public final Object q(Object obj) {
-        z2.a_2 coroutineSingletons = z2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result goes through throwIfFailed before any work. The refresh runs only if
         // that returns normally.
         AppSuggestionsKt.throwIfFailed(obj);

@@ -195,8 +195,8 @@ class GenysNotificationListener : NotificationListenerService() {
             return StripResult(null, raw)
         }
         val sc = splitSenderAndContent(singleLineContent)
-        val senderFromTextRaw = sc.sender
-        val contentOnly = sc.content
+        val senderFromTextRaw = sc.senderFromText
+        val contentOnly = sc.contentOnly
 
         // --- Prima dată încearcă sender din rândul notificării
         var sender: SpeakerName? = n.extras?.let { extras ->
@@ -252,7 +252,7 @@ class GenysNotificationListener : NotificationListenerService() {
                     }
                     SpokenTextUtils.formatName(said)
                 }
-                pretty?.let { SpeakerName(shortName = it, group = groupTitle) }
+                pretty?.let { SpeakerName(it, groupTitle) }
             }
         }
 
@@ -262,9 +262,9 @@ class GenysNotificationListener : NotificationListenerService() {
         // or when it is important text and the parsed one is not.
         if (senderFromText.isNotBlank()) {
             sender = when {
-                sender == null -> SpeakerName(shortName = senderFromText, group = null)
+                sender == null -> SpeakerName(senderFromText, null)
                 NotificationFilter.isImportantText(sender.shortName) && !NotificationFilter.isImportantText(senderFromText) ->
-                    SpeakerName(shortName = senderFromText, group = sender.group)
+                    SpeakerName(senderFromText, sender.group)
                 else -> sender
             }
         }
@@ -341,11 +341,11 @@ class GenysNotificationListener : NotificationListenerService() {
         val appJunk = prefs.getString("voice_rules_junk_" + sbn.packageName, "") ?: ""
         val appImportant = prefs.getString("voice_rules_important_" + sbn.packageName, "") ?: ""
         val cacheKey = CacheKey(
-            pkg = sbn.packageName,
-            globalJunk = globalJunk,
-            globalImportant = globalImportant,
-            appJunk = appJunk,
-            appImportant = appImportant
+            sbn.packageName,
+            globalJunk,
+            globalImportant,
+            appJunk,
+            appImportant
         )
         // The key holds all four rule strings, so editing any rule gives a new key and a fresh
         // compile.
