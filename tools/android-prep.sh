@@ -1,22 +1,23 @@
 #!/usr/bin/env bash
-# Unpacks the Android libraries that dependency:copy fetched (target/android/aar), puts their classes
-# on the build's class path (target/classes), and runs aapt over the app's and the libraries' resources:
-# the R classes go to target/build-src, the resource apk that Robolectric reads to target/android.
+# Unpacks the Android libraries that dependency:copy fetched (target/android/aar), puts their classes on
+# the build's class path (copied into target/classes whenever that is new), and runs aapt over the app's and
+# the libraries' resources: the R classes go to target/build-src, the resource apk that Robolectric reads to
+# target/android.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 out=target/android
 framework=/usr/share/android-framework-res/framework-res.apk
 if [ ! -f "$out/unpacked.stamp" ]; then
-  rm -rf "$out/ex" "$out/res" "$out/test-classes"
-  mkdir -p "$out/ex" "$out/res" "$out/test-classes" target/classes
+  rm -rf "$out/ex" "$out/res" "$out/test-classes" "$out/classes"
+  mkdir -p "$out/ex" "$out/res" "$out/test-classes" "$out/classes"
   for f in "$out"/aar/*.jar; do
     case "$f" in *compose-compiler-plugin*) continue ;; esac
-    unzip -q -o "$f" -d target/classes
+    unzip -q -o "$f" -d "$out/classes"
   done
   for f in "$out"/aar/*.aar; do
     name=$(basename "$f" .aar)
     unzip -q -o "$f" classes.jar 'res/*' AndroidManifest.xml -d "$out/ex/$name" 2>/dev/null || true
-    dest=target/classes
+    dest="$out/classes"
     case "$name" in monitor-*|espresso-idling-resource-*) dest="$out/test-classes" ;; esac
     [ -f "$out/ex/$name/classes.jar" ] && unzip -q -o "$out/ex/$name/classes.jar" -d "$dest"
     if [ -d "$out/ex/$name/res" ]; then
@@ -29,6 +30,11 @@ if [ ! -f "$out/unpacked.stamp" ]; then
     fi
   done
   touch "$out/unpacked.stamp"
+fi
+if [ ! -f target/classes/.android-libs ]; then
+  mkdir -p target/classes
+  cp -r "$out/classes/." target/classes/
+  touch target/classes/.android-libs
 fi
 packages=$(grep -ho 'package="[^"]*"' "$out"/ex/*/AndroidManifest.xml | sed 's/package="\(.*\)"/\1/' | sort -u | paste -sd: -)
 args=()

@@ -2,10 +2,10 @@ package r2;
 
 /**
  * Handles one drag event. It moves the offsets within their bounds, divides them by the scale
- * factors, and saves the result through A2_2.O.
+ * factors, and saves the result through HomeScreen.updateWidgetRect.
  */
 public final class T1_2 extends I2.j_2 implements H2.e_2 {
-    public final n2.f_2 $prefs;
+    public final app.launcher.LauncherPrefs $prefs;
 
     public final float $maxX;
 
@@ -27,7 +27,7 @@ public final class T1_2 extends I2.j_2 implements H2.e_2 {
 
     public final float $scaleY;
 
-    public T1_2(I2.p_2 offsetX, float minX, float maxX, I2.p_2 offsetY, float minY, float maxY, J.d0_2 scaleState, float scaleX, float scaleY, n2.f_2 prefs, J.d0_2 modifier) {
+    public T1_2(I2.p_2 offsetX, float minX, float maxX, I2.p_2 offsetY, float minY, float maxY, J.d0_2 scaleState, float scaleX, float scaleY, app.launcher.LauncherPrefs prefs, J.d0_2 modifier) {
         super(2);
         this.$offsetX = offsetX;
         this.$minX = minX;
@@ -44,8 +44,8 @@ public final class T1_2 extends I2.j_2 implements H2.e_2 {
 
     @Override // H2.e_2
     public final Object k(Object changeArg, Object offsetArg) {
-        l0.s_2 change = (l0.s_2) changeArg;
-        long offset = ((a0.c_2) offsetArg).a;
+        l0.s_2 change = l0.s_2.of(changeArg);
+        long offset = a0.c_2.of(offsetArg).a;
         I2.i.e(change, "change");
         change.a();
         // Each axis is passed through K.I_2.w with its own min and max. X and Y are handled
@@ -58,9 +58,9 @@ public final class T1_2 extends I2.j_2 implements H2.e_2 {
         float y = K.I_2.w(clampedY, this.$minY, this.$maxY);
         // Dividing maps the offset into scaled units, for example x 300 with $scaleX 2 gives 150.
         // A zero scale gives Infinity or NaN rather than an exception.
-        n2.e_2 updated = n2.e_2.a((n2.e_2) this.$scaleState.getValue(), x / this.$scaleX, y / this.$scaleY, 0.0f, 0.0f, 25);
+        app.launcher.Rect2 updated = app.launcher.Rect2.copy((app.launcher.Rect2) this.$scaleState.getValue(), x / this.$scaleX, y / this.$scaleY, 0.0f, 0.0f, 25);
         // Saved on every drag event, not only when the drag ends.
-        A2_2.O(this.$prefs, this.$modifier, updated);
+        app.widget.HomeScreen.updateWidgetRect(this.$prefs, this.$modifier, updated);
         return u2.m_2.a;
     }
 }

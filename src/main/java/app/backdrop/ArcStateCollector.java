@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Runs once per RefreshSource passed to invoke, handing it together with the five held states to
  * ArcComponents.collectArcState.
  */
-public final class ArcStateCollector extends SuspendLambda implements Function2 {
+public final class ArcStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final j0_2 leftState;
     public final d0_2 rightState;

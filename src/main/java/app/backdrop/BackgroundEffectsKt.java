@@ -9,7 +9,7 @@ import J.t0_2;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import q.N_2;
-import app.platform.b0_2;
+import r0.b0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -240,7 +240,7 @@ public abstract class BackgroundEffectsKt {
             q0_2 colors = (q0_2) composer.l(colorsLocal);
             long background = colors.n;
             final long tertiary = b0.G_2.s(0.7f, accent, primary);
-            K0.d_2 density = (K0.d_2) composer.l(b0_2.e);
+            K0.d_2 density = K0.d_2.of((androidx.compose.ui.unit.Density) composer.l(b0_2.e));
             r.J_2 transition = r.d_2.o("predator_glyph_rain", composer, 0);
             composer.b0(26213395);
             float progress = paused ? 0.0f : ((Number) r.d_2.e(transition, 0.0f, 1.0f, r.d_2.n(r.d_2.r(9000, 0, r.A_2.b, 2), 1, 4), "t", composer, 29112, 0).l.getValue()).floatValue();

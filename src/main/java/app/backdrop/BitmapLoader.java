@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import graphics.BitmapImage;
 import kotlin.Unit;
-import stdlib.Failure;
+import u2.h_2;
 import shapes.CornerShapeFactory;
 import app.ui.AppSuggestionsKt;
 
@@ -21,7 +21,7 @@ import app.ui.AppSuggestionsKt;
  * Coroutine body that loads a bitmap from a content URI string. It resolves to a BitmapImage or
  * null.
  */
-public final class BitmapLoader extends SuspendLambda implements Function2 {
+public final class BitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final String uri;
@@ -75,6 +75,6 @@ public final class BitmapLoader extends SuspendLambda implements Function2 {
         } catch (Throwable e) {
             image = AppSuggestionsKt.createFailure(e);
         }
-        return !(image instanceof Failure) ? image : null;
+        return !(image instanceof h_2) ? image : null;
     }
 }

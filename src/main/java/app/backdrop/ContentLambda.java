@@ -26,13 +26,12 @@ import kotlin.jvm.internal.Lambda;
 
 import app.launcher.LauncherPrefs;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerKt;
-import app.runtime.EmptyMarker;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;
 import app.runtime.ProvidedValue;
@@ -42,7 +41,7 @@ import app.snapshot.Holder;
 
 import app.transition.Transition;
 
-import app.ui.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -138,7 +137,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-492369756);
                     SaveState saveState;
                     Object nd = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.Empty;
+                    Object empty = ComposerConstants.Empty;
                     Function1 mutableSharedFlow = (Function1) third;
                     saveState = ((SaveState) sixth);
                     if (nd == empty) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.text.HomeText;
-import app.ui.Unit;
+import kotlin.Unit;
 
 /**
  * Text or host content selected by caseIndex. In case 0 the count field carries changed flags; in

@@ -1,8 +1,8 @@
 package app.backdrop;
 
-import androidx.compose.runtime.MutableIntState;
+import J.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.MutableState;
+import J.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ import app.ui.SearchQueryState;
 import app.widget.AppActionHandler;
 import app.widget.CommandPaletteContent;
 import app.widget.HomeScreen;
-import app.screen.AppScreen;
+import s2.AppScreen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -152,7 +152,7 @@ public final class EffectActionLambda extends Lambda implements Function1 {
          }
          case 3:
          {
-            int widgetId = ((Rect2)this.first).id;
+            int widgetId = ((Rect2)this.first).appWidgetId;
             MutableState dragState = (MutableState)this.action;
             MutableIntState nonceState = (MutableIntState) this.handler;
             // Placement finishes before the event is logged, so the log follows the state change.

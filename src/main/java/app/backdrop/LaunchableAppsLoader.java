@@ -12,7 +12,7 @@ import app.launcher.AppEntry;
 import app.platform.QueryFlags;
 import app.ui.AppSuggestionsKt;
 import app.util.CollectionUtils;
-import app.util.NotificationComparator;
+import sorting.NotificationComparator;
 import app.util.StringUtils;
 import app.util.StringUtils2;
 
@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Collects the launcher activities of installed apps as sorted app entries.
-public final class LaunchableAppsLoader extends SuspendLambda implements Function2 {
+public final class LaunchableAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Captured once and handed to every new instance built by create.
     */

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Stops ReactorShieldAutoService. Each run uses a fresh instance that create builds with the same
  * context.
  */
-public final class ShieldServiceStopper extends SuspendLambda implements Function2 {
+public final class ShieldServiceStopper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShieldServiceStopper(Context context, Continuation continuation) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.launcher.LauncherPrefs;
 import app.runtime.MutableState;
-import app.ui.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import graphics.AlignmentFactory;
 import graphics.ColorFactory;
 import runtime.Composer;
-import runtime.RecomposeScope;
+import J.RecomposeScope;
 
 import android.content.res.Configuration;
 
@@ -137,7 +137,7 @@ public final class StatusColors {
         // preset, content and original flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(this, preset, content, changed, 5);
+            scope.d = new RecomposeBlock(this, preset, content, changed, 5);
         }
     }
 }

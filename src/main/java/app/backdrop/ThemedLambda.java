@@ -2,7 +2,7 @@ package app.backdrop;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.Unit;

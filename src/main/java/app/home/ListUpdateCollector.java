@@ -22,66 +22,66 @@ public final class ListUpdateCollector implements U2.e_2 {
 
     @Override
     public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
-        u.k_2 update = (u.k_2) value;
+        androidx.compose.foundation.interaction.Interaction update = (androidx.compose.foundation.interaction.Interaction) value;
         T.r_2 updates = this.list;
         switch (this.kind) {
             case 0:
                 // Start events are added as themselves, while end events remove the object in
                 // their a field rather than themselves; types outside the tracked families leave
                 // the list unchanged.
-                if (update instanceof u.h_2) {
+                if (update instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
                     updates.add(update);
-                } else if (update instanceof u.i) {
-                    updates.remove(((u.i) update).a);
-                } else if (update instanceof u.d_2) {
+                } else if (update instanceof androidx.compose.foundation.interaction.HoverInteraction.Exit) {
+                    updates.remove(((androidx.compose.foundation.interaction.HoverInteraction.Exit) update).getEnter());
+                } else if (update instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                     updates.add(update);
-                } else if (update instanceof u.e_2) {
-                    updates.remove(((u.e_2) update).a);
-                } else if (update instanceof u.n_2) {
+                } else if (update instanceof androidx.compose.foundation.interaction.FocusInteraction.Unfocus) {
+                    updates.remove(((androidx.compose.foundation.interaction.FocusInteraction.Unfocus) update).getFocus());
+                } else if (update instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
                     updates.add(update);
-                } else if (update instanceof u.o_2) {
-                    updates.remove(((u.o_2) update).a);
-                } else if (update instanceof u.m_2) {
-                    updates.remove(((u.m_2) update).a);
+                } else if (update instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
+                    updates.remove(((androidx.compose.foundation.interaction.PressInteraction.Release) update).getPress());
+                } else if (update instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel) {
+                    updates.remove(((androidx.compose.foundation.interaction.PressInteraction.Cancel) update).getPress());
                 }
                 break;
             case 1:
-                if (update instanceof u.h_2) {
+                if (update instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
                     updates.add(update);
-                } else if (update instanceof u.i) {
-                    updates.remove(((u.i) update).a);
-                } else if (update instanceof u.d_2) {
+                } else if (update instanceof androidx.compose.foundation.interaction.HoverInteraction.Exit) {
+                    updates.remove(((androidx.compose.foundation.interaction.HoverInteraction.Exit) update).getEnter());
+                } else if (update instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                     updates.add(update);
-                } else if (update instanceof u.e_2) {
-                    updates.remove(((u.e_2) update).a);
-                } else if (update instanceof u.n_2) {
+                } else if (update instanceof androidx.compose.foundation.interaction.FocusInteraction.Unfocus) {
+                    updates.remove(((androidx.compose.foundation.interaction.FocusInteraction.Unfocus) update).getFocus());
+                } else if (update instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
                     updates.add(update);
-                } else if (update instanceof u.o_2) {
-                    updates.remove(((u.o_2) update).a);
-                } else if (update instanceof u.m_2) {
-                    updates.remove(((u.m_2) update).a);
-                } else if (update instanceof u.b_2) {
+                } else if (update instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
+                    updates.remove(((androidx.compose.foundation.interaction.PressInteraction.Release) update).getPress());
+                } else if (update instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel) {
+                    updates.remove(((androidx.compose.foundation.interaction.PressInteraction.Cancel) update).getPress());
+                } else if (update instanceof androidx.compose.foundation.interaction.DragInteraction.Start) {
                     updates.add(update);
-                } else if (update instanceof u.c_2) {
-                    updates.remove(((u.c_2) update).a);
-                } else if (update instanceof u.a_2) {
-                    updates.remove(((u.a_2) update).a);
+                } else if (update instanceof androidx.compose.foundation.interaction.DragInteraction.Stop) {
+                    updates.remove(((androidx.compose.foundation.interaction.DragInteraction.Stop) update).getStart());
+                } else if (update instanceof androidx.compose.foundation.interaction.DragInteraction.Cancel) {
+                    updates.remove(((androidx.compose.foundation.interaction.DragInteraction.Cancel) update).getStart());
                 }
                 break;
             // The default kind ignores h/i and d/e events entirely, so those never enter the list.
             default:
-                if (update instanceof u.n_2) {
+                if (update instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
                     updates.add(update);
-                } else if (update instanceof u.o_2) {
-                    updates.remove(((u.o_2) update).a);
-                } else if (update instanceof u.m_2) {
-                    updates.remove(((u.m_2) update).a);
-                } else if (update instanceof u.b_2) {
+                } else if (update instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
+                    updates.remove(((androidx.compose.foundation.interaction.PressInteraction.Release) update).getPress());
+                } else if (update instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel) {
+                    updates.remove(((androidx.compose.foundation.interaction.PressInteraction.Cancel) update).getPress());
+                } else if (update instanceof androidx.compose.foundation.interaction.DragInteraction.Start) {
                     updates.add(update);
-                } else if (update instanceof u.c_2) {
-                    updates.remove(((u.c_2) update).a);
-                } else if (update instanceof u.a_2) {
-                    updates.remove(((u.a_2) update).a);
+                } else if (update instanceof androidx.compose.foundation.interaction.DragInteraction.Stop) {
+                    updates.remove(((androidx.compose.foundation.interaction.DragInteraction.Stop) update).getStart());
+                } else if (update instanceof androidx.compose.foundation.interaction.DragInteraction.Cancel) {
+                    updates.remove(((androidx.compose.foundation.interaction.DragInteraction.Cancel) update).getStart());
                 }
         }
         return u2.m_2.a;

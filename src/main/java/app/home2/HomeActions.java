@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import K0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.appwidget.AppWidgetHost;
 import android.content.ComponentName;

@@ -14,8 +14,8 @@ import I2.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import K0.Density;
-import K0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +53,7 @@ public abstract class HomeScreenKt {
         }
         // Skip the body only when no argument changed and the composer allows skipping.
         if (((dirty2 & 5851) != 1170) || !composer.G()) {
-            final View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            final View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             final Density density = (Density) composer.l(r0.b0_2.e);
             final String str = (String) composer.l(HomeCompositionLocal);
             final LayoutDirection layoutDirection = (LayoutDirection) composer.l(r0.b0_2.k);

@@ -5,7 +5,7 @@ import java.util.List;
 import o0.F;
 import o0.G_2;
 import o0.H_2;
-import K0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LayoutDirectionPolicy implements F {
     public final HomeHost owner;

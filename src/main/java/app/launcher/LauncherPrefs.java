@@ -29,11 +29,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import theme.ThemePreset;
+import app.backdrop.ThemePreset;
 
 import app.widget.ArcSceneProfile;
 import app.widget.LabelSource;
-import app.widget.SettingsSnapshot;
+import app.widget.SceneMode;
 import app.widget.SlotId;
 
 import u2.h_2;
@@ -276,26 +276,26 @@ public final class LauncherPrefs {
 
     // ---- Arc Scene Profiles ----
     @NotNull
-    public final SettingsSnapshot getActiveArcSceneMode() {
+    public final SceneMode getActiveArcSceneMode() {
         // Stored by enum name(). A missing value, or a name that no longer matches a constant,
         // reads as WORK, because valueOf throws for unknown names.
-        String raw = this.prefs.getString("activeArcSceneMode", SettingsSnapshot.WORK.name());
-        String cleaned = g_2.Q0(raw != null ? raw : SettingsSnapshot.WORK.name()).toString();
+        String raw = this.prefs.getString("activeArcSceneMode", SceneMode.WORK.name());
+        String cleaned = g_2.Q0(raw != null ? raw : SceneMode.WORK.name()).toString();
         Object parsed;
         try {
-            parsed = SettingsSnapshot.valueOf(cleaned);
+            parsed = SceneMode.valueOf(cleaned);
         } catch (Throwable error) {
             parsed = p2.a_2.Y(error);
         }
-        return parsed instanceof h_2 ? SettingsSnapshot.WORK : (SettingsSnapshot) parsed;
+        return parsed instanceof h_2 ? SceneMode.WORK : (SceneMode) parsed;
     }
 
-    public final void setActiveArcSceneMode(@NotNull SettingsSnapshot mode) {
+    public final void setActiveArcSceneMode(@NotNull SceneMode mode) {
         this.prefs.edit().putString("activeArcSceneMode", mode.name()).apply();
     }
 
     @Nullable
-    public final ArcSceneProfile getArcSceneProfile(@NotNull SettingsSnapshot mode) {
+    public final ArcSceneProfile getArcSceneProfile(@NotNull SceneMode mode) {
         // Profiles are stored one per mode under "arcSceneProfile_" plus the enum name. Null means
         // the profile was never saved or its JSON could not be read.
         String raw = this.prefs.getString("arcSceneProfile_" + mode.name(), null);
@@ -341,7 +341,7 @@ public final class LauncherPrefs {
      * Field names must match those read in getArcSceneProfile. A field written under another name
      * silently falls back to its default on read.
      */
-    public final void saveArcSceneProfile(@NotNull SettingsSnapshot mode, @NotNull ArcSceneProfile profile) {
+    public final void saveArcSceneProfile(@NotNull SceneMode mode, @NotNull ArcSceneProfile profile) {
         try {
             JSONObject json = new JSONObject();
             json.put("themeMode", profile.themeMode.name());
@@ -494,7 +494,7 @@ public final class LauncherPrefs {
     public final ArrayList<String> getHomeBottomSectionOrder() {
         // The result always holds exactly these two keys. Stored entries outside this list are
         // dropped, and any known key that is missing is added.
-        Iterable<String> allKeys = m_2.v0(new String[]{"apps_panel", "system_monitor"});
+        List<String> allKeys = m_2.v0(new String[]{"apps_panel", "system_monitor"});
         List<String> order;
 
         String packed = this.prefs.getString("homeBottomSectionOrderV2", null);
@@ -527,8 +527,8 @@ public final class LauncherPrefs {
         }
 
         ArrayList<String> known = new ArrayList<>();
-        for (String s : allKeys) {
-            if (order.contains(s)) known.add(s);
+        for (String s : order) {
+            if (allKeys.contains(s) && !known.contains(s)) known.add(s);
         }
         ArrayList<String> missing = new ArrayList<>();
         for (String s : allKeys) {
@@ -546,10 +546,10 @@ public final class LauncherPrefs {
      * a known one.
      */
     public final void setHomeBottomSectionOrder(@NotNull List<String> order) {
-        Iterable<String> allKeys = m_2.v0(new String[]{"apps_panel", "system_monitor"});
+        List<String> allKeys = m_2.v0(new String[]{"apps_panel", "system_monitor"});
         ArrayList<String> known = new ArrayList<>();
-        for (String s : allKeys) {
-            if (order.contains(s)) known.add(s);
+        for (String s : order) {
+            if (allKeys.contains(s) && !known.contains(s)) known.add(s);
         }
         ArrayList<String> missing = new ArrayList<>();
         for (String s : allKeys) {

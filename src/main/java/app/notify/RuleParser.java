@@ -1,13 +1,13 @@
 package app.notify;
 
-import text.RegexFlag;
-import text.RegexPattern;
+import kotlin.text.RegexOption;
+import kotlin.text.Regex;
 import text.StringUtils;
 import text.StringUtils2;
 
 import kotlin.Pair;
 
-import collect.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +25,7 @@ public abstract class RuleParser {
         }
         // Returns at the first matching rule, so rule order only changes how many rules are tried.
         for (Object rule : list) {
-            if (((RegexPattern) rule).containsMatch(text)) {
+            if (((Regex) rule).containsMatchIn(text)) {
                 return true;
             }
         }
@@ -33,7 +33,7 @@ public abstract class RuleParser {
     }
 
     public static final Pair<List, List> parseRules(String rawText) {
-        EmptyLists empty = EmptyLists.EMPTY;
+        EmptyList empty = EmptyList.INSTANCE;
 
         // Blank input yields two empty lists, never null.
         if (StringUtils2.isBlank(rawText)) {
@@ -49,9 +49,9 @@ public abstract class RuleParser {
                 if (!StringUtils2.isBlank(trimmed) && !StringUtils2.startsWith(trimmed, "#") && !StringUtils2.startsWith(trimmed, "//")) {
                     try {
                         // Every rule is compiled case-insensitive.
-                        Set singleton = Collections.singleton(RegexFlag.IGNORE_CASE);
+                        Set singleton = Collections.singleton(RegexOption.IGNORE_CASE);
 
-                        RegexPattern regex = new RegexPattern(trimmed, singleton);
+                        Regex regex = new Regex(trimmed, singleton);
 
                         patterns.add(regex);
                     } catch (Throwable e) {

@@ -93,6 +93,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Memory
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Palette
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.rounded.Add
@@ -163,7 +167,8 @@ import app.launcher.WeatherCity
 import app.launcher.loadLaunchableApps
 import app.layout.V_2
 import app.layout.j_2
-import app.notification.NotificationCache
+import notifications.NotificationCache
+import app.notify.VoiceAnnouncer.isVoiceReady
 import app.notify.VoicePrefs
 import app.ui.AppActionMenu
 import app.ui.defaultGestureFor
@@ -860,17 +865,17 @@ object ArcComponents {
         @JvmStatic
         @Composable
         fun loadNotifications(columns: Int): List<MaskedNotif> {
-            val notificationsState by NotificationCache.state.collectAsState()
+            val notificationsState by NotificationCache.notifications.collectAsState()
 
             // Recomputed only when the cached list or columns changes. take() throws on a negative
             // count, so columns must be zero or more.
             return remember(notificationsState, columns) {
                 notificationsState.take(columns).map { item ->
-                    val safeTitle = item.title.trim().ifBlank {
-                        Q2.g_2.N0(item.pkg)
+                    val safeTitle = item.appLabel.trim().ifBlank {
+                        Q2.g_2.N0(item.packageName)
                     }
-                    val hasHeader = item.header.trim().isNotBlank()
-                    val hasMessage = item.message.trim().isNotBlank()
+                    val hasHeader = item.title.trim().isNotBlank()
+                    val hasMessage = item.text.trim().isNotBlank()
                     // The preview never carries the header or message text, only which of the two
                     // are present. Whitespace-only fields count as absent.
                     val maskedPreview = when {
@@ -880,9 +885,9 @@ object ArcComponents {
                         else -> "alert ready"
                     }
                     MaskedNotif(
-                        key = item.key,
-                        title = safeTitle.uppercase(Locale.getDefault()),
-                        preview = maskedPreview.uppercase(Locale.getDefault()),
+                        item.key,
+                        safeTitle.uppercase(Locale.getDefault()),
+                        maskedPreview.uppercase(Locale.getDefault()),
                     )
                 }
             }
@@ -3643,5 +3648,135 @@ fun packageFromComponent(component: String?): String? {
                 }
             }
         }
+    }
+
+    /**
+     * The Deck screen while [visible]: the active scene, the current panel (tapping it runs
+     * [onPrimary]), the system monitor and core engine toggles and the deck actions. Tapping
+     * outside the card dismisses it.
+     */
+    @JvmStatic
+    @Composable
+    fun DeckScreen(
+        visible: Boolean,
+        scene: app.widget.SceneMode,
+        coreEngineEnabled: Boolean,
+        systemMonitorEnabled: Boolean,
+        onSystemMonitorChange: (Boolean) -> Unit,
+        onCoreEngineChange: (Boolean) -> Unit,
+        onDismiss: () -> Unit,
+        panelLabel: String,
+        onPrimary: () -> Unit,
+        onSecondary: () -> Unit,
+        onMenu: () -> Unit,
+        onBack: () -> Unit,
+        reducedMotion: Boolean,
+    ) {
+        androidx.compose.animation.AnimatedVisibility(
+            visible,
+            enter = if (reducedMotion) androidx.compose.animation.EnterTransition.None else androidx.compose.animation.fadeIn(),
+            exit = if (reducedMotion) androidx.compose.animation.ExitTransition.None else androidx.compose.animation.fadeOut(),
+        ) {
+            val colors = MaterialTheme.colorScheme
+            val accent = colors.primary
+            val muted = colors.onSurface.copy(alpha = 0.45f)
+            Box(
+                Modifier
+                    .fillMaxSize()
+                    .background(Color.Black.copy(alpha = 0.55f))
+                    .clickable(remember { MutableInteractionSource() }, null, onClick = onDismiss),
+                contentAlignment = Alignment.Center,
+            ) {
+                Surface(
+                    modifier = Modifier
+                        .padding(24.dp)
+                        .clickable(remember { MutableInteractionSource() }, null) {},
+                    shape = RoundedCornerShape(24.dp),
+                    color = colors.surface.copy(alpha = 0.96f),
+                    border = createStroke(1.dp, accent.copy(alpha = 0.3f)),
+                ) {
+                    Column(
+                        modifier = Modifier.padding(20.dp),
+                        verticalArrangement = Arrangement.spacedBy(10.dp),
+                    ) {
+                        ThemedLabel(scene.name, accent)
+                        SelectionPill(panelLabel, true, accent, onPrimary)
+                        SelectionPill(stringResource(2131820750), systemMonitorEnabled, accent) {
+                            onSystemMonitorChange(!systemMonitorEnabled)
+                        }
+                        // TODO(resources): no label for the core engine toggle or the deck actions is in the code.
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            androidx.compose.material3.IconButton(onClick = { onCoreEngineChange(!coreEngineEnabled) }) {
+                                Icon(
+                                    Icons.Filled.Memory,
+                                    contentDescription = null,
+                                    tint = if (coreEngineEnabled) accent else muted,
+                                )
+                            }
+                            androidx.compose.material3.IconButton(onClick = onSecondary) {
+                                Icon(Icons.Filled.Palette, contentDescription = null, tint = accent)
+                            }
+                            androidx.compose.material3.IconButton(onClick = onMenu) {
+                                Icon(Icons.Filled.Menu, contentDescription = null, tint = accent)
+                            }
+                            androidx.compose.material3.IconButton(onClick = onBack) {
+                                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = accent)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The theme picker's content: the theme options; choosing one runs [onSelect]. */
+    @JvmStatic
+    @Composable
+    fun ListSurface(accent: Color, onDismiss: () -> Unit, options: ArrayList<*>, onSelect: (Nothing) -> Unit) {
+        app.widget.ThemeScreen(accent.value.toLong(), onDismiss, options, onSelect as app.compose.SelectionCallback)
+            .invoke(J.q_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+
+    /** The background picker's content: the background styles and the gallery image action. */
+    @JvmStatic
+    @Composable
+    fun ShowSlotScreen(
+        accent: Color,
+        galleryActive: Boolean,
+        hasGalleryImage: Boolean,
+        onPickImage: () -> Unit,
+        textColor: Color,
+        onDismiss: () -> Unit,
+        options: ArrayList<*>,
+        onStyleSelected: (String) -> Unit,
+    ) {
+        app.widget.GalleryBackgroundContent(
+            accent.value.toLong(), galleryActive, hasGalleryImage, onPickImage as B.n_2, textColor.value.toLong(),
+            onDismiss, options, onStyleSelected as app.widget.BackgroundPickerLambda,
+        ).invoke(J.q_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+
+    /** The home options card: add widget, change theme and background, media panel and orb toggles. */
+    @JvmStatic
+    @Composable
+    fun VolumeSettingsPanel(
+        surface: Color,
+        titleColor: Color,
+        onDismiss: () -> Unit,
+        onAddWidget: () -> Unit,
+        mediaPanelOn: Boolean,
+        orbColor: Color,
+        onToggleMediaPanel: () -> Unit,
+        onChangeTheme: () -> Unit,
+        orbOn: Boolean,
+        onToggleOrb: () -> Unit,
+        onChangeBackground: () -> Unit,
+        subtitleColor: Color,
+    ) {
+        app.widget.CardLambda(
+            surface.value.toLong(), titleColor.value.toLong(), onDismiss, onAddWidget, mediaPanelOn,
+            orbColor.value.toLong(), onToggleMediaPanel as app.widget.ToggleOrbLambda, onChangeTheme, orbOn,
+            onToggleOrb as app.widget.ToggleOrbLambda, onChangeBackground, subtitleColor.value.toLong(),
+        ).invoke(J.q_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

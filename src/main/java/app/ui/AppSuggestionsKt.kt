@@ -54,6 +54,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.offset
@@ -119,12 +122,12 @@ import app.pritalor.ArcComponents.rememberClockDate
 import app.pritalor.ArcComponents.rememberStatus
 import app.pritalor.ArcComponents.rememberVersionCode
 import app.pritalor.ArcComponents.rememberWeatherCity
-import app.pritalor.ListSurface
+import app.pritalor.ArcComponents.ListSurface
 import app.pritalor.OrbStatusCard
 import app.pritalor.PlayerPickerSheet
 import app.pritalor.SelectionPill
-import app.pritalor.ShowSlotScreen
-import app.pritalor.VolumeSettingsPanel
+import app.pritalor.ArcComponents.ShowSlotScreen
+import app.pritalor.ArcComponents.VolumeSettingsPanel
 import app.pritalor.b_2
 import app.theme.BackdropStyle
 import app.widget.AppActionHandler
@@ -164,14 +167,14 @@ import components.GridRestartLambda
 import components.InfoCardRestartLambda
 import components.LabelTextLambda
 import components.OptionClickAction
-import components.PickerContentLambda
-import components.PickerRestartLambda
-import components.ProviderLabelComparator
+import app.widget.ModulesScreen as PickerContentLambda
+import app.widget.ContentRenderer as PickerRestartLambda
+import app.widget.WidgetLabelComparator as ProviderLabelComparator
 import components.SelectableChipRestartLambda
 import components.StreamAction
 import components.StreamLabelsRestart
 import components.StreamLayout
-import components.WidgetSelection
+import app.widget.WidgetBindHandler as WidgetSelection
 import composables.ComposableLambdaFactory
 import corners.CornerShapes
 import coroutines.CombineOperation
@@ -1931,7 +1934,7 @@ fun pickerDialog(
     picked: Boolean,
     items: ArrayList<AppItem>,
     onDismiss: () -> Unit,
-    onSelect: (AppItem) -> Unit,
+    onSelect: () -> Unit,
     onUpdate: (String) -> Unit,
 ) {
     val accent = MaterialTheme.colorScheme.primary
@@ -1955,9 +1958,9 @@ fun settingsDialog(
     widgetSetting: Boolean,
     onDismiss: () -> Unit,
     onAddWidget: () -> Unit,
-    onWidgetSettingChange: (Boolean) -> Unit,
+    onWidgetSettingChange: () -> Unit,
     onChangeTheme: () -> Unit,
-    onThemeSettingChange: (Boolean) -> Unit,
+    onThemeSettingChange: () -> Unit,
     onChangeBackground: () -> Unit,
 ) {
     if (!visible) return
@@ -2676,4 +2679,90 @@ fun BitmapImage(
 fun Insets.toInsets(): InsetValues {
     return InsetValues(left, top, right, bottom)
 }
+
+    /** The left panel: the quick system actions in their twelve slots, over the home while [visible]. */
+    @JvmStatic
+    @Composable
+    fun LeftPanel(
+        visible: Boolean,
+        actionIds: List<String>,
+        onAction: app.compose.ColorChangeCallback,
+        onActionsChange: app.backdrop.StateUpdateLambda,
+        onDismiss: () -> Unit,
+    ) {
+        SidePanel(visible, androidx.compose.ui.Alignment.CenterStart, onDismiss) { color ->
+            app.widget.ThemeScreen(actionIds, color, onAction, onDismiss, onActionsChange)
+                .invoke(J.q_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
+    /** The right panel: the twelve app shortcuts, over the home while [visible]. */
+    @JvmStatic
+    @Composable
+    fun RightPanel(
+        visible: Boolean,
+        appKeys: List<String>,
+        shortcuts: List<app.launcher.AppEntry?>,
+        apps: List<app.launcher.AppEntry>,
+        topAppKeys: List<String>,
+        onLaunch: app.widget.AppActionHandler,
+        onAppKeysChange: app.backdrop.StateUpdateLambda,
+        onDismiss: () -> Unit,
+    ) {
+        val context = LocalContext.current
+        SidePanel(visible, androidx.compose.ui.Alignment.CenterEnd, onDismiss) { color ->
+            app.widget.LauncherScreen(appKeys, color, topAppKeys, apps, onAppKeysChange, onLaunch, onDismiss, shortcuts, context)
+                .invoke(J.q_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
+    // The frame both side panels share: a dismissing scrim and the panel card at one edge.
+    @Composable
+    private fun SidePanel(
+        visible: Boolean,
+        edge: Alignment,
+        onDismiss: () -> Unit,
+        content: @Composable (Long) -> Unit,
+    ) {
+        val colors = MaterialTheme.colorScheme
+        val fromStart = edge == Alignment.CenterStart
+        Box(Modifier.fillMaxSize()) {
+            androidx.compose.animation.AnimatedVisibility(
+                visible,
+                enter = androidx.compose.animation.fadeIn(),
+                exit = androidx.compose.animation.fadeOut(),
+            ) {
+                Box(
+                    Modifier
+                        .fillMaxSize()
+                        .background(ComposeColor.Black.copy(alpha = 0.45f))
+                        .clickable(remember { MutableInteractionSource() }, null, onClick = onDismiss)
+                )
+            }
+            androidx.compose.animation.AnimatedVisibility(
+                visible,
+                modifier = Modifier.align(edge),
+                enter = androidx.compose.animation.slideInHorizontally { if (fromStart) -it else it } +
+                    androidx.compose.animation.fadeIn(),
+                exit = androidx.compose.animation.slideOutHorizontally { if (fromStart) -it else it } +
+                    androidx.compose.animation.fadeOut(),
+            ) {
+                Surface(
+                    modifier = Modifier
+                        .fillMaxHeight()
+                        .widthIn(max = 420.dp)
+                        .fillMaxWidth(0.86f)
+                        .systemBarsPadding()
+                        .padding(8.dp),
+                    shape = RoundedCornerShape(24.dp),
+                    color = colors.surface.copy(alpha = 0.94f),
+                    border = BorderStroke(1.dp, colors.primary.copy(alpha = 0.3f)),
+                ) {
+                    Box(Modifier.padding(16.dp)) {
+                        content(colors.onSurface.value.toLong())
+                    }
+                }
+            }
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 
 import app.helpers.SectionAction;
-import app.notifications.NotificationInfo;
+import notifications.NotificationItem;
 import app.speech.SpokenTextUtils;
 
 /**
@@ -13,12 +13,12 @@ import app.speech.SpokenTextUtils;
 public final class ActionButtonContent extends I2.j_2 implements H2.e_2 {
     public final int mode;
     public final Context context;
-    public final NotificationInfo settingsEntry;
+    public final NotificationItem settingsEntry;
     public final long entryId;
     public final H2.a_2 onClick;
     public final int flags;
 
-    public ActionButtonContent(Context context, NotificationInfo settingsEntry, long entryId, H2.a_2 onClick, int flags, int mode) {
+    public ActionButtonContent(Context context, NotificationItem settingsEntry, long entryId, H2.a_2 onClick, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.context = context;

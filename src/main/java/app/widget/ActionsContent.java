@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
+import J.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -16,7 +16,7 @@ import app.compose.ComposerHelper;
 import app.pritalor.ArcComponents;
 import app.launcher.AppEntry;
 import app.launcher.LauncherPrefs;
-import app.shared.NotificationComparator;
+import sorting.NotificationComparator;
 import app.state.RememberUtils;
 import app.ui.AppSuggestionsKt;
 
@@ -29,8 +29,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -239,7 +238,7 @@ public final class ActionsContent extends Lambda implements Function2 {
             }
             ComposerHelper.invokeComposable(0, materializer, new J.F0_2(composer), composer, 2058660585);
             composer.startReplaceGroup(110658801);
-            MutableState labels = this.$labels;
+            J.d0_2 labels = (J.d0_2) this.$labels;
             // Reading the state value during composition subscribes this body, so editing the list
             // recomposes these rows. The pickers receive the state itself so they can write back
             // by index.
@@ -251,14 +250,14 @@ public final class ActionsContent extends Lambda implements Function2 {
                 // The index wraps negative only after more than Int.MAX_VALUE entries, and this
                 // throws rather than handing a negative position to a picker.
                 if (index < 0) {
-                    CollectionsKt__CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) nextLabel;
-                QuickAction entry = SettingsCatalog.findEntry(str);
+                LocaleEntry entry = SettingsCatalog.findEntry(str);
                 String actionTitle;
                 String upperCase;
-                if (entry != null && (actionTitle = entry.actionTitle) != null) {
+                if (entry != null && (actionTitle = entry.title) != null) {
                     // Locale.ROOT keeps the uppercasing the same on every device locale, for
                     // example on devices using Turkish dotted and dotless i.
                     upperCase = actionTitle.toUpperCase(Locale.ROOT);
@@ -310,7 +309,7 @@ public final class ActionsContent extends Lambda implements Function2 {
             }
             ComposerHelper.invokeComposable(0, materializer, new J.F0_2(composer), composer, 2058660585);
             composer.startReplaceGroup(110711989);
-            MutableState appEntries = this.$appEntries;
+            J.d0_2 appEntries = (J.d0_2) this.$appEntries;
             List apps = this.$apps;
             Iterator entryIterator = ((List) appEntries.getValue()).iterator();
             index = 0;
@@ -318,7 +317,7 @@ public final class ActionsContent extends Lambda implements Function2 {
                 Object nextEntry = entryIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsKt__CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String packageName = (String) nextEntry;
@@ -364,9 +363,9 @@ public final class ActionsContent extends Lambda implements Function2 {
             String gestureDescription = ArcComponents.stringResource(2131820817, composer);
             y0.w_2 gestureDescriptionStyle = ((H.g3) composer.consume(H.h3.a)).l;
             H.f3.b(gestureDescription, null, b0.s_2.b(0.65f, this.$textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gestureDescriptionStyle, composer, 0, 0, 65530);
-            MutableState gestureActions = this.$gestureActions;
+            J.d0_2 gestureActions = (J.d0_2) this.$gestureActions;
             Map actionsValue = (Map) gestureActions.getValue();
-            MutableState gestureTargets = this.$gestureTargets;
+            J.d0_2 gestureTargets = (J.d0_2) this.$gestureTargets;
             // The summary gets the current map values, so it recomposes together with the rows
             // below whenever either map changes.
             ArcComponents.GestureSummary(actionsValue, (Map) gestureTargets.getValue(), apps, this.$titleColor, this.$surfaceColor, composer, 584);
@@ -396,7 +395,7 @@ public final class ActionsContent extends Lambda implements Function2 {
             }
             ComposerHelper.invokeComposable(0, materializer, new J.F0_2(composer), composer, 2058660585);
             composer.startReplaceGroup(110790080);
-            MutableState selectedGesture = this.$selectedGesture;
+            J.d0_2 selectedGesture = (J.d0_2) this.$selectedGesture;
             Iterator slotIterator = SlotCatalog.allSlots.iterator();
             while (slotIterator.hasNext()) {
                 SlotId slotId = (SlotId) slotIterator.next();
@@ -442,7 +441,7 @@ public final class ActionsContent extends Lambda implements Function2 {
                 // The first option pairs an empty package with the default label, and picking it
                 // stores "" as the gesture target. Apps follow in the comparator's order.
                 List defaultOptions = AppSuggestionsKt.toSingletonList(new Pair("", defaultOptionLabel));
-                Iterable sortedApps = CollectionsKt___CollectionsKt.sortedWith(apps, new NotificationComparator(16));
+                Iterable sortedApps = CollectionsKt.sortedWith(apps, new NotificationComparator(16));
                 // Sizing the list from the sorted apps up front spares it from growing while the
                 // options are filled.
                 ArrayList appOptions = new ArrayList(v2.n_2.y0(sortedApps));
@@ -452,7 +451,7 @@ public final class ActionsContent extends Lambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     appOptions.add(new Pair(str4, upperCase3));
                 }
-                List allOptions = CollectionsKt___CollectionsKt.plus(defaultOptions, appOptions);
+                List allOptions = CollectionsKt.plus(defaultOptions, appOptions);
                 String pickerTitle = ArcComponents.stringResourceFormat(2131820833, new Object[]{ArcComponents.stringResource(selectedSlot.labelRes, composer)}, composer);
                 composer.startReplaceGroup(720223046);
                 // The select callback is keyed on the selected slot, so choosing a target always

@@ -1,12 +1,12 @@
 package app.widget;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.RememberUtils;
 import app.pritalor.ArcComponents;
 import app.widget.ComposableLambdas;
-import corner.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import graphics.Colors;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,12 +15,11 @@ import kotlin.jvm.internal.Lambda;
 import material.Surfaces;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import shape.CornerShapeFactory;
-import style.Indication;
+import androidx.compose.foundation.Indication;
 import style.IndicationLocals;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -54,7 +53,7 @@ public final class AnimatedPanelContent2 extends Lambda implements Function3 {
         Modifier modifier = androidx.compose.foundation.layout.c_2.l(fillWidth, 32, 0.0F, endPadding, 0.0F, 10);
         composer.startReplaceableGroup(-1521382398);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? RememberUtils.rememberInteractionSource(composer) : remembered);
         composer.end(false);
         Indication indication = (Indication) composer.consume(IndicationLocals.LOCAL_INDICATION);
@@ -63,7 +62,7 @@ public final class AnimatedPanelContent2 extends Lambda implements Function3 {
         // and 25.
         composer.startReplaceableGroup(-1521375816);
         Object rememberedPrimary = composer.rememberedValue();
-        MutableState expandedState = this.$expandedState;
+        J.d0_2 expandedState = (J.d0_2) this.$expandedState;
         if (rememberedPrimary == empty) {
             rememberedPrimary = new ToggleStateAction(expandedState, 24);
             composer.updateRememberedValue(rememberedPrimary);
@@ -85,7 +84,7 @@ public final class AnimatedPanelContent2 extends Lambda implements Function3 {
         long accentColor = this.$accentColor;
         // The surface content is an AlbumScreenLambda built with the accent color and
         // $collapsedState.
-        Surfaces.surface(clickableModifier, shape, background, 0L, 0.0F, 0.0F, ArcComponents.createStroke(1, Colors.withAlpha(0.2F, accentColor)), ComposableLambdas.composableLambda(429630131, new AlbumScreenLambda(accentColor, this.$collapsedState, 6), composer),
+        Surfaces.surface(clickableModifier, shape, background, 0L, 0.0F, 0.0F, ArcComponents.createStroke(1, Colors.withAlpha(0.2F, accentColor)), ComposableLambdas.composableLambda(429630131, new AlbumScreenLambda(accentColor, (J.d0_2) this.$collapsedState, 6), composer),
                 composer, 12582912, 56);
         return Unit.INSTANCE;
     }

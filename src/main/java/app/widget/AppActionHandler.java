@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import J.MutableState;
 
 import app.launcher.AppEntry;
 import app.launcher.LauncherPrefs;

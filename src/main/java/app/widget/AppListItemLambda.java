@@ -13,10 +13,10 @@ import java.util.Set;
  * Row for entry index of visible. MaterialTheme holds the textColor passed to the constructor, and
  * every text colour except the default-package tag is derived from it.
  */
-public final class AppListItemLambda extends I2.Lambda implements H2.Function4 {
+public final class AppListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final J.d0_2 $checked$delegate;
     public final SharedPreferences $prefs;
-    public final List<AppEntry> $visible;
+    public final List<AlphaAppEntry> $visible;
     public final long $warnColor;
     public final long MaterialTheme;
 
@@ -47,7 +47,7 @@ public final class AppListItemLambda extends I2.Lambda implements H2.Function4 {
         // false becomes 18, 18 & 731 = 18, which is not 146, so the row is built.
         if ((changed & 731) != 146 || !composer.G()) {
             // Throws IndexOutOfBoundsException when index is outside visible.
-            AppEntry item = this.$visible.get(index);
+            AlphaAppEntry item = this.$visible.get(index);
             composer.b0(1002835908);
             J.d0_2 mutableState = this.$checked$delegate;
             // The state must hold a Set, or the cast throws. Membership is by package name, not

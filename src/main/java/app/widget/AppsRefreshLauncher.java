@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls h(0) on the trigger, then hands a RefreshLoop to the stored scope.
  */
-public final class AppsRefreshLauncher extends SuspendLambda implements Function2 {
+public final class AppsRefreshLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final J.i0_2 refreshTrigger;
     public final w.w_2 loader;

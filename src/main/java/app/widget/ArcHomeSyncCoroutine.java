@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.ui.AppScreen;
+import s2.AppScreen;
 import app.ui.AppSuggestionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs straight through with no suspension point. It resets home edit state whenever the current
  * screen is not ArcHome and does nothing otherwise.
  */
-public final class ArcHomeSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ArcHomeSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final J.d0_2 homeState;
    public final J.d0_2 editMode;
    public final J.d0_2 pageState;

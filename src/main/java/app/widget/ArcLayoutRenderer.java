@@ -8,7 +8,7 @@ import app.launcher.Rect2;
  * depending on mode, either forwards them to WidgetResizer.computeBounds or computes and stores
  * the bounds itself (mode 5). It returns Unit in every mode.
  */
-public final class ArcLayoutRenderer extends I2.Lambda implements H2.Function2 {
+public final class ArcLayoutRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final float startX;
     public final float startY;
@@ -131,7 +131,7 @@ public final class ArcLayoutRenderer extends I2.Lambda implements H2.Function2 {
                 // 1.5 is stored as 80. A scale of zero produces an infinite or NaN float rather
                 // than an exception.
                 Rect2 newBounds = Rect2.copy(this.bounds, width / this.scaleX, height / this.scaleY, x / this.scaleX, y / this.scaleY, 1);
-                HomeScreen.resizeWidget(this.widgetStore, this.offsetState, newBounds);
+                HomeScreen.updateWidgetRect(this.widgetStore, this.offsetState, newBounds);
                 return u2.Unit.INSTANCE;
             case 6:
                 WidgetResizer.computeBounds(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, dy, false, true, true, false, 18874368);

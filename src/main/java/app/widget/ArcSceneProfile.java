@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ArcSceneProfile {
 
-    public final app.backdrop.E themeMode;
+    public final app.backdrop.ThemePreset themeMode;
     public final String backgroundStyleName;
     public final boolean coreEngineEnabled;
     public final boolean topPanelEnabled;
@@ -23,7 +23,7 @@ public final class ArcSceneProfile {
     public final List<String> appsPanelKeys;
 
     public ArcSceneProfile(
-            app.backdrop.E themeMode,
+            app.backdrop.ThemePreset themeMode,
             String backgroundStyleName,
             boolean coreEngineEnabled,
             boolean topPanelEnabled,
@@ -59,7 +59,7 @@ public final class ArcSceneProfile {
     // Bits of mask select which arguments fall back to the values of profile.
     public static ArcSceneProfile copy(
             ArcSceneProfile profile,
-            app.backdrop.E themeMode,
+            app.backdrop.ThemePreset themeMode,
             String backgroundStyleName,
             boolean coreEngineEnabled,
             boolean topPanelEnabled,

@@ -1,7 +1,7 @@
 package app.widget;
 
 import android.content.Context;
-import app.launcher.NotificationInfo;
+import notifications.NotificationItem;
 
 /**
  * Content of an AnimatedVisibility. It builds a dismiss state from visibilityLambda and shows the
@@ -9,7 +9,7 @@ import app.launcher.NotificationInfo;
  */
 public final class ArcVisibilityContent extends I2.j_2 implements H2.f_2 {
     public final Context context;
-    public final NotificationInfo notification;
+    public final NotificationItem notification;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final J.d0_2 state;
     public final H2.a_2 action;
@@ -17,7 +17,7 @@ public final class ArcVisibilityContent extends I2.j_2 implements H2.f_2 {
     public final boolean enabled;
     public final J.d0_2 cardState;
 
-    public ArcVisibilityContent(Context context, NotificationInfo notificationInfo, kotlinx.coroutines.CoroutineScope coroutineScope, J.d0_2 mutableState, B.n_2 function0, long j, boolean z, J.d0_2 mutableState2) {
+    public ArcVisibilityContent(Context context, NotificationItem notificationInfo, kotlinx.coroutines.CoroutineScope coroutineScope, J.d0_2 mutableState, B.n_2 function0, long j, boolean z, J.d0_2 mutableState2) {
         super(3);
         this.context = context;
         this.notification = notificationInfo;
@@ -43,7 +43,7 @@ public final class ArcVisibilityContent extends I2.j_2 implements H2.f_2 {
         composer.c0(-246335487);
         H.C2_2 currentState = H.C2_2.Settled;
         J.X_2 empty = J.m_2.a;
-        K0.d_2 density = (K0.d_2) composer.l(r0.b0_2.e);
+        K0.d_2 density = K0.d_2.of((androidx.compose.ui.unit.Density) composer.l(r0.b0_2.e));
         Object[] inputs = new Object[0];
         H.t0_2 saverSource = H.t0_2.v;
         B.o_2 stateFactory = new B.o_2(density, visibilityLambda, threshold, 5, false);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import app.pritalor.ArcComponents;
-import core.Failure;
+import u2.h_2;
 import emoji.FontRequestLoader;
 import emoji.LoaderCallback;
 import emoji.MetadataLoader;
@@ -55,7 +55,7 @@ public final class AssistFallbackTask implements Runnable {
                     } catch (Throwable error) {
                         launchResult = AppSuggestionsKt.toFailure(error);
                     }
-                    if (launchResult instanceof Failure) {
+                    if (launchResult instanceof h_2) {
                         launchResult = null;
                     }
                     Intent intent = (Intent) launchResult;

@@ -50,14 +50,14 @@ public final class BackgroundPickerLambda extends I2.j_2 implements H2.c_2 {
                 String str = (String) obj;
 
                 BackgroundStyle bgStyle = HomeScreen.parseBackgroundStyle(str);
-                HomeScreen.saveBackgroundStyle(this.prefs, this.uriState, bgStyle);
+                HomeScreen.setBackgroundStyle(this.prefs, this.uriState, bgStyle);
                 this.typeState.setValue(Boolean.FALSE);
 
                 h0.a_2 haptic = this.host;
                 ((h0.b_2) haptic).a(9);
 
                 // The toast names the style that was just saved.
-                String msg = "Fundal: ".concat(bgStyle.label());
+                String msg = "Fundal: ".concat(bgStyle.getLabel());
                 Context context = this.context;
                 try {
                     Toast.makeText(context, msg, 0).show();
@@ -105,7 +105,7 @@ public final class BackgroundPickerLambda extends I2.j_2 implements H2.c_2 {
                     prefs.edit().putString("arc_bg_custom_uri", newUri).apply();
 
                     BackgroundStyle galleryStyle = BackgroundStyle.GALLERY;
-                    HomeScreen.saveBackgroundStyle(prefs, this.typeState, galleryStyle);
+                    HomeScreen.setBackgroundStyle(prefs, this.typeState, galleryStyle);
 
                     h0.a_2 haptic2 = this.host;
                     ((h0.b_2) haptic2).a(9);

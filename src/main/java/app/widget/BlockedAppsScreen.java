@@ -212,7 +212,7 @@ public final class BlockedAppsScreen extends Lambda implements Function2 {
             Iterable allItems = (List) this.items.getValue();
             ArrayList matches = new ArrayList<>();
             for (Object item : allItems) {
-                AppEntry entry = (AppEntry) item;
+                AlphaAppEntry entry = (AlphaAppEntry) item;
                 if (!Q2.g_2.z0(entry.label, (String) this.searchQuery.getValue(), true)) {
                     String query = (String) this.searchQuery.getValue();
                     if (!Q2.g_2.z0(entry.packageName, query, true)) {

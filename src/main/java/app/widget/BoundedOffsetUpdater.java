@@ -4,7 +4,7 @@ package app.widget;
  * Adds each drag to offsetState. Whenever the offset leaves -limit..limit, the direction goes into
  * flingState and the offset restarts at zero.
  */
-public final class BoundedOffsetUpdater extends I2.Lambda implements H2.Function2 {
+public final class BoundedOffsetUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float limit;
     public final J.h0_2 offsetState;
     public final J.MutableState flingState;

@@ -8,13 +8,13 @@ import java.util.List;
  * itemsState into a list, description, subtitle and status fields with optional notes, and a row
  * of buttons.
  */
-public final class CacheSettingsContent extends I2.Lambda implements H2.Function2 {
+public final class CacheSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.notify.CompiledRules settings;
     public final long contentColor;
     public final boolean showOptional;
     public final String title;
     public final long secondaryColor;
-    public final H2.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long primaryColor;
     public final J.MutableState queryState;
     public final J.MutableState itemsState;
@@ -27,7 +27,7 @@ public final class CacheSettingsContent extends I2.Lambda implements H2.Function
     public final J.MutableState sessionState;
     public final android.content.SharedPreferences prefs;
 
-    public CacheSettingsContent(app.notify.CompiledRules settings, long contentColor, boolean showOptional, String title, long secondaryColor, H2.Function0 onClick, long primaryColor, J.MutableState queryState, J.MutableState itemsState, android.content.Context context, J.MutableState filterState, J.MutableState descriptionState, J.MutableState subtitleState, J.MutableState statusState, J.MutableState onRemove, J.MutableState sessionState, android.content.SharedPreferences prefs) {
+    public CacheSettingsContent(app.notify.CompiledRules settings, long contentColor, boolean showOptional, String title, long secondaryColor, kotlin.jvm.functions.Function0 onClick, long primaryColor, J.MutableState queryState, J.MutableState itemsState, android.content.Context context, J.MutableState filterState, J.MutableState descriptionState, J.MutableState subtitleState, J.MutableState statusState, J.MutableState onRemove, J.MutableState sessionState, android.content.SharedPreferences prefs) {
         super(2);
         this.settings = settings;
         this.contentColor = contentColor;
@@ -144,7 +144,7 @@ public final class CacheSettingsContent extends I2.Lambda implements H2.Function
             composer.r(false);
             composer.r(false);
             R.b_2 iconContent = R.c_2.c(118057777, new WidgetContentLambda(this.contentColor, 10), composer);
-            H2.Function0 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             p2.a_2.p(null, onClick, null, iconContent, composer, 3072);
             B.f0_2.o(composer, false, true, false, false);
             String query = (String) this.queryState.getValue();
@@ -159,7 +159,7 @@ public final class CacheSettingsContent extends I2.Lambda implements H2.Function
                 queryChange = new B.StateSetter(this.queryState, 4);
                 composer.l0(queryChange);
             }
-            H2.Function1 onQueryChange = (H2.Function1) queryChange;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChange;
             composer.r(false);
             R.b_2 queryLabel = CacheSettingsLabels.queryLabel;
             J.X0_2 queryValue = this.queryState;
@@ -176,11 +176,11 @@ public final class CacheSettingsContent extends I2.Lambda implements H2.Function
                 Iterable allItems = (List) items.getValue();
                 ArrayList matches = new ArrayList();
                 for (Object item : allItems) {
-                    AppEntry entry = (AppEntry) item;
+                    RuleTarget entry = (RuleTarget) item;
                     // An entry is kept if its name matches. detail is checked only when it is
                     // non-null, so entries without a detail can match by name alone. Every item
                     // must be an AppEntry or the cast fails.
-                    if (!Q2.g_2.z0(entry.name, (String) queryValue.getValue(), true) && (entry.detail == null || !Q2.g_2.z0(entry.detail, (String) queryValue.getValue(), true))) {
+                    if (!Q2.g_2.z0(entry.label, (String) queryValue.getValue(), true) && (entry.pkg == null || !Q2.g_2.z0(entry.pkg, (String) queryValue.getValue(), true))) {
                         continue;
                     }
                     matches.add(item);
@@ -196,7 +196,7 @@ public final class CacheSettingsContent extends I2.Lambda implements H2.Function
                 descriptionChange = new B.StateSetter(this.descriptionState, 5);
                 composer.l0(descriptionChange);
             }
-            H2.Function1 onDescriptionChange = (H2.Function1) descriptionChange;
+            kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionChange;
             composer.r(false);
             H.F1_2.a(description, onDescriptionChange, descriptionModifier, false, false, null, CacheSettingsLabels.descriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 4, null, null, null, composer, 1573296, 918552576, 0, 7471032);
             composer.b0(-2090069300);
@@ -214,7 +214,7 @@ public final class CacheSettingsContent extends I2.Lambda implements H2.Function
                 subtitleChange = new B.StateSetter(this.subtitleState, 6);
                 composer.l0(subtitleChange);
             }
-            H2.Function1 onSubtitleChange = (H2.Function1) subtitleChange;
+            kotlin.jvm.functions.Function1 onSubtitleChange = (kotlin.jvm.functions.Function1) subtitleChange;
             composer.r(false);
             H.F1_2.a(subtitle, onSubtitleChange, subtitleModifier, false, false, null, CacheSettingsLabels.subtitleLabel, null, null, null, null, null, null, false, null, null, null, false, 7, 3, null, null, null, composer, 1573296, 918552576, 0, 7471032);
             composer.b0(-2090041925);
@@ -237,7 +237,7 @@ public final class CacheSettingsContent extends I2.Lambda implements H2.Function
                 statusChange = new B.StateSetter(this.statusState, 7);
                 composer.l0(statusChange);
             }
-            H2.Function1 onStatusChange = (H2.Function1) statusChange;
+            kotlin.jvm.functions.Function1 onStatusChange = (kotlin.jvm.functions.Function1) statusChange;
             composer.r(false);
             H.F1_2.a(status, onStatusChange, statusModifier, false, false, null, CacheSettingsLabels.statusLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             composer.b0(-2090005786);
@@ -277,7 +277,7 @@ public final class CacheSettingsContent extends I2.Lambda implements H2.Function
                 removeAction = new B.StateAction(this.onRemove, 21);
                 composer.l0(removeAction);
             }
-            H2.Function0 onRemoveClick = (H2.Function0) removeAction;
+            kotlin.jvm.functions.Function0 onRemoveClick = (kotlin.jvm.functions.Function0) removeAction;
             composer.r(false);
             H.x0_2.j(onRemoveClick, null, false, null, null, null, null, null, null, R.c_2.c(1209517569, new CacheLabelContent(this.contentColor, 13), composer), composer, 805306374, 510);
             composer.b0(-1739011826);
@@ -291,7 +291,7 @@ public final class CacheSettingsContent extends I2.Lambda implements H2.Function
                 H.x0_2.j(new O0.SessionAction(prefs, session, this.descriptionState, this.subtitleState, this.filterState, 3), null, false, null, null, null, null, null, null, R.c_2.c(74530588, new CacheLabelContent(this.primaryColor, 14), composer), composer, 805306368, 510);
             }
             composer.r(false);
-            H.x0_2.j(new VoiceAlphaSaveAction(prefs, this.context, this.filterState, this.descriptionState, this.subtitleState, 1), null, !this.showOptional, null, null, null, null, null, null, R.c_2.c(-949278728, new TextButtonContent(this.showOptional, this.secondaryColor, this.primaryColor, 1), composer), composer, 805306368, 506);
+            H.x0_2.j(new VoiceAlphaSaveAction(prefs, this.context, (J.d0_2) this.filterState, (J.d0_2) this.descriptionState, (J.d0_2) this.subtitleState, 1), null, !this.showOptional, null, null, null, null, null, null, R.c_2.c(-949278728, new TextButtonContent(this.showOptional, this.secondaryColor, this.primaryColor, 1), composer), composer, 805306368, 506);
             p2.a_2.D(composer, v.U_2.a());
             // onClick is also the header icon's action, so this last button and the icon trigger
             // the same callback.

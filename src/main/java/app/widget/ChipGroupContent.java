@@ -201,7 +201,7 @@ public final class ChipGroupContent extends Lambda implements Function2 {
             B.f0_2.o(composer, false, true, false, false);
             // Each branch opens with its own key through b0 and closes with r(false). Any new
             // branch must keep that pairing, or the groups that follow will not line up.
-            if (this.selectedItem.hasControls) {
+            if (this.selectedItem.reorderable) {
                 composer.b0(676758785);
                 V.l_2 fillMaxWidth4 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                 o0.F measurePolicy3 = q.N_2.i(rowSpacing, composer, 693286680, rowAlignment, composer);
@@ -299,7 +299,7 @@ public final class ChipGroupContent extends Lambda implements Function2 {
                 if (!iterator.hasNext()) {
                     rowIterator = v2.s_2.i;
                 } else {
-                    rowIterator = K0.c_2.V(new v2.z_2(iterator, null));
+                    rowIterator = kotlin.collections.SlidingWindowKt.windowedIterator(iterator, 2, 2, true, false);
                 }
                 while (rowIterator.hasNext()) {
                     rows.add((List) rowIterator.next());

@@ -1,8 +1,10 @@
 package app.widget;
 
+import com.fenleren.genys.reactorarclauncher.R;
+
 import app.collections.CollectionUtils;
 import app.collections.IterableUtils;
-import app.common.NotificationComparator;
+import sorting.NotificationComparator;
 import app.pritalor.ArcComponents;
 import app.launcher.AppEntry;
 import app.layout.ComposeWidgetLambda;
@@ -75,11 +77,11 @@ public final class ChipPickerContent extends Lambda implements Function3 {
                     Iterator it = sortedEntries.iterator();
                     while (it.hasNext()) {
                         AppEntry appEntry = (AppEntry) it.next();
-                        String id = appEntry.id;
+                        String id = appEntry.key;
                         // Locale.ROOT makes the upper-casing independent of the device locale. For
                         // example, "i" becomes "I" even when the default locale is Turkish.
                         Locale locale = Locale.ROOT;
-                        String upperName = appEntry.name.toUpperCase(locale);
+                        String upperName = appEntry.label.toUpperCase(locale);
                         // A null name would already throw inside toUpperCase on the line above.
                         Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                         arrayList.add(new Pair(id, upperName));
@@ -134,9 +136,9 @@ public final class ChipPickerContent extends Lambda implements Function3 {
                     Iterator it2 = sortedEntries2.iterator();
                     while (it2.hasNext()) {
                         AppEntry appEntry2 = (AppEntry) it2.next();
-                        String id2 = appEntry2.id;
+                        String id2 = appEntry2.key;
                         Locale locale2 = Locale.ROOT;
-                        String upperName2 = appEntry2.name.toUpperCase(locale2);
+                        String upperName2 = appEntry2.label.toUpperCase(locale2);
                         Intrinsics.checkNotNullExpressionValue(upperName2, "toUpperCase(...)");
                         arrayList2.add(new Pair(id2, upperName2));
                     }
@@ -184,9 +186,9 @@ public final class ChipPickerContent extends Lambda implements Function3 {
                     Iterator it3 = sortedEntries3.iterator();
                     while (it3.hasNext()) {
                         AppEntry appEntry3 = (AppEntry) it3.next();
-                        String id3 = appEntry3.id;
+                        String id3 = appEntry3.key;
                         Locale locale3 = Locale.ROOT;
-                        String upperName3 = appEntry3.name.toUpperCase(locale3);
+                        String upperName3 = appEntry3.label.toUpperCase(locale3);
                         Intrinsics.checkNotNullExpressionValue(upperName3, "toUpperCase(...)");
                         arrayList3.add(new Pair(id3, upperName3));
                     }

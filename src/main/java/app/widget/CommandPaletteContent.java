@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.l_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.launcher.AppEntry;
@@ -89,7 +89,7 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
         // Without a keyboard controller only the keyboard step is skipped. Focus is still cleared
         // and onDismiss still runs.
         if (keyboardController != null) {
-            ((r0.d0_2) keyboardController).a.a.a(E0.y_2.HideKeyboard);
+            ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController).hide();
         }
         // Dismiss runs last, after focus and keyboard have been handled.
         onDismiss.invoke();
@@ -107,7 +107,7 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         // The scope argument must not be null; otherwise this check fails, naming the receiver.
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        h0.a_2 haptics = (h0.a_2) composer.l(r0.b0_2.i);
+        h0.a_2 haptics = h0.b_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) composer.l(r0.b0_2.i));
         // On first composition the slot holds the empty marker, so the coroutine scope is created
         // and stored once. Later recompositions read back the same scope instead of making a new
         // one.
@@ -140,7 +140,7 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
         Z.j_2 focusRequester = (Z.j_2) holderFocus;
         composer.r(false);
         app.platform.B0_2 keyboardController = (app.platform.B0_2) composer.l(r0.b0_2.m);
-        Z.d_2 searchController = (Z.d_2) composer.l(r0.b0_2.f);
+        Z.d_2 searchController = Z.d_2.of((androidx.compose.ui.focus.FocusManager) composer.l(r0.b0_2.f));
         J.Y0_2 colorsLocal = H.s0.a;
         long glow = ((H.q0_2) composer.l(colorsLocal)).a;
         long mint = ((H.q0_2) composer.l(colorsLocal)).f;
@@ -160,7 +160,7 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
             for (Object entry : commandList) {
                 // put overwrites, so when two commands share an id, the later one is the entry
                 // that recents resolve to.
-                linkedHashMap.put(((AppEntry) entry).id, entry);
+                linkedHashMap.put(((AppEntry) entry).key, entry);
             }
             composer.l0(holderAppsMap);
         }
@@ -223,7 +223,7 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
                     // The first entry with a given id wins. Recents come first in combined, so a
                     // recent command is never repeated lower down, and duplicate ids inside
                     // commands are dropped too.
-                    if (seenIds.add(((AppEntry) entry).id)) {
+                    if (seenIds.add(((AppEntry) entry).key)) {
                         distinctApps.add(entry);
                     }
                 }
@@ -261,7 +261,7 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
         composer.r(false);
         J.d_2.h(sorted.size(), (String) queryHolder.getValue(), new AppsRefreshLauncher(coroutineScope, selectedIndex, listState, null), composer);
         V.i modifierRoot = V.i.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        l_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         Function0 dismiss = onDismiss;
         Function1 selectHandler = onSelect;
         AppActionHandler keyHandler = (AppActionHandler) selectHandler;

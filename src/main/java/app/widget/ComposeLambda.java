@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.speech.SpokenTextUtils;
+import p0.SpokenTextUtils;
 import java.util.List;
 
 /**
@@ -79,7 +79,7 @@ public final class ComposeLambda extends I2.j_2 implements H2.e_2 {
         StateChangeAction endSlot = (StateChangeAction) this.endSlot;
         H.k1_2 colors = (H.k1_2) this.colors;
         ToggleOrEnableAction textStyle = (ToggleOrEnableAction) this.textStyle;
-        SpokenTextUtils.HomeSectionPanel(modifier, state, items, enabled, selected, showLabel, content, leadingIcon, startSlot, endSlot, colors, textStyle, composer, updatedFlags, updatedMask);
+        SpokenTextUtils.PanelEditor(modifier, state, items, enabled, selected, showLabel, content, leadingIcon, startSlot, endSlot, colors, textStyle, composer, updatedFlags, updatedMask);
         return u2.m_2.a;
     }
 }

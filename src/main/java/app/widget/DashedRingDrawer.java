@@ -2,14 +2,14 @@ package app.widget;
 
 import android.graphics.DashPathEffect;
 import a0.Size;
-import b0.AndroidPathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 import b0.Color;
 import d0.DrawScope;
 import d0.Stroke;
 import kotlin.jvm.functions.Function1;
 import I2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import J.State;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class DashedRingDrawer extends Lambda implements Function1 {
@@ -47,12 +47,12 @@ public final class DashedRingDrawer extends Lambda implements Function1 {
         float floatValue = ((Number) this.$progressState.getValue()).floatValue();
         // Dashed ring and a short arc, rotated by the progress value
         long center = drawScope.A();
-        B.g1_2 drawContext = drawScope.g0();
+        d0.c_2 drawContext = drawScope.g0();
         // The value kept in save is handed back after the arc. Keep the pair so the scan line and
         // glow below are unaffected.
         long save = drawContext.t();
         drawContext.q().f();
-        ((B.m0_2) drawContext.j).E(floatValue, center);
+        drawContext.j.E(floatValue, center);
         // With dash alpha 0.35, this comes to 0.525.
         long withAlpha = Color.b(1.5f * dashAlpha, this.$dashColor);
         // The pattern is 12 on and 18 off, starting at phase 0.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onEmpty only if the set is empty at the moment it runs. A non-empty
  * set changes nothing.
  */
-public final class EmptySetCallback extends SuspendLambda implements Function2 {
+public final class EmptySetCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set $items;
     public final Function0 $onEmpty;
 

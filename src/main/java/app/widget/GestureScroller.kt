@@ -1,7 +1,7 @@
 package app.widget
 
 import K0.d_2
-import app.screen.AppScreen
+import s2.AppScreen
 import kotlin.math.abs
 import l0.q_2
 import l0.r_2

@@ -8,7 +8,7 @@ import app.ui.AppSuggestionsKt;
  * its own. o builds a fresh copy holding the same fourteen state references and a new
  * continuation.
  */
-public final class GestureStateSaver extends A2.j_2 implements H2.e_2 {
+public final class GestureStateSaver extends A2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final J.d0_2 doubleTapState;
     public final J.d0_2 doubleTapTimer;
     public final J.d0_2 edgeSwipeState;
@@ -58,16 +58,16 @@ public final class GestureStateSaver extends A2.j_2 implements H2.e_2 {
         if (!((Boolean) this.enabled.getValue()).booleanValue()) {
             return u2.m_2.a;
         }
-        // Both calls read swipeState as a SettingsSnapshot. The scene saved with it is built from
+        // Both calls read swipeState as a SceneMode. The scene saved with it is built from
         // the remaining twelve states, in the order buildScene takes them. No suspension point is
         // reached, so q finishes in one call.
-        this.stateHolder.setActiveArcSceneMode((SettingsSnapshot) this.swipeState.getValue());
-        this.stateHolder.saveArcSceneProfile((SettingsSnapshot) this.swipeState.getValue(), HomeScreen.buildScene(this.pinchState, this.doubleTapState, this.longPressState, this.leftEdgeState, this.rightEdgeState, this.swipeUpState, this.swipeDownState, this.pinchOutState, this.longPressHomeState, this.edgeSwipeState, this.doubleTapTimer, this.timeoutState));
+        this.stateHolder.setActiveArcSceneMode((SceneMode) this.swipeState.getValue());
+        this.stateHolder.saveArcSceneProfile((SceneMode) this.swipeState.getValue(), HomeScreen.buildScene(this.pinchState, this.doubleTapState, this.longPressState, this.leftEdgeState, this.rightEdgeState, this.swipeUpState, this.swipeDownState, this.pinchOutState, this.longPressHomeState, this.edgeSwipeState, this.doubleTapTimer, this.timeoutState));
         return u2.m_2.a;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance and runs it at once, with unit as the result argument.
         return ((GestureStateSaver) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(u2.m_2.a);
     }

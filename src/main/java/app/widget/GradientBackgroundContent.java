@@ -1,6 +1,6 @@
 package app.widget;
 
-import androidx.compose.runtime.ComposerImpl;
+import J.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

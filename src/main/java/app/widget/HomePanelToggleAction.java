@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.home.HomePage;
+import s2.AppScreen;
 import app.launcher.LauncherPrefs;
 import haptic.HapticFeedback;
 import haptic.PlatformHapticFeedback;
@@ -65,11 +65,11 @@ public final class HomePanelToggleAction extends Lambda implements Function0 {
                     break;
                 }
                 found = it.next();
-            } while (((PanelEntry) found).kind != (PanelKind) kindState.getValue());
-            PanelEntry entry = (PanelEntry) found;
+            } while (((HomeEditSectionState) found).section != (HomeSection) kindState.getValue());
+            HomeEditSectionState entry = (HomeEditSectionState) found;
             // A missing entry counts as enabled, so the toggle turns that panel off.
             boolean enabled = entry != null ? entry.enabled : true;
-            PanelKind kind = (PanelKind) kindState.getValue();
+            HomeSection kind = (HomeSection) kindState.getValue();
             boolean newValue = !enabled;
             LauncherPrefs settings = this.$settings;
             // Cases follow the PanelKind ordinal, so reordering its constants changes which panel
@@ -87,8 +87,8 @@ public final class HomePanelToggleAction extends Lambda implements Function0 {
                     // Leave a side panel page once side panels are turned off
                     if (!newValue) {
                         MutableState panel = this.$sidePanelPositionState;
-                        if ((HomePage) panel.getValue() == HomePage.LeftPanel || (HomePage) panel.getValue() == HomePage.RightPanel) {
-                            panel.setValue(HomePage.ArcHome);
+                        if ((AppScreen) panel.getValue() == AppScreen.LeftPanel || (AppScreen) panel.getValue() == AppScreen.RightPanel) {
+                            panel.setValue(AppScreen.ArcHome);
                         }
                     }
                     break;

@@ -134,7 +134,7 @@ public abstract class HomeScreen {
         pritaLorState.setValue(prefsStore.getBoolean("homePritaLorVisible", true));
         homeWidgetsState.setValue(prefs.getHomeAppWidgets());
         app.launcher.Rect2 firstRect = (app.launcher.Rect2) v2.CollectionUtils.F0((List) homeWidgetsState.getValue());
-        setIntValue(selectedWidgetIdState, firstRect != null ? firstRect.id : -1);
+        setIntValue(selectedWidgetIdState, firstRect != null ? firstRect.appWidgetId : -1);
         editModeLockedState.setValue(prefsStore.getBoolean("homeEditModeLocked", false));
         topPanelState.setValue(prefsStore.getBoolean("homeTopPanelEnabled", true));
         sidePanelsState.setValue(prefsStore.getBoolean("homeSidePanelsEnabled", true));
@@ -161,7 +161,7 @@ public abstract class HomeScreen {
             Integer foundId = null;
             if (!(widgets instanceof Collection) || !widgets.isEmpty()) {
                 for (Object item : widgets) {
-                    if (((app.launcher.Rect2) item).id == intValue) {
+                    if (((app.launcher.Rect2) item).appWidgetId == intValue) {
                         foundId = pendingWidgetId;
                         break;
                     }
@@ -169,7 +169,7 @@ public abstract class HomeScreen {
             }
             int targetId = foundId != null
                     ? foundId.intValue()
-                    : ((app.launcher.Rect2) v2.CollectionUtils.K0(getWidgetList(homeWidgetsState))).id;
+                    : ((app.launcher.Rect2) v2.CollectionUtils.K0(getWidgetList(homeWidgetsState))).appWidgetId;
             finishWidgetPlacement(pendingWidgetIdState, placementActiveState, editFlagState, pendingFlagState,
                     placementCounterState, targetId);
             try {
@@ -187,13 +187,13 @@ public abstract class HomeScreen {
      * 268435456 below is FLAG_ACTIVITY_NEW_TASK.
      */
     public static final void launchApp(app.launcher.LauncherPrefs prefs, J.MutableState screenState, Context context,
-            app.launcher.AppEntry app) {
+            app.launcher.AppEntry entry) {
         screenState.setValue(s2.AppScreen.ArcHome);
         Object result;
         try {
             I2.Intrinsics.e(context, "ctx");
-            I2.Intrinsics.e(app, "app");
-            ComponentName name = new ComponentName(app.packageName, app.activityName);
+            I2.Intrinsics.e(entry, "app");
+            ComponentName name = new ComponentName(entry.packageName, entry.activityName);
             Intent intent = new Intent("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.LAUNCHER");
             intent.setFlags(268435456);
@@ -207,7 +207,7 @@ public abstract class HomeScreen {
         // The success path stores Unit, so usage is recorded only when startActivity returned
         // normally.
         if (!(result instanceof u2.h_2)) {
-            prefs.recordAppUsage(app.key);
+            prefs.recordAppUsage(entry.key);
         }
     }
 
@@ -215,15 +215,15 @@ public abstract class HomeScreen {
     public static final void updateWidgetRect(app.launcher.LauncherPrefs prefs, J.MutableState homeWidgetsState, app.launcher.Rect2 rect) {
         // Each value is bounded on its own: x and y to 0..0.96, width to 0.2..0.96, height to
         // 0.06..0.9. Nothing checks that x plus width stays within 1.
-        app.launcher.Rect2 clamped = app.launcher.Rect2.copy(rect, K.ListenerHolder.w(rect.x, 0.0F, 0.96F),
-                K.ListenerHolder.w(rect.y, 0.0F, 0.96F), K.ListenerHolder.w(rect.width, 0.2F, 0.96F),
-                K.ListenerHolder.w(rect.height, 0.06F, 0.9F), 1);
+        app.launcher.Rect2 clamped = app.launcher.Rect2.copy(rect, K.ListenerHolder.w(rect.leftRatio, 0.0F, 0.96F),
+                K.ListenerHolder.w(rect.topRatio, 0.0F, 0.96F), K.ListenerHolder.w(rect.widthRatio, 0.2F, 0.96F),
+                K.ListenerHolder.w(rect.heightRatio, 0.06F, 0.9F), 1);
         Iterable value = (List) homeWidgetsState.getValue();
         ArrayList list = new ArrayList<>(v2.CollectionsHelperTwo.y0(value));
         // The entry with the matching id is replaced where it stands, keeping list order. An id
         // not in the list is not added, though the list is still written back to prefs.
         for (app.launcher.Rect2 item : (Iterable<app.launcher.Rect2>) value) {
-            if (item.id == clamped.id) {
+            if (item.appWidgetId == clamped.appWidgetId) {
                 item = clamped;
             }
             list.add(item);
@@ -305,9 +305,9 @@ public abstract class HomeScreen {
         // 1170 is 0x492 under mask 0x16db: all four 3-bit groups must read 2 and bit 0 must be
         // clear before the body may be skipped.
         if ((changedFlags & 0x16db) != 1170 || !composer.G()) {
-            r.AnimatedFloat pulse = r.AnimationBuilders.e(r.AnimationBuilders.o("homeDeckArcMarkPulse", composer, 0),
+            r.G_2 pulse = r.d_2.e(r.d_2.o("homeDeckArcMarkPulse", composer, 0),
                     0.6F, 1.0F,
-                    r.AnimationBuilders.n(r.AnimationBuilders.r(1500, 0, r.EasingFunctions.a, 2), 2, 4), "pulse",
+                    r.d_2.n(r.d_2.r(1500, 0, r.A_2.a, 2), 2, 4), "pulse",
                     composer, 29112, 0);
             // pulse is created on every pass, visible or not, so the composition keeps the same
             // structure. Only alphaValue switches between the fixed 1.0 and the animated value.
@@ -385,9 +385,9 @@ public abstract class HomeScreen {
         // 18 is 0x12 under mask 0x5b: both argument groups must read 2 for the body to be skipped.
         if ((changedFlags & 0x5b) != 18 || !composer.G()) {
             long dialogColor = b0.AlignmentFactory.d(4293418083L);
-            H.CardComposable.a(
+            H.y2_2.a(
                     androidx.compose.foundation.a_2.f(modifier, false, currentTab, 7),
-                    A.AppColors.a,
+                    A.g_2.a,
                     b0.ColorFactory.b(0.96F, b0.ColorFactory.c),
                     0L, 0.0F, 6,
                     app.pritalor.ArcComponents.createStroke(1, b0.ColorFactory.b(0.08F, b0.ColorFactory.b)),
@@ -449,7 +449,7 @@ public abstract class HomeScreen {
             }
             H2.e_2 effect = (H2.e_2) cached;
             composer.r(false);
-            v.SurfaceHelper.a(l0.DraggableHelper.a(modifier, enabledBox, effect), composer, 0);
+            v.m_2.a(l0.DraggableHelper.a(modifier, enabledBox, effect), composer, 0);
         } else {
             composer.V();
         }
@@ -463,7 +463,7 @@ public abstract class HomeScreen {
      * The label is chosen by ordinal, so these names depend on ArcTheme's declaration order. A
      * thirteenth theme throws until a case is added.
      */
-    public static final String themeDisplayName(app.backdrop.ArcTheme theme) {
+    public static final String themeDisplayName(app.backdrop.ThemePreset theme) {
         String name;
         switch (theme.ordinal()) {
             case 0:
@@ -657,7 +657,7 @@ public abstract class HomeScreen {
             int width,
             int height,
             SceneMode sceneMode,
-            app.backdrop.ArcTheme theme,
+            app.backdrop.ThemePreset theme,
             H2.a_2 onCloseApp,
             H2.c_2 onThemeSelected,
             J.Composer composer,
@@ -665,7 +665,7 @@ public abstract class HomeScreen {
     ) {
         I2.Intrinsics.e(apps, "apps");
         composer.d0(1346787588);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.b0(1312288697);
         boolean contextChanged = composer.g(context);
         Object prefsCache = composer.Q();
@@ -679,9 +679,9 @@ public abstract class HomeScreen {
         }
         app.launcher.LauncherPrefs prefs = (app.launcher.LauncherPrefs) prefsCache;
         composer.r(false);
-        J.StateHolder backgroundStyleHolder = K2.CornerShapeFactory.i(o2.NotificationCache.b, composer);
+        androidx.compose.runtime.State backgroundStyleHolder = K2.CornerShapeFactory.i(o2.NotificationCache.b, composer);
         composer.b0(1430059044);
-        Context context1 = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context1 = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.b0(755923693);
         boolean context1Changed = composer.g(context1);
         Object batteryCache = composer.Q();
@@ -689,7 +689,7 @@ public abstract class HomeScreen {
             batteryCache = J.ComposerKt.P(readBatteryState(context1, null), J.EmptyMarker.n);
             composer.l0(batteryCache);
         }
-        J.StateHolder batteryState = (J.MutableState) batteryCache;
+        androidx.compose.runtime.State batteryState = (J.MutableState) batteryCache;
         composer.r(false);
         J.ComposerKt.c(context1, new B.ContextLambda(context1, 29, batteryState), composer);
         BatteryAmbientInfo battery = (BatteryAmbientInfo) batteryState.getValue();
@@ -708,16 +708,16 @@ public abstract class HomeScreen {
             bgStyleCache = J.ComposerKt.P(parseBackgroundStyle(preferences.getString("arc_bg_style", null)), nullMarker);
             composer.l0(bgStyleCache);
         }
-        J.MutableState backgroundStyleState = (J.MutableState) bgStyleCache;
+        J.d0_2 backgroundStyleState = (J.d0_2) bgStyleCache;
         Object customUriCache = q.RememberUtils.f(composer, false, 1312302636);
         if (customUriCache == emptyMarker) {
             String string = preferences.getString("arc_bg_custom_uri", null);
             customUriCache = J.ComposerKt.P(string == null || !!Q2.StringUtils2.u0(string) ? null : string, nullMarker);
             composer.l0(customUriCache);
         }
-        J.MutableState customBgUriState = (J.MutableState) customUriCache;
+        J.d0_2 customBgUriState = (J.d0_2) customUriCache;
         composer.r(false);
-        K0.Density density = (K0.Density) composer.l(app.platform.CompositionLocals.e);
+        K0.d_2 density = K0.d_2.of((androidx.compose.ui.unit.Density) composer.l(r0.b0_2.e));
         androidx.lifecycle.LifecycleOwner lifecycleOwner =
                 (androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         composer.b0(1312310124);
@@ -744,43 +744,43 @@ public abstract class HomeScreen {
             currentScreenCache = J.ComposerKt.P(s2.AppScreen.ArcHome, nullMarker);
             composer.l0(currentScreenCache);
         }
-        J.MutableState currentScreenState = (J.MutableState) currentScreenCache;
+        J.d0_2 currentScreenState = (J.d0_2) currentScreenCache;
         Object sceneModeCache = q.RememberUtils.f(composer, false, 1312317459);
         if (sceneModeCache == emptyMarker) {
             sceneModeCache = J.ComposerKt.P(prefs.getActiveArcSceneMode(), nullMarker);
             composer.l0(sceneModeCache);
         }
-        J.MutableState sceneModeState = (J.MutableState) sceneModeCache;
+        J.d0_2 sceneModeState = (J.d0_2) sceneModeCache;
         Object themeCache = q.RememberUtils.f(composer, false, 1312320159);
         if (themeCache == emptyMarker) {
             themeCache = J.ComposerKt.P(theme, nullMarker);
             composer.l0(themeCache);
         }
-        J.MutableState themeState = (J.MutableState) themeCache;
+        J.d0_2 themeState = (J.d0_2) themeCache;
         Object pendingFlagCache = q.RememberUtils.f(composer, false, 1312322363);
         if (pendingFlagCache == emptyMarker) {
             pendingFlagCache = J.ComposerKt.P(Boolean.FALSE, nullMarker);
             composer.l0(pendingFlagCache);
         }
-        J.MutableState pendingFlagState = (J.MutableState) pendingFlagCache;
+        J.d0_2 pendingFlagState = (J.d0_2) pendingFlagCache;
         Object leftActionsCache = q.RememberUtils.f(composer, false, 1312327153);
         if (leftActionsCache == emptyMarker) {
             leftActionsCache = J.ComposerKt.P(prefs.getLeftPanelActions(), nullMarker);
             composer.l0(leftActionsCache);
         }
-        J.MutableState leftActionsState = (J.MutableState) leftActionsCache;
+        J.d0_2 leftActionsState = (J.d0_2) leftActionsCache;
         Object rightAppsCache = q.RememberUtils.f(composer, false, 1312329743);
         if (rightAppsCache == emptyMarker) {
             rightAppsCache = J.ComposerKt.P(prefs.getRightPanelApps(), nullMarker);
             composer.l0(rightAppsCache);
         }
-        J.MutableState rightAppsState = (J.MutableState) rightAppsCache;
+        J.d0_2 rightAppsState = (J.d0_2) rightAppsCache;
         Object appsKeysCache = q.RememberUtils.f(composer, false, 1312332306);
         if (appsKeysCache == emptyMarker) {
             appsKeysCache = J.ComposerKt.P(prefs.getHomeAppsPanelKeys(), nullMarker);
             composer.l0(appsKeysCache);
         }
-        J.MutableState appsPanelKeysState = (J.MutableState) appsKeysCache;
+        J.d0_2 appsPanelKeysState = (J.d0_2) appsKeysCache;
         composer.r(false);
         List value1 = (List) rightAppsState.getValue();
         composer.b0(1312335517);
@@ -864,11 +864,11 @@ public abstract class HomeScreen {
         }
         List appsPanelApps = (List) appsPanelAppsCache;
         composer.r(false);
-        J.CompositionLocal localsKey = H.ThemeLocals.a;
-        long bgColor = ((H.ThemeColors) composer.l(localsKey)).n;
-        H.ThemeColors themeColors = (H.ThemeColors) composer.l(localsKey);
+        J.CompositionLocal localsKey = H.s0.a;
+        long bgColor = ((H.q0_2) composer.l(localsKey)).n;
+        H.q0_2 themeColors = (H.q0_2) composer.l(localsKey);
         long accentColor = themeColors.a;
-        h0.EventLogger eventLogger = (h0.EventLogger) composer.l(app.platform.CompositionLocals.i);
+        h0.EventLogger eventLogger = h0.b_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) composer.l(r0.b0_2.i));
         H.HomeStateHolder homeStateHolder = new H.HomeStateHolder(preferences, eventLogger, context, backgroundStyleState, 8);
         Object scopeCache = composer.Q();
         if (scopeCache == emptyMarker) {
@@ -877,7 +877,7 @@ public abstract class HomeScreen {
             composer.l0(wrapper);
             scopeCache = wrapper;
         }
-        R2.CoroutineScope scope = ((J.ScopeWrapper) scopeCache).i;
+        kotlinx.coroutines.CoroutineScope scope = ((J.ScopeWrapper) scopeCache).i;
         BackgroundStyle displayedStyle;
         // GALLERY without a usable custom URI is displayed as TRON, while the stored style stays
         // GALLERY.
@@ -891,15 +891,15 @@ public abstract class HomeScreen {
         } else {
             displayedStyle = (BackgroundStyle) backgroundStyleState.getValue();
         }
-        c.ActivityLauncher backgroundPickerLauncher = K.ListenerHolder.h0(
+        c.i backgroundPickerLauncher = K.ListenerHolder.h0(
                 new f.ContractFactory(0),
-                new BackgroundImagePicked(eventLogger, context, customBgUriState, preferences, backgroundStyleState),
+                new BackgroundPickerLambda(eventLogger, context, customBgUriState, preferences, backgroundStyleState),
                 composer
         );
         J.ComposerKt.d(
                 context,
                 lifecycleOwner,
-                new WidgetHostLifecycleEffect(lifecycleOwner, host, 0),
+                new WidgetHostEffect(lifecycleOwner, host, 0),
                 composer
         );
         composer.b0(1312431035);
@@ -908,43 +908,43 @@ public abstract class HomeScreen {
             pendingCache = J.ComposerKt.P(Boolean.FALSE, nullMarker);
             composer.l0(pendingCache);
         }
-        J.MutableState widgetPendingState = (J.MutableState) pendingCache;
+        J.d0_2 widgetPendingState = (J.d0_2) pendingCache;
         Object defaultHomeCache = q.RememberUtils.f(composer, false, 1312433004);
         if (defaultHomeCache == emptyMarker) {
             defaultHomeCache = J.ComposerKt.P(isDefaultHome(context), nullMarker);
             composer.l0(defaultHomeCache);
         }
-        J.MutableState defaultHomeState = (J.MutableState) defaultHomeCache;
+        J.d0_2 defaultHomeState = (J.d0_2) defaultHomeCache;
         Object animCache = q.RememberUtils.f(composer, false, 1312435437);
         if (animCache == emptyMarker) {
             animCache = J.ComposerKt.P(isAnimationDisabled(context), nullMarker);
             composer.l0(animCache);
         }
-        J.MutableState animationDisabledState = (J.MutableState) animCache;
+        J.d0_2 animationDisabledState = (J.d0_2) animCache;
         Object coreEngineCache = q.RememberUtils.f(composer, false, 1312438066);
         if (coreEngineCache == emptyMarker) {
             coreEngineCache = J.ComposerKt.P(prefs.prefs.getBoolean("coreEngineEnabled", true), nullMarker);
             composer.l0(coreEngineCache);
         }
-        J.MutableState coreEngineState = (J.MutableState) coreEngineCache;
+        J.d0_2 coreEngineState = (J.d0_2) coreEngineCache;
         Object monitorCache = q.RememberUtils.f(composer, false, 1312440953);
         if (monitorCache == emptyMarker) {
             monitorCache = J.ComposerKt.P(prefs.prefs.getBoolean("homeSystemMonitorEnabled", false), nullMarker);
             composer.l0(monitorCache);
         }
-        J.MutableState systemMonitorState = (J.MutableState) monitorCache;
+        J.d0_2 systemMonitorState = (J.d0_2) monitorCache;
         Object mediaCache = q.RememberUtils.f(composer, false, 1312443925);
         if (mediaCache == emptyMarker) {
             mediaCache = J.ComposerKt.P(prefs.prefs.getBoolean("homeMediaLinkEnabled", true), nullMarker);
             composer.l0(mediaCache);
         }
-        J.MutableState mediaLinkState = (J.MutableState) mediaCache;
+        J.d0_2 mediaLinkState = (J.d0_2) mediaCache;
         Object orbCache = q.RememberUtils.f(composer, false, 1312446835);
         if (orbCache == emptyMarker) {
             orbCache = J.ComposerKt.P(prefs.prefs.getBoolean("homePritaLorVisible", true), nullMarker);
             composer.l0(orbCache);
         }
-        J.MutableState pritaLorState = (J.MutableState) orbCache;
+        J.d0_2 pritaLorState = (J.d0_2) orbCache;
         composer.r(false);
         composer.b0(1312449460);
         boolean widgetsChanged = composer.g(context);
@@ -953,63 +953,63 @@ public abstract class HomeScreen {
             homeWidgetsCache = J.ComposerKt.P(prefs.getHomeAppWidgets(), nullMarker);
             composer.l0(homeWidgetsCache);
         }
-        J.MutableState homeWidgetsState = (J.MutableState) homeWidgetsCache;
+        J.d0_2 homeWidgetsState = (J.d0_2) homeWidgetsCache;
         composer.r(false);
         composer.b0(1312452170);
         boolean widgetsChanged2 = composer.g(context);
         Object selectedIdCache = composer.Q();
         if (widgetsChanged2 || selectedIdCache == emptyMarker) {
             app.launcher.Rect2 firstRect = (app.launcher.Rect2) v2.CollectionUtils.F0((List) homeWidgetsState.getValue());
-            selectedIdCache = J.ComposerKt.O(firstRect != null ? firstRect.id : -1);
+            selectedIdCache = J.ComposerKt.O(firstRect != null ? firstRect.appWidgetId : -1);
             composer.l0(selectedIdCache);
         }
-        J.MutableIntState selectedWidgetIdState = (J.MutableIntState) selectedIdCache;
+        J.i0_2 selectedWidgetIdState = (J.i0_2) selectedIdCache;
         composer.r(false);
-        J.MutableIntState pendingWidgetIdState
-                = (J.MutableIntState) K.ListenerHolder.i0(new Object[0], null, DefaultValueLambda.kind11, composer, 3080, 6);
+        J.i0_2 pendingWidgetIdState
+                = (J.i0_2) K.ListenerHolder.i0(new Object[0], null, DefaultValueLambda.kind11, composer, 3080, 6);
         composer.b0(1312458266);
         Object placementCounterCache = composer.Q();
         if (placementCounterCache == emptyMarker) {
             placementCounterCache = J.ComposerKt.O(0);
             composer.l0(placementCounterCache);
         }
-        J.MutableIntState placementCounterState = (J.MutableIntState) placementCounterCache;
+        J.i0_2 placementCounterState = (J.i0_2) placementCounterCache;
         Object placementActiveCache = q.RememberUtils.f(composer, false, 1312460219);
         if (placementActiveCache == emptyMarker) {
             placementActiveCache = J.ComposerKt.P(Boolean.FALSE, nullMarker);
             composer.l0(placementActiveCache);
         }
-        J.MutableState placementActiveState = (J.MutableState) placementActiveCache;
+        J.d0_2 placementActiveState = (J.d0_2) placementActiveCache;
         Object editModeLockedCache = q.RememberUtils.f(composer, false, 1312462195);
         if (editModeLockedCache == emptyMarker) {
             editModeLockedCache = J.ComposerKt.P(prefs.prefs.getBoolean("homeEditModeLocked", false), nullMarker);
             composer.l0(editModeLockedCache);
         }
-        J.MutableState editModeLockedState = (J.MutableState) editModeLockedCache;
+        J.d0_2 editModeLockedState = (J.d0_2) editModeLockedCache;
         Object topPanelCache = q.RememberUtils.f(composer, false, 1312464948);
         if (topPanelCache == emptyMarker) {
             topPanelCache = J.ComposerKt.P(prefs.prefs.getBoolean("homeTopPanelEnabled", true), nullMarker);
             composer.l0(topPanelCache);
         }
-        J.MutableState topPanelState = (J.MutableState) topPanelCache;
+        J.d0_2 topPanelState = (J.d0_2) topPanelCache;
         Object sidePanelCache = q.RememberUtils.f(composer, false, 1312467798);
         if (sidePanelCache == emptyMarker) {
             sidePanelCache = J.ComposerKt.P(prefs.prefs.getBoolean("homeSidePanelsEnabled", true), nullMarker);
             composer.l0(sidePanelCache);
         }
-        J.MutableState sidePanelsState = (J.MutableState) sidePanelCache;
+        J.d0_2 sidePanelsState = (J.d0_2) sidePanelCache;
         Object appsPanelCache = q.RememberUtils.f(composer, false, 1312470677);
         if (appsPanelCache == emptyMarker) {
             appsPanelCache = J.ComposerKt.P(prefs.prefs.getBoolean("homeAppsPanelEnabled", true), nullMarker);
             composer.l0(appsPanelCache);
         }
-        J.MutableState appsPanelState = (J.MutableState) appsPanelCache;
+        J.d0_2 appsPanelState = (J.d0_2) appsPanelCache;
         Object bottomCache = q.RememberUtils.f(composer, false, 1312473591);
         if (bottomCache == emptyMarker) {
             bottomCache = J.ComposerKt.P(prefs.getHomeBottomSectionOrder(), nullMarker);
             composer.l0(bottomCache);
         }
-        J.MutableState bottomOrderState = (J.MutableState) bottomCache;
+        J.d0_2 bottomOrderState = (J.d0_2) bottomCache;
         Object slotMapCache = q.RememberUtils.f(composer, false, 1312476506);
         int defaultCapacity = 16;
         if (slotMapCache == emptyMarker) {
@@ -1028,12 +1028,12 @@ public abstract class HomeScreen {
             slotMapCache = J.ComposerKt.Q(map);
             composer.l0(slotMapCache);
         }
-        J.MutableState slotStateMapState = (J.MutableState) slotMapCache;
+        J.d0_2 slotStateMapState = (J.d0_2) slotMapCache;
         composer.u();
         composer.b0(1312480488);
         Object slotAppMapCache = composer.Q();
         if (slotAppMapCache == emptyMarker) {
-            kotlin.enums.EnumEntries appSlots = GestureAppSlots.SLOTS;
+            kotlin.enums.EnumEntries appSlots = SlotCatalog.allSlots;
             int capacity = v2.MapCapacity.t0(v2.CollectionsHelperTwo.y0(appSlots));
             int mapCapacity = capacity >= 16 ? capacity : defaultCapacity;
             Map map = new LinkedHashMap<>(mapCapacity);
@@ -1052,7 +1052,7 @@ public abstract class HomeScreen {
             slotAppMapCache = J.ComposerKt.Q(map);
             composer.l0(slotAppMapCache);
         }
-        J.MutableState slotColorMapState = (J.MutableState) slotAppMapCache;
+        J.d0_2 slotColorMapState = (J.d0_2) slotAppMapCache;
         composer.u();
         composer.b0(1312485008);
         Object sectionCache = composer.Q();
@@ -1060,7 +1060,7 @@ public abstract class HomeScreen {
             sectionCache = J.ComposerKt.Q(HomeSection.APPS_PANEL);
             composer.l0(sectionCache);
         }
-        J.MutableState sectionState = (J.MutableState) sectionCache;
+        J.d0_2 sectionState = (J.d0_2) sectionCache;
         composer.u();
         composer.b0(1312487675);
         Object flagACache = composer.Q();
@@ -1068,7 +1068,7 @@ public abstract class HomeScreen {
             flagACache = J.ComposerKt.Q(Boolean.FALSE);
             composer.l0(flagACache);
         }
-        J.MutableState flagAState = (J.MutableState) flagACache;
+        J.d0_2 flagAState = (J.d0_2) flagACache;
         composer.u();
         composer.b0(1312489883);
         Object flagBCache = composer.Q();
@@ -1076,7 +1076,7 @@ public abstract class HomeScreen {
             flagBCache = J.ComposerKt.Q(Boolean.FALSE);
             composer.l0(flagBCache);
         }
-        J.MutableState flagBState = (J.MutableState) flagBCache;
+        J.d0_2 flagBState = (J.d0_2) flagBCache;
         composer.u();
         composer.b0(1312491995);
         Object flagCCache = composer.Q();
@@ -1084,7 +1084,7 @@ public abstract class HomeScreen {
             flagCCache = J.ComposerKt.Q(Boolean.FALSE);
             composer.l0(flagCCache);
         }
-        J.MutableState flagCState = (J.MutableState) flagCCache;
+        J.d0_2 flagCState = (J.d0_2) flagCCache;
         composer.u();
         composer.b0(1312494267);
         Object flagDCache = composer.Q();
@@ -1092,7 +1092,7 @@ public abstract class HomeScreen {
             flagDCache = J.ComposerKt.Q(Boolean.FALSE);
             composer.l0(flagDCache);
         }
-        J.MutableState flagDState = (J.MutableState) flagDCache;
+        J.d0_2 flagDState = (J.d0_2) flagDCache;
         composer.u();
         composer.b0(1312496411);
         Object flagECache = composer.Q();
@@ -1100,19 +1100,19 @@ public abstract class HomeScreen {
             flagECache = J.ComposerKt.Q(Boolean.FALSE);
             composer.l0(flagECache);
         }
-        J.MutableState flagEState = (J.MutableState) flagECache;
+        J.d0_2 flagEState = (J.d0_2) flagECache;
         composer.u();
-        J.MutableIntState keyCounterState
-                = (J.MutableIntState) K.ListenerHolder.i0(new Object[0], null, DefaultValueLambda.kind12, composer, 3080, 6);
-        J.MutableState keyFlagState
-                = (J.MutableState) K.ListenerHolder.i0(new Object[0], null, DefaultValueLambda.kind13, composer, 3080, 6);
+        J.i0_2 keyCounterState
+                = (J.i0_2) K.ListenerHolder.i0(new Object[0], null, DefaultValueLambda.kind12, composer, 3080, 6);
+        J.d0_2 keyFlagState
+                = (J.d0_2) K.ListenerHolder.i0(new Object[0], null, DefaultValueLambda.kind13, composer, 3080, 6);
         composer.b0(1312503866);
         Object zeroCache = composer.Q();
         if (zeroCache == emptyMarker) {
             zeroCache = J.ComposerKt.O(ZERO_INT);
             composer.l0(zeroCache);
         }
-        J.MutableIntState zeroIntState = (J.MutableIntState) zeroCache;
+        J.i0_2 zeroIntState = (J.i0_2) zeroCache;
         composer.u();
         composer.b0(1312506107);
         Object falseCache = composer.Q();
@@ -1120,7 +1120,7 @@ public abstract class HomeScreen {
             falseCache = J.ComposerKt.Q(Boolean.FALSE);
             composer.l0(falseCache);
         }
-        J.MutableState falseState = (J.MutableState) falseCache;
+        J.d0_2 falseState = (J.d0_2) falseCache;
         composer.u();
         List value3 = (List) homeWidgetsState.getValue();
         J.ComposerKt.f(new HomeWidgetsSyncEffect(context, homeWidgetsState, manager, host, prefs, selectedWidgetIdState,
@@ -1128,16 +1128,16 @@ public abstract class HomeScreen {
 
         // The configure launcher is built first because the bind launcher's result handler
         // receives it.
-        c.ActivityLauncher widgetConfigureLauncher = K.ListenerHolder.h0
+        c.i widgetConfigureLauncher = K.ListenerHolder.h0
                 (new f.ContractFactory(2),
-                        new WidgetConfigureResult(keyCounterState, keyFlagState, context, homeWidgetsState, prefs,
+                        new WidgetPickerCallback(keyCounterState, keyFlagState, context, homeWidgetsState, prefs,
                                 selectedWidgetIdState, pendingWidgetIdState, placementActiveState, widgetPendingState,
                                 flagBState, placementCounterState, host),
                         composer);
 
-        c.ActivityLauncher widgetBindLauncher = K.ListenerHolder.h0(
+        c.i widgetBindLauncher = K.ListenerHolder.h0(
                 new f.ContractFactory(2),
-                new WidgetBindResult(keyCounterState, keyFlagState, manager, host, widgetConfigureLauncher, context,
+                new WidgetBindResultHandler(keyCounterState, keyFlagState, manager, host, widgetConfigureLauncher, context,
                         homeWidgetsState, prefs, selectedWidgetIdState, pendingWidgetIdState, placementActiveState,
                         widgetPendingState, flagBState, placementCounterState),
                 composer
@@ -1149,14 +1149,14 @@ public abstract class HomeScreen {
         int themeChanged = (0xe000 & i ^ 0x6000) > 16384 && composer.g(theme) || (i & 0x6000) == 16384 ? 1 : 0;
         Object themeEffectCache = composer.Q();
         if (themeChanged != 0 || themeEffectCache == emptyMarker) {
-            themeEffectCache = new ThemeSyncEffect(theme, themeState, null);
+            themeEffectCache = new StateUpdateCoroutine(theme, themeState, null);
             composer.l0(themeEffectCache);
         }
-        H2.e_2 themeEffect = (H2.e_2) themeEffectCache;
+        kotlin.jvm.functions.Function2 themeEffect = (kotlin.jvm.functions.Function2) themeEffectCache;
         composer.u();
         J.ComposerKt.f(themeEffect, composer, theme);
         J.ComposerKt.f(
-                new SceneModeEffect(
+                new PreferenceSyncCoroutine(
                         sceneMode,
                         prefs,
                         pendingFlagState,
@@ -1181,9 +1181,9 @@ public abstract class HomeScreen {
                 composer,
                 sceneMode
         );
-        u2.Unit unit = u2.Unit.INSTANCE;
+        kotlin.Unit unit = u2.Unit.INSTANCE;
         J.ComposerKt.f(
-                new SceneInitEffect(
+                new SettingsSyncCoroutine(
                         prefs,
                         sceneModeState,
                         themeState,
@@ -1212,7 +1212,7 @@ public abstract class HomeScreen {
         Object[] keys = new Object[14];
         keys[0] = (Boolean) pendingFlagState.getValue();
         keys[1] = (SceneMode) sceneModeState.getValue();
-        keys[2] = (app.backdrop.ArcTheme) themeState.getValue();
+        keys[2] = (app.backdrop.ThemePreset) themeState.getValue();
         keys[3] = (BackgroundStyle) backgroundStyleState.getValue();
         keys[4] = (Boolean) coreEngineState.getValue();
         keys[5] = (Boolean) topPanelState.getValue();
@@ -1227,7 +1227,7 @@ public abstract class HomeScreen {
 
         J.ComposerKt.i(
                 keys,
-                new SceneSaveEffect(
+                new GestureStateSaver(
                         prefs,
                         pendingFlagState,
                         sceneModeState,
@@ -1253,11 +1253,11 @@ public abstract class HomeScreen {
         boolean pageChanged = composer.g(pendingWidgetIdState);
         Object pageEffectCache = composer.Q();
         if (pageChanged || pageEffectCache == emptyMarker) {
-            pageEffectCache = new ScreenChangeEffect(currentScreenState, widgetPendingState, placementActiveState,
+            pageEffectCache = new ArcHomeSyncCoroutine(currentScreenState, widgetPendingState, placementActiveState,
                     pendingWidgetIdState, null);
             composer.l0(pageEffectCache);
         }
-        H2.e_2 pageEffect = (H2.e_2) pageEffectCache;
+        kotlin.jvm.functions.Function2 pageEffect = (kotlin.jvm.functions.Function2) pageEffectCache;
         composer.u();
         J.ComposerKt.f(pageEffect, composer, currentPage);
         J.ComposerKt.f(new HomeFlagLoadEffect(prefs, flagAState, null), composer, unit);
@@ -1392,7 +1392,7 @@ public abstract class HomeScreen {
 
         J.ComposerKt.c(
                 lifecycleOwner,
-                new HomeResumeObserver(
+                new ObserverDisposableEffect(
                         lifecycleOwner,
                         context,
                         prefs,
@@ -1474,7 +1474,7 @@ public abstract class HomeScreen {
             resetCache = new HomeResetEffect(falseState, zeroIntState, null);
             composer.l0(resetCache);
         }
-        H2.e_2 resetEffect = (H2.e_2) resetCache;
+        kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetCache;
         composer.u();
         J.ComposerKt.f(resetEffect, composer, key2Box);
 
@@ -1515,10 +1515,10 @@ public abstract class HomeScreen {
         composer.b0(1313360276);
         Object animatableCache = composer.Q();
         if (animatableCache == emptyMarker) {
-            animatableCache = r.AnimationBuilders.a(0.0F);
+            animatableCache = r.d_2.a(0.0F);
             composer.l0(animatableCache);
         }
-        r.Animatable animatable = (r.Animatable) animatableCache;
+        r.c_2 animatable = (r.c_2) animatableCache;
         composer.u();
         composer.b0(1313361915);
         Object loadedCache = composer.Q();
@@ -1526,7 +1526,7 @@ public abstract class HomeScreen {
             loadedCache = J.ComposerKt.Q(Boolean.FALSE);
             composer.l0(loadedCache);
         }
-        J.MutableState loadedState = (J.MutableState) loadedCache;
+        J.d0_2 loadedState = (J.d0_2) loadedCache;
         composer.u();
         composer.b0(1313363653);
         Object nullableCache = composer.Q();
@@ -1534,7 +1534,7 @@ public abstract class HomeScreen {
             nullableCache = J.ComposerKt.Q(null);
             composer.l0(nullableCache);
         }
-        J.MutableState nullableState = (J.MutableState) nullableCache;
+        J.d0_2 nullableState = (J.d0_2) nullableCache;
         composer.u();
         composer.b0(1313366266);
         Object counterCache = composer.Q();
@@ -1542,7 +1542,7 @@ public abstract class HomeScreen {
             counterCache = J.ComposerKt.O(0);
             composer.l0(counterCache);
         }
-        J.MutableIntState counterState = (J.MutableIntState) counterCache;
+        J.i0_2 counterState = (J.i0_2) counterCache;
         composer.u();
 
         Boolean loadedValue = (Boolean) loadedState.getValue();
@@ -1559,7 +1559,7 @@ public abstract class HomeScreen {
             dpCache = J.ComposerKt.O(0);
             composer.l0(dpCache);
         }
-        J.MutableIntState dpCounter = (J.MutableIntState) dpCache;
+        J.i0_2 dpCounter = (J.i0_2) dpCache;
         composer.u();
         float animatedDp = density.r0(dpCounter.g());
         // Cone height: a base of 24, plus 164 for the apps panel and 88 each for the system
@@ -1596,13 +1596,13 @@ public abstract class HomeScreen {
         V.Alignment alignment = V.AlignmentCompanion.m;
         long accentTint = themeColors.f;
 
-        app.pritalor.ArcComponents.h(
+        p1.b_2.h(
                 rootModifier,
                 alignment,
                 false,
                 R.c_2.c(
                         -1699998886,
-                        new HomeScreenBody(
+                        new HomeScreen2(
                                 displayedStyle,
                                 theme,
                                 showSideBar,
@@ -1683,7 +1683,7 @@ public abstract class HomeScreen {
 
         J.RecomposeScope rootScope = composer.w();
         if (rootScope != null) {
-            rootScope.f(new HomeScreenRestart(
+            rootScope.f(new ScreenWrapper(
                     apps,
                     width,
                     height,
@@ -1716,7 +1716,7 @@ public abstract class HomeScreen {
         Iterable value = getWidgetList(homeWidgetsState);
         ArrayList list = new ArrayList<>();
         for (Object item : value) {
-            if (((app.launcher.Rect2) item).id == widgetId) {
+            if (((app.launcher.Rect2) item).appWidgetId == widgetId) {
                 continue;
             }
             list.add(item);
@@ -1743,12 +1743,12 @@ public abstract class HomeScreen {
             J.MutableState bottomOrderState, J.MutableState leftActionsState, J.MutableState rightAppsState,
             J.MutableState appsPanelKeysState, J.MutableState placementActiveState, ArcSceneProfile profile) {
         pendingFlagState.setValue(Boolean.FALSE);
-        app.backdrop.ArcTheme arcTheme = profile.theme;
+        app.backdrop.ThemePreset arcTheme = profile.themeMode;
         themeState.setValue(arcTheme);
         onThemeSelected.l(arcTheme);
         // The style name goes through parseBackgroundStyle, so an unknown name in a profile is
         // shown and saved as TRON.
-        setBackgroundStyle(preferences, backgroundStyleState, parseBackgroundStyle(profile.backgroundStyle));
+        setBackgroundStyle(preferences, backgroundStyleState, parseBackgroundStyle(profile.backgroundStyleName));
         boolean coreEngine = profile.coreEngineEnabled;
         coreEngineState.setValue(coreEngine);
         B.PreferenceWriter.putBoolean(prefs.prefs, "coreEngineEnabled", coreEngine);
@@ -1772,10 +1772,10 @@ public abstract class HomeScreen {
         // The order is read back from prefs after being stored, so the state holds what
         // setHomeBottomSectionOrder kept rather than the profile list as given.
         bottomOrderState.setValue(prefs.getHomeBottomSectionOrder());
-        List leftActions = profile.leftPanelActions;
+        List leftActions = profile.leftActionIds;
         leftActionsState.setValue(leftActions);
         prefs.setLeftPanelActions(leftActions);
-        List rightApps = profile.rightPanelApps;
+        List rightApps = profile.rightAppKeys;
         rightAppsState.setValue(rightApps);
         prefs.setRightPanelApps(rightApps);
         List appsKeys = profile.appsPanelKeys;
@@ -1812,7 +1812,7 @@ public abstract class HomeScreen {
             J.MutableState appsPanelState, J.MutableState systemMonitorState, J.MutableState mediaLinkState,
             J.MutableState bottomOrderState, J.MutableState leftActionsState, J.MutableState rightAppsState,
             J.MutableState appsPanelKeysState) {
-        return new ArcSceneProfile((app.backdrop.ArcTheme) themeState.getValue(),
+        return new ArcSceneProfile((app.backdrop.ThemePreset) themeState.getValue(),
                 ((BackgroundStyle) backgroundStyleState.getValue()).name(), (Boolean) coreEngineState.getValue(),
                 (Boolean) topPanelState.getValue(), isSidePanelOpen(sidePanelsState), isAppsPanelOpen(appsPanelState),
                 isSystemMonitorOn(systemMonitorState), isMediaLinkOn(mediaLinkState),
@@ -1897,7 +1897,7 @@ public abstract class HomeScreen {
      * pending and APPWIDGET_CONFIGURE is launched. A widget without one is added at once.
      */
     public static final void onWidgetPicked(
-            c.ActivityLauncher launcher,
+            c.i launcher,
             J.MutableIntState pendingWidgetIdState,
             J.MutableState pendingWidgetComponentState,
             Context ctx,
@@ -1957,7 +1957,7 @@ public abstract class HomeScreen {
             gestureMap.put(key, prefs.getHomeGesture(slot));
         }
         slotStateMapState.setValue(gestureMap);
-        kotlin.enums.EnumEntries appSlots = GestureAppSlots.SLOTS;
+        kotlin.enums.EnumEntries appSlots = SlotCatalog.allSlots;
         int appCapacity;
         Map appMap = new LinkedHashMap<>((appCapacity = v2.MapCapacity
                 .t0(v2.CollectionsHelperTwo.y0(appSlots))) >= 16 ? appCapacity : defaultCapacity);
@@ -1982,21 +1982,21 @@ public abstract class HomeScreen {
     ) {
         ArrayList filtered = new ArrayList<>();
         for (Object item : widgets) {
-            if (((app.launcher.Rect2) item).id > 0) {
+            if (((app.launcher.Rect2) item).appWidgetId > 0) {
                 filtered.add(item);
             }
         }
         HashSet ids = new HashSet<>();
         ArrayList uniqueWidgets = new ArrayList<>();
         for (Object item : filtered) {
-            if (ids.add(((app.launcher.Rect2) item).id)) {
+            if (ids.add(((app.launcher.Rect2) item).appWidgetId)) {
                 uniqueWidgets.add(item);
             }
         }
 
         homeWidgetsState.setValue(uniqueWidgets);
         app.launcher.Rect2 firstRect = (app.launcher.Rect2) v2.CollectionUtils.F0(uniqueWidgets);
-        selectedWidgetIdState.h(firstRect != null ? firstRect.id : -1);
+        selectedWidgetIdState.h(firstRect != null ? firstRect.appWidgetId : -1);
         prefs.setHomeAppWidgets(uniqueWidgets);
     }
 
@@ -2016,9 +2016,9 @@ public abstract class HomeScreen {
         // the call does nothing and logs nothing.
         if (value == arcHome && !isEditModeLocked(placementActiveState) && !isScenePowerMode(widgetPendingState)
                 && !isDeckVisible(overlayState) && pendingWidgetIdState.g() <= 0) {
-            Gesture gesture = (Gesture) ((Map) gestureMapState.getValue()).get(slotId);
+            LabelSource gesture = (LabelSource) ((Map) gestureMapState.getValue()).get(slotId);
             if (gesture == null) {
-                gesture = p0.SpokenTextUtils.defaultGesture(slotId, prefs.prefs.getBoolean("doubleTapSleep", false));
+                gesture = defaults.SpokenTextUtils.defaultFor(slotId, prefs.prefs.getBoolean("doubleTapSleep", false));
             }
             // Only mapped index 21 is handled by this first switch. Every other gesture goes to
             // the nested switch, which branches on gesture.ordinal() directly, not on the mapped
@@ -2047,11 +2047,11 @@ public abstract class HomeScreen {
                                 }
                                 candidate = iterator.next();
                             } while (!I2.Intrinsics.a(((app.launcher.AppEntry) candidate).key, key));
-                            app.launcher.AppEntry app = (app.launcher.AppEntry) candidate;
-                            if (app != null) {
+                            app.launcher.AppEntry entry = (app.launcher.AppEntry) candidate;
+                            if (entry != null) {
                                 try {
                                     I2.Intrinsics.e(context, "ctx");
-                                    ComponentName name = new ComponentName(app.packageName, app.activityName);
+                                    ComponentName name = new ComponentName(entry.packageName, entry.activityName);
                                     Intent intent = new Intent("android.intent.action.MAIN");
                                     intent.addCategory("android.intent.category.LAUNCHER");
                                     intent.setFlags(268435456);
@@ -2066,7 +2066,7 @@ public abstract class HomeScreen {
                                 // startActivity returned without throwing.
                                 consumed = !(result instanceof u2.h_2);
                                 if (consumed) {
-                                    prefs.recordAppUsage(app.key);
+                                    prefs.recordAppUsage(entry.key);
                                 }
                                 break handled;
                             }
@@ -2210,24 +2210,24 @@ public abstract class HomeScreen {
                                                     if (nextOrdinal != 3) {
                                                         throw new J1.NoWhenBranchMatchedException();
                                                     }
-                                                    nextProfile = ArcSceneProfile.copy(profile, app.backdrop.ArcTheme.BlackLabel,
+                                                    nextProfile = ArcSceneProfile.copy(profile, app.backdrop.ThemePreset.BlackLabel,
                                                             "BLACK_LABEL", false, true, false, true, false, false,
                                                             v2.ArraysHelper.v0(new String[]{"apps_panel", "system_monitor"}),
                                                             3584);
                                                 } else {
-                                                    nextProfile = ArcSceneProfile.copy(profile, app.backdrop.ArcTheme.PredatorRed,
+                                                    nextProfile = ArcSceneProfile.copy(profile, app.backdrop.ThemePreset.PredatorRed,
                                                             "PREDATOR", true, true, true, true, true, true,
                                                             v2.ArraysHelper.v0(new String[]{"apps_panel", "system_monitor"}),
                                                             3584);
                                                 }
                                             } else {
-                                                nextProfile = ArcSceneProfile.copy(profile, app.backdrop.ArcTheme.ReactorSolo,
+                                                nextProfile = ArcSceneProfile.copy(profile, app.backdrop.ThemePreset.ReactorSolo,
                                                         "REACTOR", true, true, true, true, false, true,
                                                         v2.ArraysHelper.v0(new String[]{"apps_panel", "system_monitor"}),
                                                         3584);
                                             }
                                         } else {
-                                            nextProfile = ArcSceneProfile.copy(profile, app.backdrop.ArcTheme.TronBlue, "AURORA",
+                                            nextProfile = ArcSceneProfile.copy(profile, app.backdrop.ThemePreset.TronBlue, "AURORA",
                                                     true, true, true, true, true, false,
                                                     v2.ArraysHelper.v0(new String[]{"apps_panel", "system_monitor"}),
                                                     3584);
@@ -2403,7 +2403,7 @@ public abstract class HomeScreen {
         Iterable value = getWidgetList(homeWidgetsState);
         ArrayList list = new ArrayList<>();
         for (Object item : value) {
-            if (((app.launcher.Rect2) item).id == widgetId) {
+            if (((app.launcher.Rect2) item).appWidgetId == widgetId) {
                 continue;
             }
             list.add(item);

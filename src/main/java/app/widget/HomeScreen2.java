@@ -34,12 +34,12 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
      * Picks the backdrop through its ordinal in content's switch, supplies the label shown on the
      * deck screen, and is the entry marked selected in the panel picker.
      */
-    public final HomePanel homePanel;
+    public final BackgroundStyle homePanel;
     /**
      * Only the AnimatedBackdrop of panel ordinal 0 uses this value; the backdrop picker reads its
      * selected mode from backdropModeState instead.
      */
-    public final app.backdrop.BackdropMode backdropMode;
+    public final app.backdrop.ThemePreset backdropMode;
     /**
      * When true, bottomBarInset is taken off the available height and the bottom bar column with
      * its tile cards is composed; when false, neither happens.
@@ -192,7 +192,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
      * Stores every argument unchanged and derives nothing, so all computation happens in content
      * on each pass. onPrimaryAction arrives typed as H.A2_2 and is kept in an H2.a_2 field.
      */
-    public HomeScreen2(HomePanel homePanel, app.backdrop.BackdropMode backdropMode, boolean showBottomBar, float bottomBarInset,
+    public HomeScreen2(BackgroundStyle homePanel, app.backdrop.ThemePreset backdropMode, boolean showBottomBar, float bottomBarInset,
             K0.d_2 density, List apps, H.A2_2 onPrimaryAction, H2.a_2 onSecondaryAction, app.launcher.LauncherPrefs prefs,
             List shortcuts, boolean showHome, boolean showOverlay, Context context, J.d0_2 reducedMotionState,
             J.d0_2 animationState, J.d0_2 galleryImageState, J.i0_2 bottomBarHeightState, J.d0_2 screenState,
@@ -369,7 +369,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
         // decides.
         if ((((changed & 0xe) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x5b) != 18
                 || !composer.G()) {
-            HomePanel panel = homePanel;
+            BackgroundStyle panel = homePanel;
             int ordinal = panel.ordinal();
             J.X0_2 galleryImage = this.galleryImageState;
             V.i modifierCompanion = V.i.b;
@@ -501,7 +501,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             // returns true or nothing is stored yet, so it is refreshed on screen switches rather
             // than on every pass.
             if (screenChanged || rememberedSearchApps == empty) {
-                rememberedSearchApps = prefs.getTopApps(14);
+                rememberedSearchApps = prefs.getTopUsedAppKeys(14);
                 composer.l0(rememberedSearchApps);
             }
             List topApps = (List) rememberedSearchApps;
@@ -509,7 +509,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             Context context = this.context;
             // C1_2 with 1 launches from search; the right panel below uses C1_2 with 0. Both
             // capture screen, context and prefs.
-            C1_2 onSearchLaunch = new C1_2(1, screen, context, prefs);
+            AppActionHandler onSearchLaunch = new AppActionHandler(1, screen, context, prefs);
             composer.b0(-1147589509);
             Object rememberedSearchDismiss = composer.Q();
             // Built only when the stored value equals the empty sentinel, so this dismiss callback
@@ -526,19 +526,19 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             // The deck shows only on the Deck screen. Its settings come from settingsState, and
             // its labels from the current panel.
             boolean deckVisible = HomeScreen.currentScreen(screen) == s2.AppScreen.Deck;
-            SettingsSnapshot settings = (SettingsSnapshot) settingsState.getValue();
+            SceneMode settings = (SceneMode) settingsState.getValue();
             boolean animationEnabled = HomeScreen.isAnimationEnabled(animation);
             J.d0_2 systemMonitor = systemMonitorState;
             boolean systemMonitorEnabled = HomeScreen.isSystemMonitorEnabled(systemMonitor);
             // Both toggles are rebuilt on every pass from app.backdrop.A_2 with variants 4 and 5.
             // The same class with variants 1 and 2 handles changes to the left and right panel
             // items.
-            app.backdrop.A_2 onSystemMonitorToggle = new app.backdrop.A_2(prefs, systemMonitor, 4);
-            app.backdrop.A_2 onAnimationToggle = new app.backdrop.A_2(prefs, animation, 5);
+            app.backdrop.StateUpdateLambda onSystemMonitorToggle = new app.backdrop.StateUpdateLambda(prefs, systemMonitor, 4);
+            app.backdrop.StateUpdateLambda onAnimationToggle = new app.backdrop.StateUpdateLambda(prefs, animation, 5);
             composer.b0(-1147569765);
             Object rememberedDeckDismiss = composer.Q();
             if (rememberedDeckDismiss == empty) {
-                rememberedDeckDismiss = new X1(screen, 8);
+                rememberedDeckDismiss = new ToggleStateAction(screen, 8);
                 composer.l0(rememberedDeckDismiss);
             }
             H2.a_2 onDeckDismiss = (H2.a_2) rememberedDeckDismiss;
@@ -593,7 +593,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             // pass, gets the icon scale, labels, both panel, hidden apps, animation and screen
             // states so one handler can update each of them.
             boolean settingsVisible = HomeScreen.currentScreen(screen) == s2.AppScreen.Settings;
-            S1_2 onSettingChange = new S1_2(prefs, iconScaleState, labelsState, leftPanelState, rightPanelState,
+            WidgetHostInitializer onSettingChange = new WidgetHostInitializer(prefs, iconScaleState, labelsState, leftPanelState, rightPanelState,
                     hiddenAppsState, animationState, screenState);
             app.pritalor.ArcComponents.SettingsScreen(settingsVisible, prefs, this.apps, onSettingChange, composer, 576);
             // The left panel needs side panels enabled as well as the LeftPanel screen. With side
@@ -602,7 +602,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                     && HomeScreen.currentScreen(screen) == s2.AppScreen.LeftPanel;
             List leftItems = HomeScreen.leftPanelItems(leftPanel);
             B.a0_2 onLeftItemClick = new B.a0_2(prefs, 28, context);
-            app.backdrop.A_2 onLeftItemsChange = new app.backdrop.A_2(prefs, leftPanel, 1);
+            app.backdrop.StateUpdateLambda onLeftItemsChange = new app.backdrop.StateUpdateLambda(prefs, leftPanel, 1);
             composer.b0(-1147518213);
             Object rememberedLeftDismiss = composer.Q();
             if (rememberedLeftDismiss == empty) {
@@ -623,13 +623,13 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             boolean rightScreenChanged = composer.g(rightScreen);
             Object rememberedRightApps = composer.Q();
             if (rightScreenChanged || rememberedRightApps == empty) {
-                rememberedRightApps = prefs.getTopApps(24);
+                rememberedRightApps = prefs.getTopUsedAppKeys(24);
                 composer.l0(rememberedRightApps);
             }
             List rightTopApps = (List) rememberedRightApps;
             composer.u();
-            C1_2 onRightLaunch = new C1_2(0, screen, context, prefs);
-            app.backdrop.A_2 onRightItemsChange = new app.backdrop.A_2(prefs, rightPanel, 2);
+            AppActionHandler onRightLaunch = new AppActionHandler(0, screen, context, prefs);
+            app.backdrop.StateUpdateLambda onRightItemsChange = new app.backdrop.StateUpdateLambda(prefs, rightPanel, 2);
             composer.b0(-1147499493);
             Object rememberedRightDismiss = composer.Q();
             if (rememberedRightDismiss == empty) {
@@ -647,7 +647,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             q.A_2 homeEnter = q.v_2.a(null, 3);
             q.B_2 homeExit = q.v_2.b(null, 3);
             R.b_2 homeContent = R.c_2.c(-787670990,
-                    new I1_2(contentOffset, this.density, topInset, screenState, editModeState, menuOpenState,
+                    new MediaCardContent(contentOffset, this.density, topInset, screenState, editModeState, menuOpenState,
                     dialogState, selectedWidgetId, iconScaleState, this.prefs, this.apps, this.context, feedback,
                     labelsState, sidePanelsState, lockedState, focusedTileState, backdropModeState, panelStyleState,
                     animationState, cardOptionsState, appsPanelState, systemMonitorState, tileKeysState,
@@ -662,7 +662,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             q.A_2 hintEnter = q.v_2.a(null, 3);
             q.B_2 hintExit = q.v_2.b(null, 3);
             androidx.compose.animation.a_2.b(hintVisible, null, hintEnter, hintExit, null,
-                    R.c_2.c(-1003701271, new J1_2(boxScope, cardWidth, hintColor, this.context), composer), composer,
+                    R.c_2.c(-1003701271, new AnimatedPanelContent(boxScope, cardWidth, hintColor, this.context), composer), composer,
                     200064, 18);
             V.l_2 overlayModifier = K.I_2.v0(boxScope.a(modifierCompanion, V.a_2.j), 90.0F);
             // With reduced motion on, the overlay transitions get 1 instead of 180 (enter) and 110
@@ -736,20 +736,20 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 // Tile keys become HomeTile values through HomeTileLookup.fromKey, keeping their
                 // order.
                 Iterable tileKeys = (List) tileKeysState.getValue();
-                l.HomeTileLookup lookup = HomeTile.LOOKUP;
+                l.HomeTileLookup lookup = HomeSection.LOOKUP;
                 ArrayList tiles = new ArrayList<>();
                 // Keys that fromKey cannot resolve (null) are dropped silently. Duplicate keys are
                 // kept, so the same card can appear twice.
                 for (String key : (Iterable<String>) tileKeys) {
                     lookup.getClass();
-                    HomeTile tile = l.HomeTileLookup.fromKey(key);
+                    HomeSection tile = l.HomeTileLookup.fromKey(key);
                     if (tile != null) {
                         tiles.add(tile);
                     }
                 }
                 // Dispatches on ordinal: 2 draws the apps-panel card, 3 the system-monitor card,
                 // and every other tile draws nothing in the bar.
-                for (HomeTile tile : (ArrayList<HomeTile>) tiles) {
+                for (HomeSection tile : (ArrayList<HomeSection>) tiles) {
                     int tileOrdinal = tile.ordinal();
                     if (tileOrdinal != 2) {
                         if (tileOrdinal != 3) {
@@ -770,7 +770,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                                 // A card shows as focused only when focusedTileState holds that
                                 // exact tile. The focus callbacks (B.s_2 with variants 27 and 26)
                                 // are built once around focusedTile.
-                                boolean focused = (HomeTile) focusedTile.getValue() == HomeTile.SYSTEM_MONITOR;
+                                boolean focused = (HomeSection) focusedTile.getValue() == HomeSection.SYSTEM_MONITOR;
                                 composer.b0(-787233746);
                                 Object rememberedFocus = composer.Q();
                                 if (rememberedFocus == empty) {
@@ -793,7 +793,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                             String title = context.getString(2131820745);
                             I2.i.d(title, "getString(...)");
                             boolean editing = HomeScreen.isEditMode(editMode);
-                            boolean focused = (HomeTile) focusedTile.getValue() == HomeTile.APPS_PANEL;
+                            boolean focused = (HomeSection) focusedTile.getValue() == HomeSection.APPS_PANEL;
                             composer.b0(-787283638);
                             Object rememberedFocus = composer.Q();
                             if (rememberedFocus == empty) {
@@ -841,12 +841,12 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 WeakHashMap topInsetsCache = v.a0_2.v_3;
                 v.a0_2 topInsets = v.b_2.e(composer);
                 composer.r(false);
-                float minY = topInsets.f.c(density) + margin;
+                float minY = topInsets.f.getTop(density) + margin;
                 float maxRight = K.I_2.r(areaWidth - margin, margin);
                 composer.c0(1596175702);
                 v.a0_2 bottomInsets = v.b_2.e(composer);
                 composer.r(false);
-                float maxBottom = K.I_2.r(areaHeight - bottomInsets.e.d(density) - margin, minY);
+                float maxBottom = K.I_2.r(areaHeight - bottomInsets.e.getBottom(density) - margin, minY);
                 float availableWidthPx = K.I_2.r(maxRight - margin, 1.0F);
                 float availableHeightPx = K.I_2.r(maxBottom - minY, 1.0F);
                 // Minimum sizes come from 96 and 64 scaled and are paired with the available
@@ -946,12 +946,12 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                     // Fractions become pixels bounded by the limits above. Example: width 0.5 in
                     // the 1080 area gives 540, so maxX = 1052.5 - 540 = 512.5, and an x of 0.9
                     // (972) is bounded by 27.5 and 512.5.
-                    float widgetWidth = K.I_2.w(widget.width * areaWidth, minWidthPx, clampedMaxWidth);
-                    float widgetHeight = K.I_2.w(widget.height * areaHeight, minHeightPx, clampedMaxHeight);
+                    float widgetWidth = K.I_2.w(widget.widthRatio * areaWidth, minWidthPx, clampedMaxWidth);
+                    float widgetHeight = K.I_2.w(widget.heightRatio * areaHeight, minHeightPx, clampedMaxHeight);
                     float maxX = K.I_2.r(maxRight - widgetWidth, margin);
                     float maxY = K.I_2.r(maxBottom - widgetHeight, minY);
-                    float widgetX = K.I_2.w(widget.x * areaWidth, margin, maxX);
-                    float widgetY = K.I_2.w(widget.y * areaHeight, minY, maxY);
+                    float widgetX = K.I_2.w(widget.leftRatio * areaWidth, margin, maxX);
+                    float widgetY = K.I_2.w(widget.topRatio * areaHeight, minY, maxY);
                     // Sizes converted back through density.u0 set the widget's modifier. The
                     // rounded option sizes never go below 96 by 64, even for a tiny stored widget.
                     float widgetWidthDp = density.u0(widgetWidth);
@@ -972,7 +972,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                     // The P1_2 effect is keyed on the widget id and both option sizes, and gets
                     // appWidgetManager to act on that id.
                     J.d_2.g(widget.getAppWidgetId(), optionWidth, optionHeight,
-                            new P1_2(widget, optionWidth, optionHeight, appWidgetManager, null), composer);
+                            new WidgetSizeUpdater(widget, optionWidth, optionHeight, appWidgetManager, null), composer);
                     V.l_2 aligned = boxScope.a(modifierCompanion, topStart);
                     composer.b0(-1572822375);
                     // The offset provider is rebuilt only when composer.d reports a change in
@@ -1037,7 +1037,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                     // The host's callback is S1_2 variant 1. The remove button further down uses
                     // variant 0 of the same class with the same captured values.
                     app.ui.AppSuggestionsKt.widgetHostSlot(hostModifier, hostedId, appWidgetHost, appWidgetManager,
-                            new S1_2(widget, widgetFeedback, widgetContext, selected, configuringWidgetId,
+                            new WidgetHostInitializer(widget, widgetFeedback, widgetContext, selected, configuringWidgetId,
                             appWidgetHost, widgetsMutable, widgetPrefs, 1), composer, 29184);
                     composer.b0(-786862082);
                     // Drag surface, frame, eight handles and the remove button exist only for the
@@ -1136,7 +1136,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                         float removeOffset = -10;
                         HomeScreen.RemoveButton(K.I_2.v0(androidx.compose.foundation.layout.d_2.k(
                                 androidx.compose.foundation.layout.c_2.g(removeAnchor, removeOffset, removeOffset), 30),
-                                20.0F), new S1_2(widget, widgetFeedback, widgetContext, selected, configuringWidgetId,
+                                20.0F), new WidgetHostInitializer(widget, widgetFeedback, widgetContext, selected, configuringWidgetId,
                                 appWidgetHost, widgetsMutable, widgetPrefs, 0), composer, 0);
                     }
                     composer.u();
@@ -1153,7 +1153,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 // focusedIndex is -1 when the focused tile's key is not in tileKeysState.
                 // focusedTileState must hold a HomeTile here, because its key is read without a
                 // null check.
-                int focusedIndex = ((List) tileKeysState.getValue()).indexOf(((HomeTile) focusedTile.getValue()).key);
+                int focusedIndex = ((List) tileKeysState.getValue()).indexOf(((HomeSection) focusedTile.getValue()).key);
                 V.l_2 editorLayer = K.I_2.v0(androidx.compose.foundation.layout.d_2.b(modifierCompanion), 210.0F);
                 composer.c0(733328855);
                 o0.F editorPolicy = v.m_2.c(topStart, false, composer);
@@ -1192,7 +1192,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 // with d0_2.u as its click action.
                 v.m_2.a(androidx.compose.foundation.a_2.e(scrimModifier, interactionSource, null, false, null,
                         d0_2.u, 28), composer, 0);
-                boolean sidePanelsFocused = (HomeTile) focusedTile.getValue() == HomeTile.SIDE_PANELS;
+                boolean sidePanelsFocused = (HomeSection) focusedTile.getValue() == HomeSection.SIDE_PANELS;
                 composer.b0(-1572549780);
                 Object rememberedSidePanelsFocus = composer.Q();
                 if (rememberedSidePanelsFocus == empty) {
@@ -1213,7 +1213,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 // and 18.
                 V.l_2 editorModifier = androidx.compose.foundation.layout.c_2.j(
                         v.c0_2.a(editorAnchor, editorInsets.e), 16, 18);
-                HomeTile focused = (HomeTile) focusedTile.getValue();
+                HomeSection focused = (HomeSection) focusedTile.getValue();
                 J.d0_2 tileEditorExpanded = this.tileEditorExpandedState;
                 boolean expanded = (Boolean) tileEditorExpanded.getValue();
                 // Example with three keys: index 0 gives canMoveUp false, and index -1 disables
@@ -1237,13 +1237,13 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 // acts on edit mode.
                 p0.SpokenTextUtils.PanelEditor(editorModifier, focused, tileOptions, expanded, canMoveUp, canMoveDown,
                         onFocusChange,
-                        new V1_2(editorFeedback, tileOptions, tileEditorExpanded, focusedTile, editorPrefs,
+                        new HomePanelToggleAction(editorFeedback, tileOptions, tileEditorExpanded, focusedTile, editorPrefs,
                         cardOptionsState, sidePanelsState, screenState, appsPanelState, systemMonitorState,
                         lockedState),
-                        new W1_2(editorFeedback, editorPrefs, tileEditorExpanded, focusedTile, tileKeys, 0),
-                        new W1_2(editorFeedback, editorPrefs, tileEditorExpanded, focusedTile, tileKeys, 1),
+                        new StateChangeAction(editorFeedback, editorPrefs, tileEditorExpanded, focusedTile, tileKeys, 0),
+                        new StateChangeAction(editorFeedback, editorPrefs, tileEditorExpanded, focusedTile, tileKeys, 1),
                         new H.k1_2(editorPrefs, editorFeedback, tileEditorExpanded, 8),
-                        new h0_2(editorFeedback, editMode, 2), composer, 1573376, 0);
+                        new ToggleOrEnableAction(editorFeedback, editMode, 2), composer, 1573376, 0);
                 composer.v();
                 composer.t();
                 composer.v();
@@ -1317,7 +1317,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                     break;
                 }
                 match = iterator.next();
-            } while (!I2.i.a(((app.launcher.AppEntry) match).getPackageName(), selectedPackage));
+            } while (!I2.i.a(((app.launcher.AppEntry) match).packageName, selectedPackage));
             app.launcher.AppEntry selectedApp = (app.launcher.AppEntry) match;
             String upperLabel;
             if (selectedApp != null) {
@@ -1349,18 +1349,18 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             composer.b0(-1572463919);
             Object rememberedMenuDismiss = composer.Q();
             if (rememberedMenuDismiss == empty) {
-                rememberedMenuDismiss = new X1(menuOpen, 0);
+                rememberedMenuDismiss = new ToggleStateAction(menuOpen, 0);
                 composer.l0(rememberedMenuDismiss);
             }
             H2.a_2 onMenuDismiss = (H2.a_2) rememberedMenuDismiss;
             composer.u();
             // The menu's actions are Y1_2 in three forms (no variant, variant 1, variant 2), plus
             // H.k1_2 with the coroutine scope and I0_2 variant 3. All of them capture menuOpen.
-            Y1_2 onMenuFirstAction = new Y1_2(context, prefs, menuOpen);
-            Y1_2 onMenuSecondAction = new Y1_2(1, menuOpen, context, prefs);
+            OpenSettingsAction onMenuFirstAction = new OpenSettingsAction(context, prefs, menuOpen);
+            OpenSettingsAction onMenuSecondAction = new OpenSettingsAction(1, menuOpen, context, prefs);
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-            ProfileMenu.show(menuVisible, menuReducedMotion, onMenuDismiss, onMenuFirstAction, onMenuSecondAction,
-                    menuTitle, new H.k1_2(coroutineScope, context, menuOpen), new Y1_2(2, menuOpen, context, prefs),
+            OrbMenuKt.orbMenu(menuVisible, menuReducedMotion, onMenuDismiss, onMenuFirstAction, onMenuSecondAction,
+                    menuTitle, new H.k1_2(coroutineScope, context, menuOpen), new OpenSettingsAction(2, menuOpen, context, prefs),
                     new I0_2(context, menuOpen, 3), composer, 384);
             composer.v();
             composer.t();
@@ -1376,7 +1376,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             Object rememberedActionsDismiss = composer.Q();
             if (rememberedActionsDismiss == empty) {
                 J.d0_2 actionsVisibleState = this.actionsVisibleState;
-                rememberedActionsDismiss = new X1(actionsVisibleState, 1);
+                rememberedActionsDismiss = new ToggleStateAction(actionsVisibleState, 1);
                 composer.l0(rememberedActionsDismiss);
             }
             H2.a_2 onActionsDismiss = (H2.a_2) rememberedActionsDismiss;
@@ -1385,30 +1385,30 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             Object rememberedOpenWidgetPicker = composer.Q();
             J.d0_2 widgetPicker = this.widgetPickerState;
             if (rememberedOpenWidgetPicker == empty) {
-                rememberedOpenWidgetPicker = new X1(widgetPicker, 2);
+                rememberedOpenWidgetPicker = new ToggleStateAction(widgetPicker, 2);
                 composer.l0(rememberedOpenWidgetPicker);
             }
             H2.a_2 onOpenWidgetPicker = (H2.a_2) rememberedOpenWidgetPicker;
             composer.u();
             // a2_2 variant 0 acts on the locked state and variant 1 on the quick-toggle state.
             // Both are rebuilt each pass.
-            a2_2 onLockToggle = new a2_2(prefs, feedback, context, locked, 0);
+            ToggleOrbLambda onLockToggle = new ToggleOrbLambda(prefs, feedback, context, locked, 0);
             composer.b0(-1146128394);
             Object rememberedOpenBackdropPicker = composer.Q();
             J.d0_2 backdropPicker = this.backdropPickerState;
             if (rememberedOpenBackdropPicker == empty) {
-                rememberedOpenBackdropPicker = new X1(backdropPicker, 3);
+                rememberedOpenBackdropPicker = new ToggleStateAction(backdropPicker, 3);
                 composer.l0(rememberedOpenBackdropPicker);
             }
             H2.a_2 onOpenBackdropPicker = (H2.a_2) rememberedOpenBackdropPicker;
             composer.u();
             J.d0_2 quickToggleState = this.quickToggleState;
-            a2_2 onQuickToggle = new a2_2(prefs, feedback, context, quickToggleState, 1);
+            ToggleOrbLambda onQuickToggle = new ToggleOrbLambda(prefs, feedback, context, quickToggleState, 1);
             composer.b0(-1146116261);
             Object rememberedOpenPanelPicker = composer.Q();
             J.d0_2 panelPicker = this.panelPickerState;
             if (rememberedOpenPanelPicker == empty) {
-                rememberedOpenPanelPicker = new X1(panelPicker, 4);
+                rememberedOpenPanelPicker = new ToggleStateAction(panelPicker, 4);
                 composer.l0(rememberedOpenPanelPicker);
             }
             H2.a_2 onOpenPanelPicker = (H2.a_2) rememberedOpenPanelPicker;
@@ -1420,19 +1420,19 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             // One option per BackdropMode in enum order, keyed by the constant name. Only the mode
             // equal to backdropModeState is marked selected.
             if (HomeScreen.isBackdropPickerOpen(backdropPicker)) {
-                app.backdrop.BackdropMode[] modes = app.backdrop.BackdropMode.values();
+                app.backdrop.ThemePreset[] modes = app.backdrop.ThemePreset.values();
                 int length = modes.length;
                 ArrayList options = new ArrayList<>(length);
-                for (app.backdrop.BackdropMode mode : modes) {
+                for (app.backdrop.ThemePreset mode : modes) {
                     String name = mode.name();
-                    String label = HomeScreen.backdropLabel(mode);
-                    boolean selectedMode = mode == (app.backdrop.BackdropMode) backdropModeState.getValue();
+                    String label = HomeScreen.themeDisplayName(mode);
+                    boolean selectedMode = mode == (app.backdrop.ThemePreset) backdropModeState.getValue();
                     options.add(new HomePickerOption(name, label, selectedMode));
                 }
                 composer.b0(-1146100521);
                 Object rememberedPickerDismiss = composer.Q();
                 if (rememberedPickerDismiss == empty) {
-                    rememberedPickerDismiss = new X1(backdropPicker, 5);
+                    rememberedPickerDismiss = new ToggleStateAction(backdropPicker, 5);
                     composer.l0(rememberedPickerDismiss);
                 }
                 H2.a_2 onPickerDismiss = (H2.a_2) rememberedPickerDismiss;
@@ -1455,7 +1455,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 boolean galleryActive;
                 // galleryActive needs the current panel to be GALLERY and a gallery path that
                 // Q2.o_2.u0 does not reject.
-                if (panel == HomePanel.GALLERY && (galleryPath = (String) galleryImage.getValue()) != null
+                if (panel == BackgroundStyle.GALLERY && (galleryPath = (String) galleryImage.getValue()) != null
                         && !Q2.o_2.u0(galleryPath)) {
                     galleryActive = true;
                 } else {
@@ -1465,19 +1465,19 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 // hasGalleryImage checks only the stored path, so it can be true while another
                 // panel is active.
                 boolean hasGalleryImage = !(galleryValue == null || Q2.o_2.u0(galleryValue));
-                HomePanel[] panels = HomePanel.values();
+                BackgroundStyle[] panels = BackgroundStyle.values();
                 ArrayList choices = new ArrayList<>();
                 // GALLERY is never offered as a choice. When the current panel is GALLERY, no
                 // option is marked selected, and the gallery is reached only through the image
                 // action.
-                for (HomePanel candidate : panels) {
-                    if (candidate != HomePanel.GALLERY) {
+                for (BackgroundStyle candidate : panels) {
+                    if (candidate != BackgroundStyle.GALLERY) {
                         choices.add(candidate);
                     }
                 }
                 int size = v2.n_2.y0(choices);
                 ArrayList panelOptions = new ArrayList<>(size);
-                for (HomePanel candidate : (ArrayList<HomePanel>) choices) {
+                for (BackgroundStyle candidate : (ArrayList<BackgroundStyle>) choices) {
                     String name = candidate.name();
                     String label = candidate.getLabel();
                     panelOptions.add(new HomePickerOption(name, label, candidate == panel));
@@ -1485,7 +1485,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 composer.b0(-1146065828);
                 Object rememberedPickerDismiss = composer.Q();
                 if (rememberedPickerDismiss == empty) {
-                    rememberedPickerDismiss = new X1(panelPicker, 6);
+                    rememberedPickerDismiss = new ToggleStateAction(panelPicker, 6);
                     composer.l0(rememberedPickerDismiss);
                 }
                 H2.a_2 onPickerDismiss = (H2.a_2) rememberedPickerDismiss;
@@ -1501,7 +1501,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 SharedPreferences preferences = this.preferences;
                 J.d0_2 panelStyle = panelStyleState;
                 app.ui.AppSuggestionsKt.pickerDialog(galleryActive, hasGalleryImage, panelOptions, onPickerDismiss,
-                        onPickImage, new b2_2(pickerFeedback, pickerContext, preferences, panelStyle,
+                        onPickImage, new BackgroundPickerLambda(pickerFeedback, pickerContext, preferences, panelStyle,
                         panelPickerState), composer, 3584);
             }
             composer.u();
@@ -1513,13 +1513,13 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 composer.b0(-1146043496);
                 Object rememberedPickerDismiss = composer.Q();
                 if (rememberedPickerDismiss == empty) {
-                    rememberedPickerDismiss = new X1(widgetPicker, 7);
+                    rememberedPickerDismiss = new ToggleStateAction(widgetPicker, 7);
                     composer.l0(rememberedPickerDismiss);
                 }
                 H2.a_2 onPickerDismiss = (H2.a_2) rememberedPickerDismiss;
                 composer.u();
                 app.ui.AppSuggestionsKt.widgetPickerDialog(context, onPickerDismiss,
-                        new c2(this.widgetPickerState, this.appWidgetHost, this.bindWidgetLauncher,
+                        new WidgetBindHandler(this.widgetPickerState, this.appWidgetHost, this.bindWidgetLauncher,
                         this.appWidgetManager, this.configureWidgetLauncher, this.pendingBindWidgetId,
                         pendingWidgetInfoState, this.context, this.widgetsState, this.prefs,
                         this.configuringWidgetId, selectedWidgetId, editModeState, menuOpenState,

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.backdrop.StateUpdateLambda;
 import app.pritalor.ArcComponents;
 import app.launcher.LauncherPrefs;
-import app.screen.AppScreen;
+import s2.AppScreen;
 import app.shared.EditSectionAction;
 import java.util.List;
 import kotlin.Unit;

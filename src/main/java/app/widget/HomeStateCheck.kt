@@ -3,12 +3,12 @@ package app.widget
 import android.content.Context
 import android.content.SharedPreferences
 import app.launcher.LauncherPrefs
-import app.screen.AppScreen
+import s2.AppScreen
 import t.U_2
 import t.h1_2
 
 class HomeStateCheck(
-    val pinchController: H2.c_2<*, *>,
+    val pinchController: H2.c_2,
     val homeState: J.d0_2<AppScreen>,
     val activePointers: J.d0_2<Boolean>,
     val searchState: J.d0_2<Boolean>,
@@ -68,13 +68,13 @@ class HomeStateCheck(
                         // The two thresholds are near reciprocals: 1 / 0.86 ≈ 1.163, so pinching
                         // in and out need about the same relative change.
                         !fired && total <= 0.86f -> {
-                            HomeScreen.handleGesture(pageStore, pages, appContext, haptics, homeState, activePointers, searchState, hiddenState, pendingJobs, indexState, offsetState, scaleState, selectedState, listState, menuState, drawerState, editState, settingsState, widgetState, folderState, dockState, lockState, dimState, overlayState, queryState, pinchController, screenState, preferences, SwipeGesture.PINCH_IN)
+                            HomeScreen.handleGesture(pageStore, pages, appContext, haptics, homeState, activePointers, searchState, hiddenState, pendingJobs, indexState, offsetState, scaleState, selectedState, listState, menuState, drawerState, editState, settingsState, widgetState, folderState, dockState, lockState, dimState, overlayState, queryState, pinchController, screenState, preferences, SlotId.PINCH_IN)
                             // Later events cannot fire again, even if the total crosses the other
                             // threshold.
                             fired = true
                         }
                         !fired && total >= 1.16f -> {
-                            HomeScreen.handleGesture(pageStore, pages, appContext, haptics, homeState, activePointers, searchState, hiddenState, pendingJobs, indexState, offsetState, scaleState, selectedState, listState, menuState, drawerState, editState, settingsState, widgetState, folderState, dockState, lockState, dimState, overlayState, queryState, pinchController, screenState, preferences, SwipeGesture.PINCH_OUT)
+                            HomeScreen.handleGesture(pageStore, pages, appContext, haptics, homeState, activePointers, searchState, hiddenState, pendingJobs, indexState, offsetState, scaleState, selectedState, listState, menuState, drawerState, editState, settingsState, widgetState, folderState, dockState, lockState, dimState, overlayState, queryState, pinchController, screenState, preferences, SlotId.PINCH_OUT)
                             fired = true
                         }
                     }

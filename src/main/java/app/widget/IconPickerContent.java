@@ -7,7 +7,7 @@ import java.util.Locale;
 import app.pritalor.ArcComponents;
 import app.launcher.AppEntry;
 import app.layout.ComposeWidgetLambda;
-import app.sorting.NotificationComparator;
+import sorting.NotificationComparator;
 import app.ui.AppSuggestionsKt;
 
 /**

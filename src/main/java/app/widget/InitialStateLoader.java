@@ -78,7 +78,7 @@ public final class InitialStateLoader extends Lambda implements Function0 {
         String customAppKey = Q2.g_2.Q0(launcherPrefs.getPritaLorCustomAppKey()).toString();
         J.d0_2 deviceNameState = this.$deviceNameState;
         deviceNameState.setValue(customAppKey);
-        kotlin.enums.EnumEntries slotEntries = SlotId.entries;
+        kotlin.enums.EnumEntries slotEntries = SlotId.ENTRIES;
         // The capacity never drops below 16, the LinkedHashMap default, so a short slot list still
         // gets the default table size.
         int capacity = v2.w_2.t0(v2.n_2.y0(slotEntries));

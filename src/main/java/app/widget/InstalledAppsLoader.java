@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.fenleren.genys.reactorarclauncher.R;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -23,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the choice list for a rule target. It holds a leading "none" entry, then each stored
  * package with its display label, and is published to state once.
  */
-public final class InstalledAppsLoader extends SuspendLambda implements Function2 {
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final J.d0_2 state;

@@ -1,7 +1,7 @@
 package app.widget;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
+import J.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.launcher.AppEntry;
 import app.screen.StateUpdateLambda;

@@ -1,7 +1,7 @@
 package app.widget;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
+import J.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -10,7 +10,7 @@ import J.Applier;
 import J.ComposerImpl;
 import V.Modifier;
 import o0.LayoutKt;
-import o0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ComposeUiNode;
 import kotlin.Unit;
 

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemListContent extends Lambda implements Function4 {
     public final long $contentColor;
-    public final Function1<QuickAction, Unit> $onItemClick;
+    public final Function1<LocaleEntry, Unit> $onItemClick;
     public final int $selectedIndex;
     public final J.d0_2 $selectedQuickAction;
-    public final List<QuickAction> $visibleQuickActions$delegate;
+    public final List<LocaleEntry> $visibleQuickActions$delegate;
     public final List $allMenuLazyState;
 
     public ItemListContent(List list, ArrayList arrayList, int selectedIndex, StateUpdateLambda stateUpdateLambda,
@@ -52,7 +52,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             composer.V();
         } else {
             // index must lie within visibleQuickActions, or get throws IndexOutOfBoundsException.
-            QuickAction quickAction = this.$visibleQuickActions$delegate.get(index);
+            LocaleEntry quickAction = this.$visibleQuickActions$delegate.get(index);
             composer.b0(-84448612);
             V.l_2 modifierClickable = androidx.compose.foundation.a_2.f(V.i.b, false,
                     new ItemClickLambda(this.$allMenuLazyState, this.$selectedIndex, quickAction, this.$onItemClick,

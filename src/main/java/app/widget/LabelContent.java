@@ -57,7 +57,7 @@ public final class LabelContent extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // The subtitle is passed as it is, with no null check before the call.
-                H.f3.b(this.entry.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                H.f3.b(this.entry.packageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }
         }
@@ -67,7 +67,7 @@ public final class LabelContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         AppEntry appEntry = this.entry;
-        b0.e_2 icon = appEntry.icon;
+        androidx.compose.ui.graphics.ImageBitmap icon = appEntry.icon;
         V.i modifier = V.i.b;
         // The app icon when there is one, otherwise the label's first letter on a tinted box
         if (icon != null) {

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
  * Collects every launchable package plus the default packages and
  * resolves them to [AppEntry] items.
  */
-class LauncherAppLoader(private val context: Context) : suspend (CoroutineScope) -> List<AppEntry> {
+class LauncherAppLoader(private val context: Context) : suspend (CoroutineScope) -> List<AlphaAppEntry> {
 
-    override suspend fun invoke(p1: CoroutineScope): List<AppEntry> {
+    override suspend fun invoke(p1: CoroutineScope): List<AlphaAppEntry> {
         val pm: PackageManager = context.packageManager
         val hidden = VoicePrefs.defaultPackages
         val launcherQuery = Intent(Intent.ACTION_MAIN, null).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -49,7 +49,7 @@ class LauncherAppLoader(private val context: Context) : suspend (CoroutineScope)
                 .toString()
                 .ifBlank { Q2.g_2.N0(info.packageName) }
             val isSystem = (info.flags and ApplicationInfo.FLAG_SYSTEM) != 0
-            AppEntry(label = label, packageName = info.packageName, isSystem = isSystem)
+            AlphaAppEntry(label, info.packageName, isSystem)
         }.sortedWith { a, b ->
             when {
                 // false sorts before true, so non-system apps come first; ties are ordered by

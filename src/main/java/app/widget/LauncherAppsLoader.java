@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine that lists launcher activities as AppItem values. It drops entries without activity
  * info, removes duplicates and sorts the result.
  */
-public final class LauncherAppsLoader extends SuspendLambda implements Function2 {
+public final class LauncherAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public LauncherAppsLoader(Context context, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 class LauncherAppsUpdater(
     private val context: Context,
-    private val target: MutableState<List<AppEntry>>,
+    private val target: MutableState<List<AlphaAppEntry>>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {

@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.l_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -16,7 +16,7 @@ import java.util.Locale;
  * with a title and two icon buttons, then the app grid over twelve slots. Above that it shows an
  * action menu for a chosen app and a picker dialog for a chosen slot.
  */
-public final class LauncherScreen extends kotlinsupport.Lambda implements functions.Function2 {
+public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final List items;
 
@@ -26,17 +26,17 @@ public final class LauncherScreen extends kotlinsupport.Lambda implements functi
 
     public final List apps;
 
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public final functions.Function1 onLongPress;
+    public final kotlin.jvm.functions.Function1 onLongPress;
 
-    public final functions.Function0 onHeaderTap;
+    public final kotlin.jvm.functions.Function0 onHeaderTap;
 
     public final List favorites;
 
     public final Context context;
 
-    public LauncherScreen(List list, long j, List list2, List list3, app.backdrop.StateUpdateLambda stateUpdateLambda, AppCallback appCallback, functions.Function0 headerTap, List list4, Context context) {
+    public LauncherScreen(List list, long j, List list2, List list3, app.backdrop.StateUpdateLambda stateUpdateLambda, AppActionHandler appCallback, kotlin.jvm.functions.Function0 headerTap, List list4, Context context) {
         super(2);
         this.items = list;
         this.textColor = j;
@@ -63,7 +63,7 @@ public final class LauncherScreen extends kotlinsupport.Lambda implements functi
             // menu). Remembered values are read back by position, so these four must keep their
             // order on every recomposition.
             Object pickerSlotValue = composer.rememberedValue();
-            runtime.RuntimeToken empty = runtime.Composers.empty;
+            Object empty = runtime.Composers.empty;
             runtime.RuntimeToken structural = runtime.RuntimeToken.structuralPolicy;
             if (pickerSlotValue == empty) {
                 pickerSlotValue = runtime.ComposerKt.mutableStateOf(null, structural);
@@ -114,7 +114,7 @@ public final class LauncherScreen extends kotlinsupport.Lambda implements functi
             List slots = (List) slotsValue;
             composer.end(false);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            l_2 fillSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceableGroup(-483455358);
             measure.MeasureRule columnPolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -206,7 +206,7 @@ public final class LauncherScreen extends kotlinsupport.Lambda implements functi
             }
             buttonsContent.invoke(new runtime.NodeUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            functions.Function1 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             app.backdrop.StateUpdateLambda selectCallback = (app.backdrop.StateUpdateLambda) onSelect;
             Iterable order = this.order;
             // The first button receives the slots, the order and the select callback directly, so
@@ -222,7 +222,7 @@ public final class LauncherScreen extends kotlinsupport.Lambda implements functi
                 secondButtonValue = new node.DispatchAction(9, selectCallback);
                 composer.updateRememberedValue(secondButtonValue);
             }
-            functions.Function0 secondButtonAction = (functions.Function0) secondButtonValue;
+            kotlin.jvm.functions.Function0 secondButtonAction = (kotlin.jvm.functions.Function0) secondButtonValue;
             composer.end(false);
             material.IconButtons.iconButton(secondButtonAction, null, false, null, null, null, null, null, null, composable.ComposableFunctions.create(-2008959561, new IconContent(textColor, 20), composer), composer,
                     805306368, 510);
@@ -238,9 +238,9 @@ public final class LauncherScreen extends kotlinsupport.Lambda implements functi
             helpers.ItemLambda appKeyLambda = new helpers.ItemLambda(25, appList);
             GridDefaults gridDefaults = GridDefaults.instance;
             helpers.ItemLambda appContentLambda = new helpers.ItemLambda(26, appList);
-            functions.Function0 onHeaderTap = this.onHeaderTap;
-            functions.Function1 onLongPress = this.onLongPress;
-            AppCallback appCallback = (AppCallback) onLongPress;
+            kotlin.jvm.functions.Function0 onHeaderTap = this.onHeaderTap;
+            kotlin.jvm.functions.Function1 onLongPress = this.onLongPress;
+            AppActionHandler appCallback = (AppActionHandler) onLongPress;
             material.AppAction appAction = new material.AppAction(appList, appCallback, onHeaderTap, 3);
             List favorites = this.favorites;
             material.StateAction stateAction = new material.StateAction(favorites, menuIndex, menuApp, pickerSlot, searchQuery, 2);
@@ -263,14 +263,14 @@ public final class LauncherScreen extends kotlinsupport.Lambda implements functi
                     dismissValue = new DismissAction(menuApp, menuIndex, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.Function0 dismiss = (functions.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
                 composer.startReplaceGroup(1277407368);
                 kotlin.collections.builders.ListBuilder menuItems = new kotlin.collections.builders.ListBuilder(10);
                 String firstLabel = app.pritalor.ArcComponents.stringResource(2131820587, composer);
                 vector.ImageVector firstIcon = icons.IconSet.actionIcon();
-                AppCallback longPressCallback = (AppCallback) onLongPress;
-                functions.Function0 headerTap = this.onHeaderTap;
+                AppActionHandler longPressCallback = (AppActionHandler) onLongPress;
+                kotlin.jvm.functions.Function0 headerTap = this.onHeaderTap;
                 // Menu entries are added in a fixed order. The third and fifth entries take the
                 // palette accent colour instead of textColor.
                 dialogs.DialogAction firstAction = new dialogs.DialogAction(longPressCallback, selectedApp, headerTap, menuApp, menuIndex);
@@ -298,7 +298,7 @@ public final class LauncherScreen extends kotlinsupport.Lambda implements functi
                 if (indexChanged || fourthActionValue == empty) {
                     composer.updateRememberedValue(fourthActionValue = new dialogs.DialogAction(selectedIndex, menuApp, menuIndex, pickerSlot, searchQuery, 6));
                 }
-                functions.Function0 fourthAction = (functions.Function0) fourthActionValue;
+                kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthActionValue;
                 composer.end(false);
                 menuItems.add(new MenuItem(fourthLabel, fourthIcon, itemColor, fourthAction));
                 String fifthLabel = app.pritalor.ArcComponents.stringResource(2131820584, composer);
@@ -427,7 +427,7 @@ public final class LauncherScreen extends kotlinsupport.Lambda implements functi
                     closeValue = new ClearAction(pickerSlot, 15);
                     composer.updateRememberedValue(closeValue);
                 }
-                functions.Function0 closePicker = (functions.Function0) closeValue;
+                kotlin.jvm.functions.Function0 closePicker = (kotlin.jvm.functions.Function0) closeValue;
                 composer.end(false);
                 long pickerColor = this.textColor;
                 composable.ComposableFunction pickerTitle = composable.ComposableFunctions.create(-239191393, new TitleContent(pickerSlot, pickerColor, 4), composer);
@@ -443,6 +443,6 @@ public final class LauncherScreen extends kotlinsupport.Lambda implements functi
                         this.textColor, 0L, 0.0F, null, composer, 1772598, 0, 14996);
             }
         }
-        return base.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

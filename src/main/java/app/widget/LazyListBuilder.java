@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.MutableState;
 
 /**
@@ -42,7 +42,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         LazyItemsBuilder contentTypes = new LazyItemsBuilder(13, list);
         // Each row receives the shared color, query state, preferences and tint. Only the index
         // differs between rows.
-        AppListItemLambda itemContent = new AppListItemLambda(list, this.$color, this.$query, this.$preferences, this.$tint);
+        AppListItemLambda itemContent = new AppListItemLambda(list, this.$color, (J.d0_2) this.$query, this.$preferences, this.$tint);
         lazyListScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }

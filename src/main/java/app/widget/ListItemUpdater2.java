@@ -48,7 +48,7 @@ public final class ListItemUpdater2 extends LambdaBase implements Function0 {
                 // onChange. index must be within its bounds, or set throws
                 // IndexOutOfBoundsException.
                 ArrayList mutableList = CollectionUtils.toMutableList(this.items);
-                mutableList.set(this.index, ((LocaleEntry) this.selection).code);
+                mutableList.set(this.index, ((LocaleEntry) this.selection).id);
                 this.onChange.invoke(mutableList);
                 // Cleared only after onChange returns. If onChange throws, editingState keeps its
                 // value.

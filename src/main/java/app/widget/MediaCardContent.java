@@ -3,12 +3,12 @@ package app.widget;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.l_2;
 
 import app.arc.ArcCoreKt;
 import app.pritalor.ArcComponents;
 import app.logging.EventLogger;
-import app.model.AppScreen;
+import s2.AppScreen;
 import app.launcher.LauncherPrefs;
 import app.ui.AppSuggestionsKt;
 
@@ -114,7 +114,7 @@ public final class MediaCardContent extends I2.j_2 implements H2.f_2 {
         ((Number) p3).intValue();
         I2.i.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         V.i modifierCompanion = V.i.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        l_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         V.d_2 alignment = V.a_2.m;
 
         // Outer box

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * This loader fills the title, artist and album states from preferences, keyed by the current
  * value of keyState.
  */
-public final class MediaTextLoader extends SuspendLambda implements Function2 {
+public final class MediaTextLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $albumState;
     public final MutableState $artistState;
     public final MutableState $keyState;

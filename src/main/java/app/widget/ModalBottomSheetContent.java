@@ -35,7 +35,7 @@ import app.launcher.AppEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutKt;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.material.ChipColors;
 import app.material.ChipComponents;
 import app.material.ChipMetrics;
@@ -50,7 +50,7 @@ import app.material.TextKt;
 import app.home.ThemeColors;
 import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.layout.ComposeUiNode;
@@ -63,7 +63,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.CompositionLocalKey;
 import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.RuntimeHelpers;
 import app.shortcuts.ComposeShortcuts;
@@ -218,7 +217,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         String c1 = ArcComponents.stringResource(2131820592, titleArgs, field);
         CompositionLocalKey typographyLocal = HomeSection.local;
         // The theme title style with FontWeight.r applied.
-        TextStyle titleStyle = TextStyle.a(((ThemeColors) field.l(typographyLocal)).titleStyle, 0L, 0L, FontWeight.r, null, 0L, null, 0L, null, null, 16777211);
+        TextStyle titleStyle = TextStyle.a(((app.home.Typography) field.l(typographyLocal)).titleStyle, 0L, 0L, FontWeight.r, null, 0L, null, 0L, null, null, 16777211);
         long textColor = this.color;
         TextKt.b(c1, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, field, 0, 0, 65530);
         field.b0(774569647);
@@ -230,7 +229,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
             Object[] subtitleArgs = new Object[1];
             Intrinsics.checkNotNullExpressionValue(subtitleArgs[0] = str.toUpperCase(Locale.ROOT), "toUpperCase(...)");
             String c12 = ArcComponents.stringResource(2131820589, subtitleArgs, field);
-            TextStyle captionStyle = ((ThemeColors) field.l(typographyLocal)).captionStyle;
+            TextStyle captionStyle = ((app.home.Typography) field.l(typographyLocal)).captionStyle;
             // The subtitle is drawn at 60% alpha of subtitleColor.
             TextKt.b(c12, null, ColorFactory.withAlpha(0.6f, subtitleColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, field, 0, 3120, 55290);
         }
@@ -275,7 +274,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         // The clear action is created once and remembered, so recomposition keeps passing the same
         // instance to the button.
         Object whileCollect = ComposeShortcuts.rememberedAfterGroup(field, false, 774598393);
-        EmptyMarker composer = ComposerConstants.EMPTY;
+        Object composer = ComposerConstants.EMPTY;
         if (whileCollect == composer) {
             whileCollect = new ClearLambda(previewState, 2);
             field.l0(whileCollect);
@@ -328,7 +327,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                         break;
                     }
                     next = it.next();
-                } while (!Intrinsics.areEqual(((AppEntry) next).id, key));
+                } while (!Intrinsics.areEqual(((AppEntry) next).key, key));
                 AppEntry match = (AppEntry) next;
                 if (match != null) {
                     arrayList.add(match);
@@ -344,7 +343,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         // hides them.
         if (!recentApps.isEmpty() && StringUtils2.isBlank((String) queryState.getValue())) {
             String c13 = ArcComponents.stringResource(2131820600, field);
-            TextStyle sectionStyle = TextStyle.a(((ThemeColors) field.l(HomeSection.local)).captionStyle, 0L, 0L, FontWeight.p, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle sectionStyle = TextStyle.a(((app.home.Typography) field.l(HomeSection.local)).captionStyle, 0L, 0L, FontWeight.p, null, 0L, null, 0L, null, null, 16777211);
             TextKt.b(c13, null, ColorFactory.withAlpha(0.8f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, field, 0, 0, 65530);
             Modifier chipsModifier = SizeKt.c(modifier, 1.0f);
             MeasurePolicy chipsPolicy = ComposeShortcuts.spacedRowPolicy(8, field, 693286680, topAlignment, field);
@@ -431,7 +430,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                     Object element = iterator.next();
                     AppEntry candidate = (AppEntry) element;
                     Locale locale = Locale.ROOT;
-                    String lowerCase2 = candidate.name.toLowerCase(locale);
+                    String lowerCase2 = candidate.label.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     // An app stays in the list when the query is a substring of its lower-cased
                     // name or, failing that, of its lower-cased package.

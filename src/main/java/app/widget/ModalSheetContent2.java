@@ -12,7 +12,7 @@ package app.widget;
 import android.content.Context;
 
 import app.launcher.AppEntry;
-import app.notification.NotificationInfo;
+import notifications.NotificationItem;
 import app.speech.SpokenTextUtils;
 
 import java.util.Iterator;
@@ -174,7 +174,7 @@ public final class ModalSheetContent2 extends I2.j_2 implements H2.f_2 {
                                 // The payload must be an AppEntry here. Its icon, label and
                                 // subtitle feed the tile and the text column.
                                 AppEntry appEntry = (AppEntry) this.payload;
-                                b0.e_2 painter = appEntry.icon;
+                                androidx.compose.ui.graphics.ImageBitmap painter = appEntry.icon;
                                 // The b0 keys differ between the two branches, and each branch
                                 // ends with r(false). This keeps the open and close calls paired
                                 // on whichever path is taken.
@@ -236,7 +236,7 @@ public final class ModalSheetContent2 extends I2.j_2 implements H2.f_2 {
                                     // The subtitle colour is the colour-scheme value q_3 scaled
                                     // with 0.62, so it follows the theme rather than textColor.
                                     long subtitleColor = b0.s_2.b(0.62f, ((H.q0_2) composer.l(H.s0.a)).q_3);
-                                    String str = appEntry.subtitle;
+                                    String str = appEntry.packageName;
                                     H.f3.b(str, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3120, 55290);
                                     // Two closing sequences back to back: the first ends the text
                                     // column, the second ends the row. The list below is therefore
@@ -338,7 +338,7 @@ public final class ModalSheetContent2 extends I2.j_2 implements H2.f_2 {
                             y0.w_2 textStyleA2 = y0.w_2.a(((H.g3) composer.l(typographyLocal)).o, 0L, 0L, D0.k_2.r, null, K0.a_2.z(1.8d), null, 0L, null, null, 16777083);
                             long j = this.textColor;
                             H.f3.b(strStringResource, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA2, composer, 0, 0, 65530);
-                            NotificationInfo notificationInfo = (NotificationInfo) this.payload;
+                            NotificationItem notificationInfo = (NotificationItem) this.payload;
                             String str = notificationInfo.title;
                             // The title uses the theme colour q_3 directly, while the text and
                             // sub-text below use it scaled by 0.86 and 0.68, giving three visual
@@ -358,9 +358,9 @@ public final class ModalSheetContent2 extends I2.j_2 implements H2.f_2 {
                             composer.b0(-1291860976);
                             // Same guard as the text line. The sub-text passes 2 where the title
                             // and text pass 1, so its settings differ in that one slot.
-                            if (!Q2.o_2.u0(notificationInfo.subText)) {
+                            if (!Q2.o_2.u0(notificationInfo.appLabel)) {
                                 y0.w_2 subTextStyle = ((H.g3) composer.l(typographyLocal)).l;
-                                H.f3.b(notificationInfo.subText, null, b0.s_2.b(0.68f, ((H.q0_2) composer.l(colorSchemeLocal)).q_3), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subTextStyle, composer, 0, 3120, 55290);
+                                H.f3.b(notificationInfo.appLabel, null, b0.s_2.b(0.68f, ((H.q0_2) composer.l(colorSchemeLocal)).q_3), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subTextStyle, composer, 0, 3120, 55290);
                             }
                             // Ends the inner text column and its guard group before the separator.
                             // This ordering puts H.x0_2.b between the text block and the command

@@ -2,12 +2,12 @@ package app.widget;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.l_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.WeakHashMap;
 
-import app.data.NotificationItem;
+import notifications.NotificationItem;
 
 /**
  * One class backs three composable bodies, chosen by kind. The fields are typed Object because
@@ -80,7 +80,7 @@ public final class NotificationCardContent extends I2.j_2 implements H2.f_2 {
                     // bounds 420 and 600. Below it, K.I_2.z gets 88% with bounds 300 and 450.
                     // Example: 800 gives 336 before the bounds; 360 gives 316.8.
                     float panelWidth = Float.compare(maxWidth, breakpoint) >= 0 ? ((K0.g_2) K.I_2.z(new K0.g_2(0.42f * constraintsScope.c()), new K0.g_2(420), new K0.g_2(breakpoint))).i : ((K0.g_2) K.I_2.z(new K0.g_2(0.88f * constraintsScope.c()), new K0.g_2(300), new K0.g_2(450))).i;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    l_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     long scrimColor = b0.s_2.b(0.7f, b0.s_2.b);
                     g2.e_2 rectangleShape = b0.G_2.a;
                     V.l_2 background = androidx.compose.foundation.a_2.b(fillElement, scrimColor, rectangleShape);
@@ -383,7 +383,7 @@ public final class NotificationCardContent extends I2.j_2 implements H2.f_2 {
                 // Creates a fresh kind 0 instance on each call. Its content is built through
                 // R.c_2.c under key 1785470257.
                 I2.i.e(visibilityScope, "$this$AnimatedVisibility");
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                l_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                 // This cast holds only for instances built by the String constructor, which is the
                 // one that sets kind 1.
                 R.b_2 panelContent = (R.b_2) (H2.e_2) this.content;
@@ -408,7 +408,7 @@ public final class NotificationCardContent extends I2.j_2 implements H2.f_2 {
                     }
                     u.l_2 interactionSource = (u.l_2) remembered;
                     composer.r(false);
-                    s.e0_2 indication = (s.e0_2) composer.l(s.g0_2.a);
+                    androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.l(s.g0_2.a);
                     composer.b0(-839340203);
                     boolean dismissChanged = composer.g(onDismiss);
                     Object clickValue = composer.Q();
@@ -495,12 +495,12 @@ public final class NotificationCardContent extends I2.j_2 implements H2.f_2 {
                     composer.b0(-1383632171);
                     // The body text and the spacer above it are emitted only when
                     // Q2.o_2.u0(item.body) returns false. Otherwise only the title appears.
-                    if (!Q2.o_2.u0(item.body)) {
+                    if (!Q2.o_2.u0(item.text)) {
                         p2.a_2.D(composer, androidx.compose.foundation.layout.d_2.e(baseModifier, spacing));
                         y0.w_2 bodyStyle = y0.w_2.a(((H.g3) composer.l(typographyLocal)).l, 0L, K0.a_2.A(12), null, null, 0L, null, 0L, null, null, 16777213);
                         int bodyLines = ((Boolean) expanded.getValue()).booleanValue() ? 6 : 2;
                         long bodyColor = b0.s_2.b(0.82f, ((H.q0_2) composer.l(colorsLocal)).q_3);
-                        H.f3.b(item.body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, bodyLines, 0, null, bodyStyle, composer, 0, 48, 55290);
+                        H.f3.b(item.text, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, bodyLines, 0, null, bodyStyle, composer, 0, 48, 55290);
                     }
                     B.f0_2.o(composer, false, false, true, false);
                     composer.r(false);

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.backdrop.ArcState;
 import app.backdrop.RefreshSource;
 import app.listeners.ListenerHolder;
-import app.notifications.NotificationInfo;
+import notifications.NotificationItem;
 import app.ui.AppSuggestionsKt;
 
 /**
@@ -16,11 +16,11 @@ import app.ui.AppSuggestionsKt;
  */
 public final class OpenAppDetailsLambda extends I2.j_2 implements H2.a_2 {
     public final Context context;
-    public final NotificationInfo entry;
+    public final NotificationItem entry;
     public final H2.a_2 onDone;
     public final int mode;
 
-    public OpenAppDetailsLambda(Context context, NotificationInfo entry, H2.a_2 onDone, int mode) {
+    public OpenAppDetailsLambda(Context context, NotificationItem entry, H2.a_2 onDone, int mode) {
         super(0);
         this.mode = mode;
         this.context = context;
@@ -49,7 +49,7 @@ public final class OpenAppDetailsLambda extends I2.j_2 implements H2.a_2 {
                     context.startActivity(intent);
                     // A refresh is requested only after the activity started. A failure skips the
                     // refresh but still reaches onDone.
-                    ArcState.state.requestRefresh(RefreshSource.APPS_AND_UI);
+                    ArcState.state.d(RefreshSource.APPS_AND_UI);
                 } catch (Throwable t) {
                     AppSuggestionsKt.createFailure(t);
                 }

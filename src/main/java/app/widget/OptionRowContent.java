@@ -45,13 +45,13 @@ public final class OptionRowContent extends Lambda implements Function2 {
                     AppEntry appEntry = (AppEntry) this.state;
                     // If appEntry.e is non-null, it is drawn at size 32. If it is null, a fallback
                     // icon is drawn instead, with the tint passed through b0.s_2.b at 0.5F.
-                    if (appEntry.e != null) {
+                    if (appEntry.icon != null) {
                         // The two branches open groups with different keys, so switching between
                         // them swaps the content instead of reusing it.
                         composer.b0(-2025570590);
                         String stringResource = p1.b_2.c1(2131820594, composer);
                         V.l_2 k = androidx.compose.foundation.layout.d_2.k(modifier, 32);
-                        p2.a_2.s(appEntry.e, stringResource, k, null, composer, 392, 248);
+                        p2.a_2.s(appEntry.icon, stringResource, k, null, composer, 392, 248);
                         composer.r(false);
                     } else {
                         composer.b0(-2025372810);
@@ -231,7 +231,7 @@ public final class OptionRowContent extends Lambda implements Function2 {
                     HomeEditSectionState homeEditSectionState = (HomeEditSectionState) this.state;
                     // The title resource id comes from section.j, so every section must carry a
                     // valid string id.
-                    String stringResource3 = p1.b_2.c1(homeEditSectionState.section.j, composer);
+                    String stringResource3 = p1.b_2.c1(homeEditSectionState.section.titleRes, composer);
                     J.Y0_2 typographyLocal = H.h3.a;
                     y0.w_2 titleStyle = y0.w_2.a(((H.g3) composer.l(typographyLocal)).o, 0L, 0L, D0.k_2.r, null, 0L,
                             null, 0L, null, null, 16777211);
@@ -255,7 +255,7 @@ public final class OptionRowContent extends Lambda implements Function2 {
                 } else {
                     // The quick action's actionIcon is drawn in $tint, with a fixed string
                     // resource as its description.
-                    H.G0_2.a(((QuickAction) this.state).actionIcon, p1.b_2.c1(2131820898, composer), null,
+                    H.G0_2.a(((LocaleEntry) this.state).icon, p1.b_2.c1(2131820898, composer), null,
                             this.$tint, composer, 0, 4);
                 }
                 return Unit.INSTANCE;

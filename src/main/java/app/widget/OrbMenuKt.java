@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.l_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -14,8 +14,8 @@ public abstract class OrbMenuKt {
      */
     public static final r.u_2 bezierEasing = new r.u_2(0.175F, 0.885F, 0.32F, 1.275F);
 
-    public static final void orbMenu(boolean visible, boolean reduceMotion, H2.a_2 onDismiss, OrbAction onAskAI,
-            OrbAction onVoiceCommand, String customActionLabel, H.k1_2 onSettings, OrbAction onWriteSelected,
+    public static final void orbMenu(boolean visible, boolean reduceMotion, H2.a_2 onDismiss, OpenSettingsAction onAskAI,
+            OpenSettingsAction onVoiceCommand, String customActionLabel, H.k1_2 onSettings, OpenSettingsAction onWriteSelected,
             H2.a_2 onClose, J.q_2 composer, int changed) {
         I2.i.e(onDismiss, "onDismiss");
         I2.i.e(customActionLabel, "customActionLabel");
@@ -109,7 +109,7 @@ public abstract class OrbMenuKt {
                     composer);
             composer.r(false);
             composer.r(false);
-            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             float scrimValue = ((Number) scrimAlpha.p.getValue()).floatValue();
             // The menu stays composed while the scrim is still fading out.
             if (scrimValue > 0.0F || visible) {
@@ -134,7 +134,7 @@ public abstract class OrbMenuKt {
                     textAlpha = ((Number) textPulse.l.getValue()).floatValue();
                 }
                 V.i modifier = V.i.b;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                l_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 V.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                         b0.s_2.b(((Number) scrimAlpha.p.getValue()).floatValue(), scrimColor), b0.G_2.a);
                 u.l_2 interactionSource = new u.l_2();

@@ -10,13 +10,13 @@ import java.util.Locale;
  * pair and shows a rule chip for this gesture.
  */
 public final class PickerContent extends I2.j_2 implements H2.f_2 {
-    public final SwipeGesture gesture;
+    public final SlotId gesture;
     public final long edgeSwipeValue;
     public final long otherSwipeValue;
     public final J.d0_2 firstState;
     public final J.d0_2 secondState;
 
-    public PickerContent(SwipeGesture swipeGesture, long edgeValue, long otherValue, J.d0_2 mutableState, J.d0_2 mutableState2) {
+    public PickerContent(SlotId swipeGesture, long edgeValue, long otherValue, J.d0_2 mutableState, J.d0_2 mutableState2) {
         super(3);
         this.gesture = swipeGesture;
         this.edgeSwipeValue = edgeValue;
@@ -45,8 +45,8 @@ public final class PickerContent extends I2.j_2 implements H2.f_2 {
             kotlin.enums.EnumEntries options = BackgroundOptions.options;
             // Sized from the option count, so each wakeword adds exactly one pair.
             ArrayList arrayList = new ArrayList<>(v2.n_2.y0(options));
-            for (Wakeword wakeword : (Iterable<Wakeword>) options) {
-                String label = wakeword.label;
+            for (LabelSource wakeword : (Iterable<LabelSource>) options) {
+                String label = wakeword.key;
                 // Locale.ROOT keeps the upper-casing independent of the device language, for
                 // example the Turkish dotted i.
                 String title = ArcComponents.stringResource(wakeword.labelRes, composer).toUpperCase(Locale.ROOT);
@@ -55,11 +55,11 @@ public final class PickerContent extends I2.j_2 implements H2.f_2 {
             }
             composer.r(false);
             Object[] formatArgs = new Object[1];
-            SwipeGesture gesture = this.gesture;
+            SlotId gesture = this.gesture;
             formatArgs[0] = ArcComponents.stringResource(gesture.labelRes, composer);
             String formatted = ArcComponents.stringResourceFormat(2131820832, formatArgs, composer);
             // Edge swipes use their own value, every other gesture the shared one
-            long selected = gesture != SwipeGesture.LEFT_EDGE_SWIPE && gesture != SwipeGesture.RIGHT_EDGE_SWIPE ? this.otherSwipeValue : this.edgeSwipeValue;
+            long selected = gesture != SlotId.LEFT_EDGE_SWIPE && gesture != SlotId.RIGHT_EDGE_SWIPE ? this.otherSwipeValue : this.edgeSwipeValue;
 
             composer.b0(1714480964);
             boolean changed = composer.g(gesture);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * current, or the repository has no profile for it. The body never suspends, so it completes in
  * its first step.
  */
-public final class PreferenceSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PreferenceSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SceneMode target;
     public final LauncherPrefs repository;
     public final J.d0_2 enabled;
@@ -95,13 +95,13 @@ public final class PreferenceSyncCoroutine extends SuspendLambda implements Func
             return unit;
         }
         LauncherPrefs repository = this.repository;
-        ArcSceneProfile profile = repository.profileFor(target);
+        ArcSceneProfile profile = repository.getArcSceneProfile(target);
         // Switch to the target scene only when the repository has a profile for it
         if (profile != null) {
             // current is updated before the save and before applyScene runs. A null profile leaves
             // current, the stored mode and every flag unchanged.
             current.setValue(target);
-            repository.saveSceneMode(target);
+            repository.setActiveArcSceneMode(target);
             J.d0_2 ownerState = this.ownerState;
             J.d0_2 ownerFlag = this.ownerFlag;
             HomeScreen.applyScene(this.onSynced, this.repository, this.enabled, this.orbEnabled, this.prefs, this.backgroundIndex, this.themeIndex, this.widgetCount, this.launcherFlag, this.orbFlag, this.mediaFlag, this.widgetFlag, this.dimFlag, this.themeFlag, this.backgroundFlag, ownerState, ownerFlag, profile);

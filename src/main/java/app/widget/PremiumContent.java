@@ -1,7 +1,7 @@
 package app.widget;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
+import J.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -186,7 +186,7 @@ public final class PremiumContent extends Lambda implements Function2 {
             // uses it as an index into steps, so it must stay between 0 and steps.size() − 1. The
             // argument order matters: subtitleColor becomes the step's primary color and textColor
             // its secondary color.
-            p0.d_2.a(stepIndexHolder.g(), null, IntroStepTransitions.stepTransition, null, "premiumIntroSteps", null,
+            p0.d_2.a(stepIndexHolder.g(), null, SettingsNavAction.ANIMATED_CONTENT_SPEC, null, "premiumIntroSteps", null,
                     R.c_2.c(422656368, new IntroStepsContent(steps, subtitleColor, accentColor, textColor), composer), composer, 1597824);
 
             // Button row

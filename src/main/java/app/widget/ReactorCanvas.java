@@ -92,12 +92,12 @@ public final class ReactorCanvas extends Lambda implements Function1 {
         }
         if (!this.$showBars) {
             long center = drawScope.A();
-            B.g1_2 drawContext = drawScope.g0();
+            d0.c_2 drawContext = drawScope.g0();
             // Whatever is set up between here and the end of this block is handed back after the
             // loop. Keep the pair together so later shapes are unaffected.
             long save = drawContext.t();
             drawContext.q().f();
-            ((B.m0_2) drawContext.j).E(this.$offset * 0.3f, center);
+            drawContext.j.E(this.$offset * 0.3f, center);
             int i2 = 0;
             while (i2 < 3) {
                 // The three 50-degree arcs start at -25, 95 and 215 degrees, leaving 70-degree
@@ -112,12 +112,12 @@ public final class ReactorCanvas extends Lambda implements Function1 {
         // For example, minSide 100 with scale 1.2 gives a coreRadius of 60.
         float coreRadius = halfSide * this.$scale;
         long center2 = drawScope.A();
-        B.g1_2 drawContext2 = drawScope.g0();
+        d0.c_2 drawContext2 = drawScope.g0();
         long save2 = drawContext2.t();
         // This pair is bracketed the same way as the one above. It covers only the three core
         // dots.
         drawContext2.q().f();
-        ((B.m0_2) drawContext2.j).E(this.$offset * 2.0f, center2);
+        drawContext2.j.E(this.$offset * 2.0f, center2);
         // Three rotating dots placed on a triangle around the centre
         float dotOffset = coreRadius * 0.5f;
         float px = drawScope.V(3);

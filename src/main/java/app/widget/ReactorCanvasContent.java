@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ReactorCanvasContent extends Lambda implements Function2 {
     public final boolean $isEnabled;
-    public final SettingsSnapshot $theme;
+    public final SceneMode $theme;
     public final int $$changed;
     public final Function0 $action;
     public final int $index;
@@ -22,7 +22,7 @@ public final class ReactorCanvasContent extends Lambda implements Function2 {
     public final ArcCoreAmbientState $mediaState;
     public final V.l_2 $modifier;
 
-    public ReactorCanvasContent(V.l_2 modifier, SettingsSnapshot settingsSnapshot, boolean isEnabled, boolean isSelected, boolean isLoading, int index, ArcCoreAmbientState arcCoreAmbientState, Function0 action, Function0 itemBuilder, int changed) {
+    public ReactorCanvasContent(V.l_2 modifier, SceneMode settingsSnapshot, boolean isEnabled, boolean isSelected, boolean isLoading, int index, ArcCoreAmbientState arcCoreAmbientState, Function0 action, Function0 itemBuilder, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$theme = settingsSnapshot;

@@ -9,5 +9,5 @@ public abstract class Registry {
      * Built once when the class initialises, from SwipeGesture.values(), so it follows the enum's
      * declaration order.
      */
-    public static final EnumEntries swipeGestureEntries = ThemeIcons.enumEntries(SwipeGesture.values());
+    public static final EnumEntries swipeGestureEntries = ThemeIcons.enumEntries(SlotId.values());
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutMaterializer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFields;
@@ -31,13 +31,12 @@ import runtime.ComposeRuntime;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import strings.StringUtils;
 import strings.StringUtils2;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -145,7 +144,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
                         TextFieldColors colors = TextFieldDefaults.colors(color, color, 0L, color, composer, 2139092735);
                         composer.startReplaceableGroup(477592258);
                         Object rememberedChange = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         // The query writer is remembered once, so the text field keeps a single
                         // callback across recompositions.
                         if (rememberedChange == empty) {
@@ -182,12 +181,12 @@ public final class SearchFieldContent extends Lambda implements Function2 {
                                 // query. The id is checked only when the title misses, and catalog
                                 // order is kept with each entry added at most once.
                                 for (Object candidate : catalog) {
-                                    QuickAction action = (QuickAction) candidate;
+                                    LocaleEntry action = (LocaleEntry) candidate;
                                     Locale locale = Locale.ROOT;
-                                    String lowerTitle = action.actionTitle.toLowerCase(locale);
+                                    String lowerTitle = action.title.toLowerCase(locale);
                                     Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
                                     if (!StringUtils.contains(lowerTitle, lowerCase, false)) {
-                                        String lowerId = action.actionId.toLowerCase(locale);
+                                        String lowerId = action.id.toLowerCase(locale);
                                         Intrinsics.checkNotNullExpressionValue(lowerId, "toLowerCase(...)");
                                         if (!StringUtils.contains(lowerId, lowerCase, false)) {
                                             continue;
@@ -207,7 +206,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
                         ArrayList list = (ArrayList) items;
                         StateUpdateLambda itemPressBackup = (StateUpdateLambda) this.$itemPressBackup;
                         int index = this.$index;
-                        MutableState disposeState = (MutableState) onDispose;
+                        J.d0_2 disposeState = (J.d0_2) onDispose;
                         // The list receives both the filtered catalog and the items list, together
                         // with the index, the press callback and the dispose state.
                         AppSuggestionsKt.lazyColumn(listModifier, null, null, false, null, null, null, false, new LazyListContent2(preserved, list, index, itemPressBackup, disposeState, color),

@@ -43,12 +43,12 @@ public final class SelectionPickerComposable extends Lambda implements Function3
             List noneOption = p2.a_2.g0(new Pair("", noneLabel));
             Iterable entries = SettingsCatalog.entries;
             ArrayList options = new ArrayList<>(v2.n_2.y0(entries));
-            for (QuickAction quickAction : (Iterable<QuickAction>) entries) {
-                String actionId = quickAction.actionId;
+            for (LocaleEntry quickAction : (Iterable<LocaleEntry>) entries) {
+                String actionId = quickAction.id;
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the uppercase titles the same regardless of the device
                 // language.
-                String upperTitle = quickAction.actionTitle.toUpperCase(locale);
+                String upperTitle = quickAction.title.toUpperCase(locale);
                 options.add(new Pair(actionId, upperTitle));
             }
             ArrayList allOptions = v2.l_2.N0(noneOption, options);

@@ -8,7 +8,7 @@ import android.os.Build;
 import java.util.Locale;
 
 import app.launcher.AppEntry;
-import app.notifs.NotificationCache;
+import notifications.NotificationCache;
 import app.ui.SpokenTextUtils;
 
 import kotlin.Unit;
@@ -99,9 +99,9 @@ public final class SettingsNavAction extends Lambda implements Function1 {
             case 8: {
                 String id = (String) arg;
                 Intrinsics.checkNotNullParameter(id, "id");
-                QuickAction entry = SettingsCatalog.findEntry(id);
+                LocaleEntry entry = SettingsCatalog.findEntry(id);
                 if (entry != null) {
-                    String title = entry.actionTitle;
+                    String title = entry.title;
                     if (title != null) {
                         // Locale.ROOT keeps the result the same on every device locale. The
                         // default locale could change letters such as i under Turkish rules.
@@ -116,9 +116,9 @@ public final class SettingsNavAction extends Lambda implements Function1 {
             case 9: {
                 String id = (String) arg;
                 Intrinsics.checkNotNullParameter(id, "id");
-                QuickAction entry = SettingsCatalog.findEntry(id);
+                LocaleEntry entry = SettingsCatalog.findEntry(id);
                 // Returns null when the id has no entry.
-                return entry != null ? entry.actionIcon : null;
+                return entry != null ? entry.icon : null;
             }
             case 10:
                 // Cases 10 and 11 accept any non-null string and return null.
@@ -131,7 +131,7 @@ public final class SettingsNavAction extends Lambda implements Function1 {
                 String key = (String) arg;
                 Intrinsics.checkNotNullParameter(key, "key");
                 // Removes the key from NotificationCache and always returns Unit.
-                NotificationCache.remove(key);
+                NotificationCache.removeByKey(key);
                 return Unit.INSTANCE;
             }
             case 13:

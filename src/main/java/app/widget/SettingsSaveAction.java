@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.pritalor.ArcComponents;
 import helpers.ComposerHelper;
 import app.launcher.LauncherPrefs;
-import speech.SpokenTextUtils;
+import defaults.SpokenTextUtils;
 import app.notify.VoicePrefs;
 
 import java.util.ArrayList;
@@ -163,16 +163,16 @@ public final class SettingsSaveAction extends I2.j_2 implements H2.a_2 {
                 prefs.edit().putString("pritaLorCustomAppKey", Q2.g_2.Q0(key3).toString()).apply();
                 // Every slot in entries gets both keys written. With slot.key "k" they are
                 // homeGesture_k and homeGestureApp_k.
-                for (HomeGestureSlot slot : (Iterable<HomeGestureSlot>) HomeGestureSlotEntries.entries) {
-                    HomeGestureAction action = (HomeGestureAction) ((Map) this.$customApp.getValue()).get(slot);
+                for (SlotId slot : (Iterable<SlotId>) SlotCatalog.allSlots) {
+                    LabelSource action = (LabelSource) ((Map) this.$customApp.getValue()).get(slot);
                     if (action == null) {
                         // A slot with no chosen action is saved with defaultGestureAction(slot,
                         // false).
-                        action = SpokenTextUtils.defaultGestureAction(slot, false);
+                        action = SpokenTextUtils.defaultFor(slot, false);
                     }
                     SharedPreferences.Editor editor = prefs.edit();
-                    String slotKey = slot.key;
-                    editor.putString("homeGesture_" + slotKey, action.id).apply();
+                    String slotKey = slot.id;
+                    editor.putString("homeGesture_" + slotKey, action.key).apply();
                     String appPackage = (String) ((Map) this.$assignments.getValue()).get(slot);
                     if (appPackage == null) {
                         // A slot with no app is stored as an empty string, not removed.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * saves the profile built from the current states; otherwise it applies the stored one. There is
  * no suspension point, so a run completes in one step.
  */
-public final class SettingsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherPrefs repository;
     public final J.d0_2 snapshotState;
     public final J.d0_2 themeState;
@@ -75,20 +75,20 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is touched.
         ResultKt.throwOnFailure(result);
-        SceneMode mode = this.repository.currentMode();
-        int stateFlags = ComposeStateKt.stateFlags;
+        SceneMode mode = this.repository.getActiveArcSceneMode();
+        int stateFlags = HomeScreen.stateFlags;
         this.snapshotState.setValue(mode);
         // The profile built here is used only when the repository has none for this mode.
-        SceneProfile profile = ComposeStateKt.buildProfile(this.themeState, this.fontState, this.layoutState, this.densityState, this.sortState, this.filterState, this.searchState, this.viewState, this.cursorState, this.scrollState, this.selectionState, this.draftState);
-        SceneProfile existingProfile = this.repository.getProfile(mode);
+        ArcSceneProfile profile = HomeScreen.buildScene(this.themeState, this.fontState, this.layoutState, this.densityState, this.sortState, this.filterState, this.searchState, this.viewState, this.cursorState, this.scrollState, this.selectionState, this.draftState);
+        ArcSceneProfile existingProfile = this.repository.getArcSceneProfile(mode);
         if (existingProfile == null) {
             // No stored profile for this mode yet: save the current one
-            this.repository.putProfile(mode, profile);
+            this.repository.saveArcSceneProfile(mode, profile);
             // busyState is set to TRUE only on this path. On the other path applyProfile receives
             // busyState and decides its value.
             this.busyState.setValue(Boolean.TRUE);
         } else {
-            ComposeStateKt.applyProfile(this.scope, this.repository, this.busyState, this.themeState, this.preferences, this.fontState, this.layoutState, this.densityState, this.sortState, this.filterState, this.searchState, this.viewState, this.cursorState, this.scrollState, this.selectionState, this.draftState, this.sessionState, existingProfile);
+            HomeScreen.applyScene(this.scope, this.repository, this.busyState, this.themeState, this.preferences, this.fontState, this.layoutState, this.densityState, this.sortState, this.filterState, this.searchState, this.viewState, this.cursorState, this.scrollState, this.selectionState, this.draftState, this.sessionState, existingProfile);
         }
         return Unit.INSTANCE;
     }

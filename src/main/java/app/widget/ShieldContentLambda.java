@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.backdrop.StatusColors;
-import app.backdrop.ThemeSpec;
+import app.backdrop.ThemePreset;
 import com.fenleren.genys.reactorarclauncher.ui.arc.ReactorShieldActivity;
 import com.fenleren.genys.reactorarclauncher.ui.arc.ReactorShieldAodActivity;
 
@@ -10,14 +10,14 @@ import com.fenleren.genys.reactorarclauncher.ui.arc.ReactorShieldAodActivity;
  * arguments. activity must be a ReactorShieldActivity when arity is 0 and a
  * ReactorShieldAodActivity otherwise, or the cast throws ClassCastException.
  */
-public final class ShieldContentLambda extends I2.Lambda implements H2.Function2 {
+public final class ShieldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int arity;
-    public final b.l_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final boolean isDark;
-    public final ShieldState state;
-    public final ThemeSpec theme;
+    public final ShieldPreset state;
+    public final ThemePreset theme;
 
-    public ShieldContentLambda(ThemeSpec theme, boolean isDark, b.l_2 activity, ShieldState state, int arity) {
+    public ShieldContentLambda(ThemePreset theme, boolean isDark, androidx.activity.ComponentActivity activity, ShieldPreset state, int arity) {
         super(2);
         this.arity = arity;
         this.theme = theme;
@@ -38,7 +38,7 @@ public final class ShieldContentLambda extends I2.Lambda implements H2.Function2
                 // changed 3 always builds.
                 if ((changed & 11) != 2 || !composer.G()) {
                     StatusColors statusColors = StatusColors.INSTANCE;
-                    ThemeSpec theme = this.theme;
+                    ThemePreset theme = this.theme;
                     R.b_2 content = R.c_2.c(-1423293209, new ReactorShieldLambda(this.isDark, (ReactorShieldActivity) this.activity, this.state, 1), composer);
                     statusColors.showBadge(theme, content, composer, 432);
                 } else {
@@ -50,7 +50,7 @@ public final class ShieldContentLambda extends I2.Lambda implements H2.Function2
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 11) != 2 || !composer2.G()) {
                     StatusColors statusColors2 = StatusColors.INSTANCE;
-                    ThemeSpec theme2 = this.theme;
+                    ThemePreset theme2 = this.theme;
                     R.b_2 content2 = R.c_2.c(-2016003724, new AodScreenLambda(this.isDark, (ReactorShieldAodActivity) this.activity, this.state, 1), composer2);
                     statusColors2.showBadge(theme2, content2, composer2, 432);
                 } else {

@@ -16,7 +16,7 @@ import java.util.Locale;
  * full-width action row. Every captured value is fixed at construction, and the delegates are read
  * only while invoke runs.
  */
-public final class ShieldStatusPanel extends I2.Lambda implements H2.Function3 {
+public final class ShieldStatusPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final J.i0_2 $actionMode$delegate;
     public final AppWidgetHost $appWidgetHost;
     public final long $dimText;
@@ -319,7 +319,7 @@ public final class ShieldStatusPanel extends I2.Lambda implements H2.Function3 {
                 lockAction = new ToggleStateAction(toggleLocked, 22);
                 composer.l0(lockAction);
             }
-            H2.Function0 onToggleLocked = (H2.Function0) lockAction;
+            kotlin.jvm.functions.Function0 onToggleLocked = (kotlin.jvm.functions.Function0) lockAction;
             composer.r(false);
             H.x0_2.e(onToggleLocked, null, false, null, null, R.c_2.c(1665014953, new AlbumScreenLambda(labelColor, toggleLocked, 5), composer), composer, 196608, 30);
             composer.b0(970353043);
@@ -330,7 +330,7 @@ public final class ShieldStatusPanel extends I2.Lambda implements H2.Function3 {
                 pinAction = new ToggleStateAction(requestPinAction, 23);
                 composer.l0(pinAction);
             }
-            H2.Function0 onRequestPin = (H2.Function0) pinAction;
+            kotlin.jvm.functions.Function0 onRequestPin = (kotlin.jvm.functions.Function0) pinAction;
             composer.r(false);
             H.x0_2.e(onRequestPin, null, false, null, null, R.c_2.c(-1815471904, new WidgetContentLambda(labelColor, 16), composer), composer, 196614, 30);
             // Unlike the two actions above, this HomeActions is created anew on every run and is
@@ -347,7 +347,7 @@ public final class ShieldStatusPanel extends I2.Lambda implements H2.Function3 {
                 rowAction = new ToggleStateAction(requestPinAction, 21);
                 composer.l0(rowAction);
             }
-            H2.Function0 onRowClick = (H2.Function0) rowAction;
+            kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowAction;
             composer.r(false);
             V.l_2 clickableRow = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(modifierCompanion, false, onRowClick, 7), 4, smallGap);
             composer.c0(693286680);

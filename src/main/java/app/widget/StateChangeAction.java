@@ -36,7 +36,7 @@ public final class StateChangeAction extends Lambda implements Function0 {
                 J.d0_2 listState = this.listState;
                 J.d0_2 stateB = this.stateB;
                 J.d0_2 stateC = this.stateC;
-                HomeScreen.moveWidget(this.scrollState, listState, stateB, stateC, -1);
+                HomeScreen.moveHomeSection(this.scrollState, listState, stateB, stateC, -1);
                 h0.a_2 handler = this.handler;
                 // A null handler throws here, after the move has already been applied.
                 Intrinsics.checkNotNullParameter(handler, "h");
@@ -46,7 +46,7 @@ public final class StateChangeAction extends Lambda implements Function0 {
                 J.d0_2 listState2 = this.listState;
                 J.d0_2 stateB2 = this.stateB;
                 J.d0_2 stateC2 = this.stateC;
-                HomeScreen.moveWidget(this.scrollState, listState2, stateB2, stateC2, 1);
+                HomeScreen.moveHomeSection(this.scrollState, listState2, stateB2, stateC2, 1);
                 h0.a_2 handler2 = this.handler;
                 Intrinsics.checkNotNullParameter(handler2, "h");
                 ((h0.b_2) handler2).a(9);

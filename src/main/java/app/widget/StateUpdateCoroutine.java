@@ -6,11 +6,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
-   public final app.backdrop.E state;
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final app.backdrop.ThemePreset state;
    public final J.d0_2 value;
 
-   public StateUpdateCoroutine(app.backdrop.E state, J.d0_2 value, Continuation continuation) {
+   public StateUpdateCoroutine(app.backdrop.ThemePreset state, J.d0_2 value, Continuation continuation) {
       super(2, continuation);
       this.state = state;
       this.value = value;

@@ -109,7 +109,7 @@ public final class StreamLambda extends I2.j_2 implements H2.e_2 {
                     // Every element must be a GestureConflict, otherwise this cast fails.
                     GestureConflict conflict = (GestureConflict) it.next();
                     long secondary = this.secondaryColor;
-                    String slotText = v2.l_2.J0(conflict.slots, " + ", null, null, SettingsCategory.SLOT_LABEL, 30);
+                    String slotText = v2.l_2.J0(conflict.slots, " + ", null, null, SettingsNavAction.SLOT_NAME, 30);
                     // Each row's fill and border come from secondaryColor, with factors 0.08 and
                     // 0.24.
                     H.y2_2.a(null, A.g_2.a(10), b0.s_2.b(0.08F, secondary), 0L, 0.0F, 0.0F, p1.b_2.g(1, b0.s_2.b(0.24F, secondary)), R.c_2.c(859966294, new StreamItemContent(slotText, 6, conflict), composer), composer, 12582912, 57);

@@ -20,13 +20,13 @@ public final class SwipeGestureHandler extends Lambda implements Function2 {
     public final Float $edgeThreshold;
     public final Function0 $onEdgeStart;
     public final Function0 $onEdgeEnd;
-    public final l0.F $this_swipeGestures;
+    public final androidx.compose.ui.input.pointer.PointerInputScope $this_swipeGestures;
     public final Function0 $onSwipeRight;
     public final Function0 $onSwipeLeft;
     public final Function0 $onSwipeDown;
     public final Function0 $onRelease;
 
-    public SwipeGestureHandler(Ref.FloatRef startX, Ref.FloatRef startY, Float shutterThreshold, Float edgeThreshold, Function0 onEdgeStart, Function0 onEdgeEnd, l0.F gestureScope, Function0 onSwipeRight, Function0 onSwipeLeft, Function0 onSwipeDown, Function0 onRelease) {
+    public SwipeGestureHandler(Ref.FloatRef startX, Ref.FloatRef startY, Float shutterThreshold, Float edgeThreshold, Function0 onEdgeStart, Function0 onEdgeEnd, androidx.compose.ui.input.pointer.PointerInputScope gestureScope, Function0 onSwipeRight, Function0 onSwipeLeft, Function0 onSwipeDown, Function0 onRelease) {
         super(2);
         this.$startX = startX;
         this.$startY = startY;
@@ -45,8 +45,8 @@ public final class SwipeGestureHandler extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.s_2 change = (l0.s_2) obj;
-        long dragAmount = ((a0.c_2) obj2).a;
+        l0.s_2 change = l0.s_2.of(obj);
+        long dragAmount = a0.c_2.of(obj2).a;
         long position = change.c;
         float x = a0.c_2.d(position);
         float y = a0.c_2.e(position);
@@ -79,7 +79,7 @@ public final class SwipeGestureHandler extends Lambda implements Function2 {
                 long size;
                 // Width is the high 32 bits of B taken as an int. Example: width 1080 and edge 24
                 // make the end edge any startX of 1056 or more.
-                boolean atEndEdge = onEdgeEnd != null && edge > 0.0f && (int) ((size = this.$this_swipeGestures.B) >> 32) > 0.0f
+                boolean atEndEdge = onEdgeEnd != null && edge > 0.0f && (int) ((size = l0.z_2.B(this.$this_swipeGestures)) >> 32) > 0.0f
                         && startX.element >= (int) (size >> 32) - edge;
                 if (atStartEdge) {
                     if (onEdgeStart != null) {

@@ -10,7 +10,7 @@ import app.pritalor.ArcComponents;
 public final class SwitchRowContent extends I2.j_2 implements H2.e_2 {
     public final int mode;
     public final boolean enabled;
-    public final SettingsSnapshot palette;
+    public final SceneMode palette;
     public final boolean expanded;
     public final boolean checked;
     public final H2.c_2 onValueChange;
@@ -25,7 +25,7 @@ public final class SwitchRowContent extends I2.j_2 implements H2.e_2 {
     public final int changed;
     public final int changed1;
 
-    public SwitchRowContent(boolean enabled, SettingsSnapshot palette, boolean expanded, boolean checked, StateUpdateLambda onValueChange, StateUpdateLambda onSecondary, H2.a_2 onTop, String title, H2.a_2 onRemove, H2.a_2 onAction, H2.a_2 onEdit, H2.a_2 onMore, boolean isEnabled, int changed, int changed1, int mode) {
+    public SwitchRowContent(boolean enabled, SceneMode palette, boolean expanded, boolean checked, StateUpdateLambda onValueChange, StateUpdateLambda onSecondary, H2.a_2 onTop, String title, H2.a_2 onRemove, H2.a_2 onAction, H2.a_2 onEdit, H2.a_2 onMore, boolean isEnabled, int changed, int changed1, int mode) {
         super(2);
         this.mode = mode;
         this.enabled = enabled;
@@ -60,7 +60,7 @@ public final class SwitchRowContent extends I2.j_2 implements H2.e_2 {
                 StateUpdateLambda onValueChange = (StateUpdateLambda) this.onValueChange;
                 StateUpdateLambda onSecondary = (StateUpdateLambda) this.onSecondary;
 
-                ArcComponents.showPanel(enabled, palette, expanded, checked, onValueChange, onSecondary, onTop, title, onRemove, onAction, onEdit, onMore, isEnabled, composer, changedFlags, changedFlags1);
+                ArcComponents.DeckScreen(enabled, palette, expanded, checked, onValueChange, onSecondary, onTop, title, onRemove, onAction, onEdit, onMore, isEnabled, composer, changedFlags, changedFlags1);
                 return u2.m_2.a;
             }
             default: {
@@ -70,7 +70,7 @@ public final class SwitchRowContent extends I2.j_2 implements H2.e_2 {
                 StateUpdateLambda onValueChange = (StateUpdateLambda) this.onValueChange;
                 StateUpdateLambda onSecondary = (StateUpdateLambda) this.onSecondary;
 
-                ArcComponents.showPanel(enabled, palette, expanded, checked, onValueChange, onSecondary, onTop, title, onRemove, onAction, onEdit, onMore, isEnabled, composer, changedFlags, changedFlags1);
+                ArcComponents.DeckScreen(enabled, palette, expanded, checked, onValueChange, onSecondary, onTop, title, onRemove, onAction, onEdit, onMore, isEnabled, composer, changedFlags, changedFlags1);
                 return u2.m_2.a;
             }
         }

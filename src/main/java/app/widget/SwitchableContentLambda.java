@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.pritalor.ArcComponents;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;
 import app.spoken.SpokenTextUtils;

@@ -1,6 +1,6 @@
 package app.widget;
 
-import androidx.compose.runtime.ComposerImpl;
+import J.ComposerImpl;
 import app.pritalor.ArcComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -10,7 +10,7 @@ import graphics.ColorFactory;
 import internal.Checks;
 import internal.LambdaBase;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.AppColors;
 import material.AppColorsLocal;
 import material.AppText;
@@ -26,7 +26,7 @@ import runtime.CompositionContext;
 import text.TextAppearance;
 import ui.AlignmentCompanion;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnits;
 

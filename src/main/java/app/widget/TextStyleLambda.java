@@ -26,7 +26,7 @@ public final class TextStyleLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.V();
                 } else {
-                    H.f3.b(this.entry.secondaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H.f3.b(this.entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -34,7 +34,7 @@ public final class TextStyleLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
                     composer2.V();
                 } else {
-                    H.f3.b(this.entry.primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    H.f3.b(this.entry.id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

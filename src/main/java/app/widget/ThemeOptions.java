@@ -5,6 +5,6 @@ public abstract class ThemeOptions {
 
    static {
       // Built once at class load from every ThemeOption constant, in declaration order.
-      defaultOptions = a.a_2.k(ThemeOption.values());
+      defaultOptions = a.a_2.k(SlotId.values());
    }
 }

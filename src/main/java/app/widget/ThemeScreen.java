@@ -1,6 +1,6 @@
 package app.widget;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.l_2;
 
 import app.arrangement.Arrangement;
 import app.arrangement.ColumnLayout;
@@ -44,10 +44,10 @@ import app.layout.LayoutNode;
 import app.layout.NodeFactory;
 import app.layout.NodeSetter;
 import app.measure.LayoutKt;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentCompanion;
 import app.modifier.AlignmentVertical;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.runtime.Applier;
 import app.runtime.ComposableSlot;
@@ -155,7 +155,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                       return Unit.INSTANCE;
                   }
                   ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                  FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                  l_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                   float spacing = 14;
                   Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(fillElement, spacing, 0.0f, 2);
                   AlignmentVertical alignmentVertical = AlignmentCompanion.CENTER_VERTICALLY;
@@ -202,7 +202,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                   long color = this.color;
                   // The chip background is the accent color at 12% alpha, and its border is the
                   // accent at 18%.
-                  CardComposable.surface(iconModifier, cornerRadius, ColorFactory.withAlpha(0.12f, color), 0L, 0.0f, 0.0f, ArcComponents.createStroke(1, ColorFactory.withAlpha(0.18f, color)), ComposableLambdaFactory.composableLambda(-589284855, new ChipIconContent((ImageVector) this.first, color, 0), composer), composer, 12582918, 56);
+                  CardComposable.surface(iconModifier, cornerRadius, ColorFactory.withAlpha(0.12f, color), 0L, 0.0f, 0.0f, ArcComponents.createStroke(1, ColorFactory.withAlpha(0.18f, color)), ComposableLambdaFactory.composableLambda(-589284855, new ChipIconContent((f0.f_2) this.first, color, 0), composer), composer, 12582918, 56);
                   // The value 12 serves both as the chip corner radius and as the gap passed to
                   // the spacer.
                   AppSuggestionsKt.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifierCompanion, iconGap));
@@ -343,7 +343,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                   }
                   composer3.startReplaceGroup(-948010755);
                   Object rememberedIndex = composer3.rememberedValue();
-                  RuntimeConstant empty = ComposerConstants.EMPTY;
+                  Object empty = ComposerConstants.EMPTY;
                   RuntimeConstant policy = RuntimeConstant.STRUCTURAL_POLICY;
                   // Both states are created only when their slot is empty, so the selection and
                   // the edited text survive recomposition. A null index means no slot is selected,
@@ -352,7 +352,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                       rememberedIndex = ComposerKt.mutableStateOf(null, policy);
                       composer3.updateRememberedValue(rememberedIndex);
                   }
-                  MutableState selectedIndex = (MutableState) rememberedIndex;
+                  J.d0_2 selectedIndex = (J.d0_2) rememberedIndex;
                   // Remembered slots are read by position. The order of these reads must not
                   // change, or a state would pick up another slot's value.
                   Object rememberedText = RememberUtils.nextRemembered(composer3, false, -948008811);
@@ -370,7 +370,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                       colorsList.add("");
                   }
                   ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                  FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                  l_2 fillElement2 = androidx.compose.foundation.layout.d_2.c;
                   composer3.startReplaceableGroup(-483455358);
                   MeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer3);
                   composer3.startReplaceableGroup(-1323940314);

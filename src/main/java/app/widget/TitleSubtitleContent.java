@@ -1,6 +1,6 @@
 package app.widget;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.l_2;
 
 /**
  * Row with a bordered icon box, a title and a subtitle, plus an optional indicator
@@ -56,7 +56,7 @@ public final class TitleSubtitleContent extends I2.j_2 implements H2.e_2 {
                     composer.V();
                 } else {
                     V.i modifier = V.i.b;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    l_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     composer.c0(733328855);
                     o0.F boxPolicy = v.m_2.c(V.a_2.i, false, composer);
                     composer.c0(-1323940314);
@@ -186,7 +186,7 @@ public final class TitleSubtitleContent extends I2.j_2 implements H2.e_2 {
                     composer.V();
                 } else {
                     V.i modifier = V.i.b;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    l_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     composer.c0(733328855);
                     o0.F boxPolicy = v.m_2.c(V.a_2.i, false, composer);
                     composer.c0(-1323940314);

@@ -3,20 +3,20 @@ package app.widget;
 /**
  * Restart lambda that calls Sections.titledSection again with the arguments captured here.
  */
-public final class TitledSection extends kotlinsupport.Lambda implements functions.Function2 {
+public final class TitledSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final textoptions.TextOption modifier;
     public final String title;
     public final int flags;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean visible;
     public final float fontSize;
     public final int style;
     public final long color;
     public final ui.Modifier padding;
 
-    public TitledSection(String title, long color, float fontSize, functions.Function0 onClick, textoptions.TextOption textOption, boolean enabled, boolean selected, ui.Modifier modifier, boolean visible, int style, int flags) {
+    public TitledSection(String title, long color, float fontSize, kotlin.jvm.functions.Function0 onClick, textoptions.TextOption textOption, boolean enabled, boolean selected, ui.Modifier modifier, boolean visible, int style, int flags) {
         super(2);
         this.title = title;
         this.color = color;
@@ -40,6 +40,6 @@ public final class TitledSection extends kotlinsupport.Lambda implements functio
         // forced on.
         int changedFlags = runtime.ComposerKt.updateChangedFlags(this.style | 1);
         Sections.titledSection(this.title, this.color, this.fontSize, this.onClick, this.modifier, this.enabled, this.selected, this.padding, this.visible, composer, changedFlags, this.flags);
-        return base.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

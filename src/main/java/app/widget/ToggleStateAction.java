@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.navigation.AppScreen;
+import s2.AppScreen;
 import app.speech.SpokenTextUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.fenleren.genys.reactorarclauncher.R;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;

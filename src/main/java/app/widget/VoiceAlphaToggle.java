@@ -2,8 +2,8 @@ package app.widget;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.launcher.NotificationCache;
-import app.launcher.NotificationInfo;
+import notifications.NotificationCache;
+import notifications.NotificationItem;
 import app.notify.VoicePrefs;
 
 import java.util.Collection;
@@ -23,7 +23,7 @@ public final class VoiceAlphaToggle extends I2.j_2 implements H2.a_2 {
     /**
      * Constructor for variants 0 and 1. The trailing int picks the mode.
      */
-    public VoiceAlphaToggle(Context context, NotificationInfo notificationInfo, boolean z, H2.a_2 function0, int i) {
+    public VoiceAlphaToggle(Context context, NotificationItem notificationInfo, boolean z, H2.a_2 function0, int i) {
         super(0);
         this.variant = i;
         this.source = context;
@@ -35,7 +35,7 @@ public final class VoiceAlphaToggle extends I2.j_2 implements H2.a_2 {
     /**
      * This constructor always yields variant 2.
      */
-    public VoiceAlphaToggle(boolean z, SharedPreferences sharedPreferences, J.d0_2 mutableState, AppEntry appEntry) {
+    public VoiceAlphaToggle(boolean z, SharedPreferences sharedPreferences, J.d0_2 mutableState, AlphaAppEntry appEntry) {
         super(0);
         this.variant = 2;
         this.enabled = z;
@@ -49,7 +49,7 @@ public final class VoiceAlphaToggle extends I2.j_2 implements H2.a_2 {
         kotlin.Unit unit = u2.m_2.a;
         switch (variant) {
             case 0: {
-                String packageName = ((NotificationInfo) this.item).packageName;
+                String packageName = ((NotificationItem) this.item).packageName;
                 Set packageSet = VoicePrefs.defaultPackages;
                 Context context = (Context) this.source;
                 // enabled holds the state before the click. false adds the package to the voice
@@ -67,15 +67,15 @@ public final class VoiceAlphaToggle extends I2.j_2 implements H2.a_2 {
                 return unit;
             }
             case 1: {
-                NotificationInfo notification = (NotificationInfo) this.item;
+                NotificationItem notification = (NotificationItem) this.item;
                 String packageName = notification.packageName;
                 // Stores the inverse of enabled, so each click flips the setting.
                 NotificationPrefs.setEnabled((Context) this.source, packageName, !this.enabled);
                 // Cached entries for the package are dropped only when notifications go from
                 // disabled to enabled.
                 if (!this.enabled) {
-                    kotlinx.coroutines.flow.MutableStateFlow dismissedKeys = NotificationCache.dismissedKeys;
-                    NotificationCache.remove(notification.packageName);
+                    kotlinx.coroutines.flow.MutableStateFlow dismissedKeys = NotificationCache.notifications;
+                    NotificationCache.removePackage(notification.packageName);
                 }
                 ((H2.a_2) this.extra).c();
                 return unit;
@@ -85,7 +85,7 @@ public final class VoiceAlphaToggle extends I2.j_2 implements H2.a_2 {
                 // Builds the new set from the state's current value, so repeated clicks keep
                 // toggling the same entry.
                 Set currentAlpha = v2.l_2.T0((Iterable) (Set) voiceOnPackages.getValue());
-                AppEntry app = (AppEntry) this.extra;
+                AlphaAppEntry app = (AlphaAppEntry) this.extra;
                 if (!this.enabled) {
                     currentAlpha.add(app.packageName);
                 } else {

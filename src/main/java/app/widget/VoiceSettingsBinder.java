@@ -122,7 +122,7 @@ public final class VoiceSettingsBinder extends Lambda implements Function1 {
         // gesture is always SwipeGesture.DOUBLE_TAP, whatever offset arrived. Every call passes
         // the same captured objects, so repeated taps act on the same state instances and the same
         // preferences.
-        HomeScreen.updateHomeState(prefs, entries, context, logger, voiceEnabled$delegate, voiceSayTimeStartOfDay$delegate, voiceSayTimeEvening$delegate, voiceSayTimeHome$delegate, eventRevision$delegate, voiceSayTimeScreenOn$delegate, voiceSayTimeDate$delegate, voiceSayNameNight$delegate, voiceSayNameOnce$delegate, filterGames$delegate, filterMessaging$delegate, filterSocial$delegate, filterVideo$delegate, homeRows$delegate, labelEveningPast$delegate, voiceRate$delegate, voicePitch$delegate, showOrbArc$delegate, maxVisibleApps$delegate, wallpaperTheme$delegate, arcRadiusDp$delegate, onUpgrade, pendingUpgrade$delegate, sp, SwipeGesture.DOUBLE_TAP);
+        HomeScreen.updateHomeState(prefs, entries, context, logger, voiceEnabled$delegate, voiceSayTimeStartOfDay$delegate, voiceSayTimeEvening$delegate, voiceSayTimeHome$delegate, eventRevision$delegate, voiceSayTimeScreenOn$delegate, voiceSayTimeDate$delegate, voiceSayNameNight$delegate, voiceSayNameOnce$delegate, filterGames$delegate, filterMessaging$delegate, filterSocial$delegate, filterVideo$delegate, homeRows$delegate, labelEveningPast$delegate, voiceRate$delegate, voicePitch$delegate, showOrbArc$delegate, maxVisibleApps$delegate, wallpaperTheme$delegate, arcRadiusDp$delegate, onUpgrade, pendingUpgrade$delegate, sp, SlotId.DOUBLE_TAP);
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ import java.util.Set;
  * instance. Only the MutableState fields carry values that can differ from one pass of content to
  * the next.
  */
-public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2 {
+public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implements H2.e_2 {
     public final long subtitleColor;
-    public final H2.Function0 onBackClick;
+    public final kotlin.jvm.functions.Function0 onBackClick;
     public final long textColor;
     public final long accentColor;
     public final String title;
@@ -50,7 +50,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
      * Stores all 28 arguments as given, without null checks. A null state or preferences object
      * surfaces only later, when content reads it on the tab that uses it.
      */
-    public VoiceSettingsScreen(long subtitleColor, H2.Function0 onBackClick, long textColor, long accentColor, String title, J.MutableState tabState, SharedPreferences preferences, Context context, J.MutableState sensitivityState, J.MutableState delayState, J.MutableState speedState, J.MutableState hintsState, J.MutableState highlightState, J.MutableState notificationsState, J.MutableState lengthState, J.MutableState advancedState, J.MutableState progressState, J.MutableState compactState, J.MutableState verboseState, J.MutableState debugState, boolean enabled, String ruleKey, String ruleValue, J.MutableState importantState, J.MutableState junkState, J.MutableState packagesState, J.MutableState pkgFilterState, String helpUrl) {
+    public VoiceSettingsScreen(long subtitleColor, kotlin.jvm.functions.Function0 onBackClick, long textColor, long accentColor, String title, J.MutableState tabState, SharedPreferences preferences, Context context, J.MutableState sensitivityState, J.MutableState delayState, J.MutableState speedState, J.MutableState hintsState, J.MutableState highlightState, J.MutableState notificationsState, J.MutableState lengthState, J.MutableState advancedState, J.MutableState progressState, J.MutableState compactState, J.MutableState verboseState, J.MutableState debugState, boolean enabled, String ruleKey, String ruleValue, J.MutableState importantState, J.MutableState junkState, J.MutableState packagesState, J.MutableState pkgFilterState, String helpUrl) {
         // The 2 matches the two parameters that k receives.
         super(2);
         this.subtitleColor = subtitleColor;
@@ -200,7 +200,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
         // The back icon uses accentColor, while the footer back button label uses subtitleColor.
         // The same onBackClick serves both.
         R.b_2 backIcon = R.c_2.c(1753364401, new ColoredIconContent(accentColor, 9), composer);
-        H2.Function0 onBackClick = this.onBackClick;
+        kotlin.jvm.functions.Function0 onBackClick = this.onBackClick;
         AppSuggestionsKt.ClickableButton(null, onBackClick, null, backIcon, composer, 3072);
         composer.v();
         composer.t();
@@ -291,7 +291,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
             basicClick = new B.s_2(tabState, 13);
             composer.l0(basicClick);
         }
-        H2.Function0 onBasicClick = (H2.Function0) basicClick;
+        kotlin.jvm.functions.Function0 onBasicClick = (kotlin.jvm.functions.Function0) basicClick;
         composer.u();
         // The label text, the selection flag and the handler must all refer to the same tab. The
         // other three chips repeat this with PRIVACY, RULES and ADVANCED.
@@ -306,7 +306,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
             privacyClick = new B.s_2(tabState, 14);
             composer.l0(privacyClick);
         }
-        H2.Function0 onPrivacyClick = (H2.Function0) privacyClick;
+        kotlin.jvm.functions.Function0 onPrivacyClick = (kotlin.jvm.functions.Function0) privacyClick;
         composer.u();
         ArcComponents.SelectionPill(privacyLabel, privacySelected, textColor, onPrivacyClick, composer, 3072);
         composer.v();
@@ -346,7 +346,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
             rulesClick = new B.s_2(tabState, 15);
             composer.l0(rulesClick);
         }
-        H2.Function0 onRulesTabClick = (H2.Function0) rulesClick;
+        kotlin.jvm.functions.Function0 onRulesTabClick = (kotlin.jvm.functions.Function0) rulesClick;
         composer.u();
         ArcComponents.SelectionPill(rulesLabel, rulesSelected, textColor, onRulesTabClick, composer, 3072);
         String advancedLabel = ArcComponents.c1(2131821055, composer);
@@ -359,7 +359,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
             advancedClick = new B.s_2(tabState, 16);
             composer.l0(advancedClick);
         }
-        H2.Function0 onAdvancedClick = (H2.Function0) advancedClick;
+        kotlin.jvm.functions.Function0 onAdvancedClick = (kotlin.jvm.functions.Function0) advancedClick;
         composer.u();
         ArcComponents.SelectionPill(advancedLabel, advancedSelected, textColor, onAdvancedClick, composer, 3072);
         composer.v();
@@ -441,16 +441,16 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
             // preferences, context and all twelve setting states, so every state added to the
             // screen must be threaded into all three.
             ArcComponents.SelectionPill(ArcComponents.c1(2131821016, composer), false, textColor,
-                    new SettingsSaveAction(preferences, context, sensitivityState, delayState, speedState, hintsState,
-                    highlightState, notificationsState, lengthState, advancedState, progressState, compactState, verboseState, debugState,
+                    new SettingsSaveAction(preferences, context, (J.d0_2) sensitivityState, (J.d0_2) delayState, (J.d0_2) speedState, (J.d0_2) hintsState,
+                    (J.d0_2) highlightState, (J.d0_2) notificationsState, (J.d0_2) lengthState, (J.d0_2) advancedState, (J.d0_2) progressState, (J.d0_2) compactState, (J.d0_2) verboseState, (J.d0_2) debugState,
                     0), composer, 48);
             ArcComponents.SelectionPill(ArcComponents.c1(2131821015, composer), false, textColor,
-                    new SettingsSaveAction(preferences, context, sensitivityState, delayState, speedState, hintsState,
-                    highlightState, notificationsState, lengthState, advancedState, progressState, compactState, verboseState, debugState,
+                    new SettingsSaveAction(preferences, context, (J.d0_2) sensitivityState, (J.d0_2) delayState, (J.d0_2) speedState, (J.d0_2) hintsState,
+                    (J.d0_2) highlightState, (J.d0_2) notificationsState, (J.d0_2) lengthState, (J.d0_2) advancedState, (J.d0_2) progressState, (J.d0_2) compactState, (J.d0_2) verboseState, (J.d0_2) debugState,
                     1), composer, 48);
             ArcComponents.SelectionPill(ArcComponents.c1(2131821013, composer), false, textColor,
-                    new SettingsSaveAction(preferences, context, sensitivityState, delayState, speedState, hintsState,
-                    highlightState, notificationsState, lengthState, advancedState, progressState, compactState, verboseState, debugState,
+                    new SettingsSaveAction(preferences, context, (J.d0_2) sensitivityState, (J.d0_2) delayState, (J.d0_2) speedState, (J.d0_2) hintsState,
+                    (J.d0_2) highlightState, (J.d0_2) notificationsState, (J.d0_2) lengthState, (J.d0_2) advancedState, (J.d0_2) progressState, (J.d0_2) compactState, (J.d0_2) verboseState, (J.d0_2) debugState,
                     2), composer, 48);
             composer.v();
             composer.t();
@@ -1462,7 +1462,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
                 packagesClick = new B.s_2(packagesState, 17);
                 composer.l0(packagesClick);
             }
-            H2.Function0 onPackagesClick = (H2.Function0) packagesClick;
+            kotlin.jvm.functions.Function0 onPackagesClick = (kotlin.jvm.functions.Function0) packagesClick;
             composer.u();
             // The mask 805306374 differs from the 805306368 used by the other buttons. Keep it as
             // is when this handler stays cached.
@@ -1570,7 +1570,7 @@ public final class VoiceSettingsScreen extends I2.Lambda implements H2.Function2
                 globalRulesClick = new B.s_2(pkgFilterState, 18);
                 composer.l0(globalRulesClick);
             }
-            H2.Function0 onGlobalRulesClick = (H2.Function0) globalRulesClick;
+            kotlin.jvm.functions.Function0 onGlobalRulesClick = (kotlin.jvm.functions.Function0) globalRulesClick;
             composer.u();
             H.x0_2.j(onGlobalRulesClick, null, false, null, null, null, null, null, null,
                     R.c_2.c(519587394, new ColoredLabelContent(textColor, 7), composer), composer, 805306374, 510);

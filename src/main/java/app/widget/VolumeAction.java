@@ -8,7 +8,7 @@ import java.util.Set;
  * For action 0, 1 or 2, it sets the int state to that value and saves it. Any other value tries to
  * open system access and then clears the flag.
  */
-public final class VolumeAction extends kotlinsupport.Lambda implements functions.Function0 {
+public final class VolumeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState state;
     public final Context context;
     public final int action;
@@ -21,7 +21,7 @@ public final class VolumeAction extends kotlinsupport.Lambda implements function
 
     @Override
     public final Object invoke() {
-        base.Unit unit = base.Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context2 = this.context;
         runtime.MutableState mutableState = this.state;
         switch (this.action) {

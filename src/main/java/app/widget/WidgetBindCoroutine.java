@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Allocates a widget id and tries to bind it to the provider. If binding is refused, it records
  * the pending id and label and sends the system bind request.
  */
-public final class WidgetBindCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetBindCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppWidgetProviderInfo $provider;
     public final AppWidgetHost $host;
     public final c.i $bindLauncher;

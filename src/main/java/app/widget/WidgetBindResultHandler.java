@@ -10,8 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.activity.ActivityLauncher;
-import app.collections.EmptyList;
-import app.core.Failure;
+import kotlin.collections.EmptyList;
+import u2.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.launcher.LauncherPrefs;
@@ -97,7 +97,7 @@ public final class WidgetBindResultHandler extends Lambda implements Function1 {
                 installedProviders = AppSuggestionsKt.toFailure(e);
             }
             EmptyList providerInfos = EmptyList.INSTANCE;
-            if (installedProviders instanceof Failure) {
+            if (installedProviders instanceof h_2) {
                 installedProviders = providerInfos;
             }
             Intrinsics.checkNotNullExpressionValue(installedProviders, "getOrDefault(...)");

@@ -1,6 +1,6 @@
 package app.widget;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.l_2;
 
 import java.util.ArrayList;
 
@@ -278,7 +278,7 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
             case 12: {
                 J.q_2 composer = (J.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    l_2 fill = androidx.compose.foundation.layout.d_2.c;
                     V.d_2 alignment = V.a_2.m;
                     composer.c0(733328855);
                     o0.F measurePolicy = v.m_2.c(alignment, false, composer);

@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.fenleren.genys.reactorarclauncher.R;
+
 import app.compose.ComposerHelper;
 import app.pritalor.ArcComponents;
 import app.ui.AppSuggestionsKt;

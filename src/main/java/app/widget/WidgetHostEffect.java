@@ -29,21 +29,21 @@ public final class WidgetHostEffect extends Lambda implements Function1 {
             J.I_2 effectScope = (J.I_2)argument;
             Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
             AppWidgetHost host = this.widgetHost;
-            LifecycleLongPressDrawStrategy observer = new LifecycleLongPressDrawStrategy(effectScope, host, 0);
+            AppWidgetHostObserver observer = new AppWidgetHostObserver(effectScope, host, 0);
             androidx.lifecycle.t_2 owner = this.lifecycleOwner;
             // Registration happens before the disposable is built, so the disposable holds the
             // instance that is already registered.
             owner.f().a(observer);
-            return new AppWidgetHostDisposable(owner, observer, effectScope, host, 0);
+            return new WidgetHostDisposable(owner, observer, effectScope, host, 0);
          }
          default: {
             J.I_2 effectScope = (J.I_2)argument;
             Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
             AppWidgetHost host = this.widgetHost;
-            LifecycleLongPressDrawStrategy observer = new LifecycleLongPressDrawStrategy(effectScope, host, 1);
+            AppWidgetHostObserver observer = new AppWidgetHostObserver(effectScope, host, 1);
             androidx.lifecycle.t_2 owner = this.lifecycleOwner;
             owner.f().a(observer);
-            return new AppWidgetHostDisposable(owner, observer, effectScope, host, 1);
+            return new WidgetHostDisposable(owner, observer, effectScope, host, 1);
          }
       }
    }

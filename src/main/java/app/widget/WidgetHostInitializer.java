@@ -7,14 +7,14 @@ import java.util.ArrayList;
 
 import app.launcher.LauncherPrefs;
 import app.launcher.Rect2;
-import app.screen.AppScreen;
+import s2.AppScreen;
 
 /**
  * A no-argument action. Modes 0 and 1 behave identically: they bind the widget whose id is in
  * widgetInfo, then signal the callback. Any other mode reloads launcher state from widgetStore
  * into the supplied states.
  */
-public final class WidgetHostInitializer extends I2.Lambda implements H2.Function0 {
+public final class WidgetHostInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     /**
      * The Object fields hold different things per constructor: Rect2, callback, Context and
@@ -60,7 +60,7 @@ public final class WidgetHostInitializer extends I2.Lambda implements H2.Functio
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                int widgetId = ((Rect2) this.widgetInfo).widgetId;
+                int widgetId = ((Rect2) this.widgetInfo).appWidgetId;
                 J.MutableState selected = this.selectedState;
                 LauncherPrefs store = this.widgetStore;
                 Context appContext = (Context) this.context;
@@ -72,7 +72,7 @@ public final class WidgetHostInitializer extends I2.Lambda implements H2.Functio
                 return u2.Unit.INSTANCE;
             }
             case 1: {
-                int widgetId = ((Rect2) this.widgetInfo).widgetId;
+                int widgetId = ((Rect2) this.widgetInfo).appWidgetId;
                 J.MutableState selected = this.selectedState;
                 LauncherPrefs store = this.widgetStore;
                 Context appContext = (Context) this.context;
@@ -85,12 +85,12 @@ public final class WidgetHostInitializer extends I2.Lambda implements H2.Functio
                 LauncherPrefs store = this.widgetStore;
                 // syncState runs before the loads below. Each list is then read from the store and
                 // pushed into its state, and the screen is switched last.
-                HomeScreen.syncState(store, this.selectedState, (J.MutableState) this.widgetInfo);
-                ArrayList items = store.loadItems();
+                HomeScreen.refreshSlotMaps(store, this.selectedState, (J.MutableState) this.widgetInfo);
+                ArrayList items = store.getLeftPanelActions();
                 ((J.MutableState) this.callback).setValue(items);
-                ArrayList dockItems = store.loadDockItems();
+                ArrayList dockItems = store.getRightPanelApps();
                 ((J.MutableState) this.context).setValue(dockItems);
-                ArrayList widgets = store.loadWidgets();
+                ArrayList widgets = store.getHomeAppsPanelKeys();
                 this.hostStateA.setValue(widgets);
                 // true is the fallback when nothing is stored under this key.
                 Boolean coreEngineEnabled = store.prefs.getBoolean("coreEngineEnabled", true);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that checks whether the stored widget id still resolves to widget info. If it does
  * not, the id is released and the saved state is reset.
  */
-public final class WidgetInfoRefresher extends SuspendLambda implements Function2 {
+public final class WidgetInfoRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LauncherPrefs prefsHolder;
     public final J.i0_2 widgetIds;

@@ -106,7 +106,7 @@ public final class WidgetItemContent extends I2.j_2 implements H2.g_2 {
                     u.l_2 interactionSource = (u.l_2) (remembered == J.m_2.a ? q.N_2.k(composer) : remembered);
                     composer.r(false);
                     V.l_2 h = androidx.compose.foundation.a_2.h(fillWidth, interactionSource,
-                            (s.e0_2) composer.l(s.g0_2.a),
+                            (androidx.compose.foundation.Indication) composer.l(s.g0_2.a),
                             new WidgetInfoLambda(this.onSelect, info2, 1), new WidgetInfoLambda(this.onSelect, info2, 2), 188);
                     J.Y0_2 colorScheme = H.s0.a;
                     // The background is the scheme's p color at 0.35 alpha. The border is width 1

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that sends fixed size options for the stored widget id. The height range is larger
  * when the data state is expanded.
  */
-public final class WidgetOptionsUpdater extends SuspendLambda implements Function2 {
+public final class WidgetOptionsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final J.i0_2 widgetIds;
     public final J.d0_2 dataState;

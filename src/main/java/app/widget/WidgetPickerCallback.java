@@ -105,7 +105,7 @@ public final class WidgetPickerCallback extends Lambda implements Function1 {
                 p0.d_2.C(this.pendingState, false);
                 // selectedIdState is handed to the bind step, so the id it ends up holding is what
                 // mode 0 falls back to.
-                WidgetBindCoroutine destroyListener = new WidgetBindCoroutine(appWidgetProviderInfo, this.appWidgetHost, (c.i) this.launcher, (AppWidgetManager) this.appWidgetManager, (c.i) this.context, this.selectedIdState, this.resultState, this.widgetHelper, this.sizeState, this.loadingState, this.errorState, null);
+                WidgetBindCoroutine destroyListener = new WidgetBindCoroutine(appWidgetProviderInfo, this.appWidgetHost, (c.i) this.launcher, (AppWidgetManager) this.appWidgetManager, (c.i) this.context, (J.i0_2) this.selectedIdState, (J.d0_2) this.resultState, this.widgetHelper, (J.i0_2) this.sizeState, (J.d0_2) this.loadingState, (J.d0_2) this.errorState, null);
                 R2.x_2.o((CoroutineScope) this.scope, null, 0, destroyListener, 3);
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import app.ui.AppSuggestionsKt;
  * Coroutine body that refreshes four settings states from context when enabled is true, and
  * otherwise does nothing.
  */
-public final class WidgetRefreshJob extends A2.j_2 implements H2.e_2 {
+public final class WidgetRefreshJob extends A2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Context context;
     public final J.d0_2 firstState;
@@ -27,7 +27,7 @@ public final class WidgetRefreshJob extends A2.j_2 implements H2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance through o before running it, so no run reuses
         // another's continuation.
         WidgetRefreshJob widgetRefreshJob = (WidgetRefreshJob) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);

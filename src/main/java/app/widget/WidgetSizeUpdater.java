@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that pushes size options for the widget id held in widgetIdHolder.
  */
-public final class WidgetSizeUpdater extends SuspendLambda implements Function2 {
+public final class WidgetSizeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Rect2 widgetIdHolder;
     public final int widthDp;
     public final int heightDp;

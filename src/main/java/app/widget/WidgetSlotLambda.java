@@ -1,6 +1,6 @@
 package app.widget;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.l_2;
 import app.ui.ArcComponentsHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -158,7 +158,7 @@ public final class WidgetSlotLambda extends Lambda implements Function2 {
                     // B.f0_2.o call after the icon are unconditional and run in this order; keep
                     // them together when moving code.
                     V.i modifierCompanion = V.i.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    l_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     V.d_2 centerAlignment = V.a_2.m;
                     $composer11.c0(733328855);
                     o0.F boxPolicy = v.m_2.c(centerAlignment, false, $composer11);

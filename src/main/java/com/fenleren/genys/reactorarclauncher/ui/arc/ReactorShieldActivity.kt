@@ -90,7 +90,7 @@ class ReactorShieldActivity : ComponentActivity() {
 
         val keyguard = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         val locked = isScreenLocked(keyguard)
-        val preset = ShieldPreset.fromKey(prefs.shieldPreset)
+        val preset = ShieldPreset.fromKey(prefs.privacySensorPreset)
 
         setContent {
             ShieldContent(theme = t, locked = locked, activity = this@ReactorShieldActivity, preset = preset)

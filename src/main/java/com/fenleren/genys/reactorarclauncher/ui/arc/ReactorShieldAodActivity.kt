@@ -84,7 +84,7 @@ class ReactorShieldAodActivity : ComponentActivity() {
 
         val keyguard = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         val locked = isScreenLocked(keyguard)
-        val preset = ShieldPreset.fromKey(prefs.shieldPreset)
+        val preset = ShieldPreset.fromKey(prefs.privacySensorPreset)
 
         setContent {
             ShieldContent(theme = t, locked = locked, activity = this@ReactorShieldAodActivity, preset = preset)

@@ -1,0 +1,30 @@
+// Joins androidx.compose.material3.SurfaceKt.
+package H
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object y2_2 {
+    @JvmStatic @JvmName("a") @Composable
+    fun a(
+        modifier: Modifier = Modifier,
+        shape: Shape = RectangleShape,
+        color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color),
+        tonalElevation: Dp = 0.dp,
+        shadowElevation: Dp = 0.dp,
+        border: Any? = null,
+        content: @Composable () -> Unit,
+    ) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, if (border is s.s_2) border.real else border as BorderStroke?, content)
+    }
+}

@@ -1,0 +1,8 @@
+// Joins kotlin.jvm.internal.Lambda.
+package I2;
+
+public abstract class j_2 extends kotlin.jvm.internal.Lambda {
+    public j_2(int arity) {
+        super(arity);
+    }
+}

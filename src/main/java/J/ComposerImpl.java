@@ -1,0 +1,5 @@
+// Joins androidx.compose.runtime.ComposerImpl.
+package J;
+
+public abstract class ComposerImpl extends Composer {
+}

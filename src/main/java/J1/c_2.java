@@ -1,0 +1,5 @@
+// Joins kotlin.NoWhenBranchMatchedException.
+package J1;
+
+public class c_2 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,12 @@
+// Joins androidx.compose.foundation.layout.RowKt.
+package app.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowKt {
+    public static o0.F a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+            Composer composer) {
+        return v.T_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Joins androidx.compose.material3.ColorScheme.
+package app.home
+
+import androidx.compose.material3.ColorScheme
+
+open class ThemeColors(@JvmField val real: ColorScheme) {
+    @JvmField val onSurface: Long = real.onSurface.value.toLong()
+    @JvmField val surfaceContainer: Long = real.surfaceContainer.value.toLong()
+}

@@ -1,0 +1,7 @@
+package app.notify;
+
+public enum RuleVerdict {
+    IMPORTANT,
+    JUNK,
+    OK
+}

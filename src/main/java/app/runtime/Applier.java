@@ -1,0 +1,5 @@
+// Joins androidx.compose.runtime.Applier.
+package app.runtime;
+
+public interface Applier extends androidx.compose.runtime.Applier<Object> {
+}

@@ -1,0 +1,5 @@
+// Joins androidx.compose.runtime.CompositionLocalMap.
+package app.runtime;
+
+public interface CompositionLocalMap {
+}

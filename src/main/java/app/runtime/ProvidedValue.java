@@ -1,0 +1,5 @@
+// Joins androidx.compose.runtime.ProvidedValue.
+package app.runtime;
+
+public interface ProvidedValue {
+}

@@ -1,0 +1,10 @@
+// Joins kotlin.text.StringsKt.
+package app.util;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils2 {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,27 @@
+package app.widget;
+
+/**
+ * Sections of the home screen that can be switched on and off in edit mode. key is the id kept in
+ * the bottom section order; only the reorderable sections appear there. The order is fixed by the
+ * ordinal switch in HomeScreen2 (2 draws the apps-panel card, 3 the system-monitor card).
+ */
+public enum HomeSection {
+    // TODO(resources): title string ids of the top and side panel sections are not in the code.
+    TOP_PANEL("top_panel", 0, false),
+    SIDE_PANELS("side_panels", 0, false),
+    // The card titles HomeScreen2 shows for these two sections.
+    APPS_PANEL("apps_panel", 2131820745, true),
+    SYSTEM_MONITOR("system_monitor", 2131820750, true);
+
+    public static final l.HomeTileLookup LOOKUP = new l.HomeTileLookup();
+
+    public final String key;
+    public final int titleRes;
+    public final boolean reorderable;
+
+    HomeSection(String key, int titleRes, boolean reorderable) {
+        this.key = key;
+        this.titleRes = titleRes;
+        this.reorderable = reorderable;
+    }
+}

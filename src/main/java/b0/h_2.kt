@@ -1,0 +1,17 @@
+// Joins androidx.compose.ui.graphics.Path.
+package b0
+
+import androidx.compose.ui.graphics.Path
+
+interface h_2 : Path {
+    fun e(x: Float, y: Float) = moveTo(x, y)
+
+    fun d(x: Float, y: Float) = lineTo(x, y)
+
+    fun c() = close()
+
+    companion object {
+        @JvmStatic
+        fun of(path: Path): h_2 = path as? h_2 ?: object : h_2, Path by path {}
+    }
+}

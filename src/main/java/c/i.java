@@ -1,0 +1,16 @@
+// Joins androidx.activity.compose.ManagedActivityResultLauncher.
+package c;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+public final class i {
+    public final ManagedActivityResultLauncher real;
+
+    public i(ManagedActivityResultLauncher real) {
+        this.real = real;
+    }
+
+    public void W(Object input) {
+        real.launch(input);
+    }
+}

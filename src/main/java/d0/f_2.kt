@@ -1,0 +1,11 @@
+// Joins androidx.compose.ui.graphics.drawscope.DrawTransform.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package d0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+
+class f_2(@JvmField val real: DrawTransform) {
+    fun E(degrees: Float, pivot: Long) = real.rotate(degrees, Offset(pivot))
+}

@@ -1,0 +1,12 @@
+// Joins androidx.compose.foundation.layout.ColumnKt.
+package foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnPolicies {
+    public static o0.F columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            Composer composer) {
+        return v.r_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}

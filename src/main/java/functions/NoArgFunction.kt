@@ -1,0 +1,4 @@
+// Joins kotlin.jvm.functions.Function0.
+package functions
+
+typealias NoArgFunction = () -> Unit

@@ -1,0 +1,4 @@
+// Joins kotlin.jvm.functions.Function1.
+package functions
+
+typealias OneArgFunction = (Any?) -> Unit

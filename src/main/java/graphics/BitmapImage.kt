@@ -1,0 +1,8 @@
+// Joins androidx.compose.ui.graphics.AndroidImageBitmap (Bitmap.asImageBitmap).
+package graphics
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+
+class BitmapImage(bitmap: Bitmap) : b0.e_2, ImageBitmap by bitmap.asImageBitmap()

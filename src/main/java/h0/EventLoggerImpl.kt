@@ -1,0 +1,6 @@
+// Joins androidx.compose.ui.platform.PlatformHapticFeedback.
+package h0
+
+interface EventLoggerImpl : EventLogger {
+    fun a(type: Int)
+}

@@ -1,0 +1,16 @@
+// Joins kotlin.jvm.internal.Intrinsics.
+package kotlinsupport;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object object) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

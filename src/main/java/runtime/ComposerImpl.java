@@ -1,0 +1,5 @@
+// Joins androidx.compose.runtime.ComposerImpl.
+package runtime;
+
+public abstract class ComposerImpl extends Composer {
+}

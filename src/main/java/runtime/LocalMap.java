@@ -1,0 +1,5 @@
+// Joins androidx.compose.runtime.CompositionLocalMap.
+package runtime;
+
+public interface LocalMap {
+}

@@ -1,0 +1,14 @@
+// Joins kotlin.text.StringsKt.
+package strings;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}

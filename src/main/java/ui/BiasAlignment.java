@@ -1,0 +1,5 @@
+// Joins androidx.compose.ui.Alignment.
+package ui;
+
+public interface BiasAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,5 @@
+// Joins androidx.compose.ui.graphics.vector.ImageVector.
+package vector;
+
+public interface ImageVector {
+}
