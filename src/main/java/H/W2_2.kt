@@ -3,7 +3,7 @@
 
 package H
 
-import androidx.compose.material3.ProvideContentColorTextStyle
+import androidx.compose.material3.internal.ProvideContentColorTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle

@@ -8,6 +8,7 @@ class g3(typography: Typography) : material.Typography(typography) {
     @JvmField val f: w_2 = w_2.of(typography.headlineSmall)
     @JvmField val h: w_2 = w_2.of(typography.titleMedium)
     @JvmField val i: w_2 = w_2.of(typography.titleSmall)
+    @JvmField val i_2: w_2 = i
     @JvmField val j: w_2 = w_2.of(typography.bodyLarge)
     @JvmField val k: w_2 = w_2.of(typography.bodyMedium)
     @JvmField val l: w_2 = w_2.of(typography.bodySmall)

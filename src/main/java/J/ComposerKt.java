@@ -14,7 +14,7 @@ public abstract class ComposerKt extends d_2 {
         EffectsKt.DisposableEffect(key1, key2, new Effect(effect), composer, 0);
     }
 
-    public static void i(Object[] keys, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(keys, new Effect(effect), composer, 0);
+    public static void i(Object[] keys, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
 }

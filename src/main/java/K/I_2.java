@@ -78,7 +78,7 @@ public class I_2 {
     }
 
     public static boolean U(Object roundRect) {
-        return RoundRectKt.isSimple((RoundRect) roundRect);
+        return RoundRectKt.isSimple(roundRect instanceof a0.e_2 ? ((a0.e_2) roundRect).real : (RoundRect) roundRect);
     }
 
     public static <T> T l(T reference, Object errorMessage) {

@@ -3,7 +3,7 @@ package c;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-public final class i {
+public final class i extends app.activity.ActivityLauncher {
     public final ManagedActivityResultLauncher real;
 
     public i(ManagedActivityResultLauncher real) {

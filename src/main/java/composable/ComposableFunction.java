@@ -1,5 +1,5 @@
 // Joins androidx.compose.runtime.internal.ComposableLambda.
 package composable;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableFunction extends app.composable.ComposableFunction {
 }

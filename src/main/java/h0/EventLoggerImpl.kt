@@ -3,4 +3,6 @@ package h0
 
 interface EventLoggerImpl : EventLogger {
     fun a(type: Int)
+
+    fun log(type: Int) = a(type)
 }

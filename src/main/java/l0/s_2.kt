@@ -6,7 +6,11 @@ package l0
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 class s_2(@JvmField val real: PointerInputChange) {
+    @JvmField val a: Long = real.id.value
+
     @JvmField val c: Long = real.position.packedValue
+
+    @JvmField val d: Boolean = real.pressed
 
     fun a() = real.consume()
 

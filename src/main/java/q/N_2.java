@@ -1,7 +1,6 @@
 // Joins R8 outlines of composer sequences (chained remembers, string resources in a group, Row/Box node setup) and hash steps.
 package q;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +48,7 @@ public class N_2 {
     }
 
     public static Object k(Composer composer) {
-        Object source = InteractionSourceKt.MutableInteractionSource();
+        Object source = new u.l_2();
         composer.updateRememberedValue(source);
         return source;
     }

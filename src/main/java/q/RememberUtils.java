@@ -2,6 +2,10 @@
 package q;
 
 public class RememberUtils extends N_2 {
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return d(hash, factor, value);
+    }
+
     public static int combineHash(int hash, int factor, boolean value) {
         return d(hash, factor, value);
     }

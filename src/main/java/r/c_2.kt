@@ -11,8 +11,9 @@ class c_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
     suspend fun e(targetValue: T) = real.snapTo(targetValue)
 
     companion object {
-        @JvmStatic suspend fun b(animatable: c_2<Float, *>, targetValue: Float, animationSpec: AnimationSpec<Float>) {
-            animatable.real.animateTo(targetValue, animationSpec)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic suspend fun b(animatable: c_2<Float, *>, targetValue: Float, animationSpec: AnimationSpec<*>) {
+            animatable.real.animateTo(targetValue, animationSpec as AnimationSpec<Float>)
         }
     }
 }

@@ -24,7 +24,7 @@ public final class BackdropLayersContent extends I2.j_2 implements H2.e_2 {
         // Re-invokes the composable chosen by the style index
         switch (this.$style) {
             case 0:
-                BackgroundEffectsKt.glyphs(this.$modifier, this.$enabled, composer, updatedChanged);
+                BackgroundEffectsKt.reactor(this.$modifier, this.$enabled, composer, updatedChanged);
                 break;
             case 1:
                 BackgroundEffectsKt.blacklabel(this.$modifier, this.$enabled, composer, updatedChanged);

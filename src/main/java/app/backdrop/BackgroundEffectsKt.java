@@ -108,19 +108,19 @@ public abstract class BackgroundEffectsKt {
                 kotlin.random.Random random = K0.c_2.g(911);
                 ArrayList circuits = new ArrayList(18);
                 for (int i = 0; i < 18; i++) {
-                    int steps = random.e(0, 6) + 7;
+                    int steps = random.nextInt(0, 6) + 7;
                     kotlin.collections.builders.ListBuilder points = new kotlin.collections.builders.ListBuilder(10);
                     // Start points lie on a grid of tenths: random.e(0, 10) = 3 gives 0.3.
-                    float x = random.e(0, 10) / 10.0f;
-                    float y = random.e(0, 10) / 10.0f;
+                    float x = random.nextInt(0, 10) / 10.0f;
+                    float y = random.nextInt(0, 10) / 10.0f;
                     points.add(new kotlin.Pair(Float.valueOf(x), Float.valueOf(y)));
                     // Random walk in steps of 0.1 along one axis at a time, kept inside [0, 1].
                     for (int step = 0; step < steps; step++) {
-                        if (random.b()) {
-                            float delta = random.b() ? 0.1f : -0.1f;
+                        if (random.nextBoolean()) {
+                            float delta = random.nextBoolean() ? 0.1f : -0.1f;
                             x = K.I_2.w(x + delta, 0.0f, 1.0f);
                         } else {
-                            float delta = random.b() ? 0.1f : -0.1f;
+                            float delta = random.nextBoolean() ? 0.1f : -0.1f;
                             y = K.I_2.w(y + delta, 0.0f, 1.0f);
                         }
                         points.add(new kotlin.Pair(Float.valueOf(x), Float.valueOf(y)));
@@ -128,7 +128,7 @@ public abstract class BackgroundEffectsKt {
                     kotlin.collections.builders.ListBuilder builtPoints = p2.a_2.U(points);
                     // Phase is drawn before speed. A random.c() of 0.5 gives speed 0.5 * 0.9 +
                     // 0.55 = 1.0.
-                    circuits.add(new Circuit(builtPoints, random.c(), (random.c() * 0.9f) + 0.55f));
+                    circuits.add(new Circuit(builtPoints, random.nextFloat(), (random.nextFloat() * 0.9f) + 0.55f));
                 }
                 rememberedValue = circuits;
                 composer.l0(rememberedValue);
@@ -174,12 +174,12 @@ public abstract class BackgroundEffectsKt {
                 kotlin.random.Random random = K0.c_2.g(77);
                 ArrayList stars = new ArrayList(170);
                 for (int i = 0; i < 170; i++) {
-                    float x = random.c();
-                    float y = random.c();
+                    float x = random.nextFloat();
+                    float y = random.nextFloat();
                     // A random.c() of 0.5 gives size 1.7 here and phase 5.0 below.
-                    float size = (random.c() * 1.8f) + 0.8f;
-                    int variant = random.e(0, 3);
-                    float phase = random.c() * 10.0f;
+                    float size = (random.nextFloat() * 1.8f) + 0.8f;
+                    int variant = random.nextInt(0, 3);
+                    float phase = random.nextFloat() * 10.0f;
                     stars.add(new Star(x, y, size, phase, variant));
                 }
                 rememberedValue = stars;
@@ -194,9 +194,9 @@ public abstract class BackgroundEffectsKt {
                 ArrayList edges = new ArrayList(26);
                 for (int i = 0; i < 26; i++) {
                     // from and to are drawn independently and can coincide.
-                    int from = edgeRandom.e(0, 90);
-                    int to = edgeRandom.e(0, 90);
-                    float phase = edgeRandom.c();
+                    int from = edgeRandom.nextInt(0, 90);
+                    int to = edgeRandom.nextInt(0, 90);
+                    float phase = edgeRandom.nextFloat();
                     edges.add(new Edge(phase, from, to));
                 }
                 composer.l0(edges);
@@ -265,13 +265,13 @@ public abstract class BackgroundEffectsKt {
                 int streamCount = K.I_2.x((int) (42 * intensity), 18, 72);
                 ArrayList streams = new ArrayList(streamCount);
                 for (int i = 0; i < streamCount; i++) {
-                    float x = random.c();
-                    float speed = (random.c() * 0.95f) + 0.55f;
-                    float phase = random.c();
+                    float x = random.nextFloat();
+                    float speed = (random.nextFloat() * 0.95f) + 0.55f;
+                    float phase = random.nextFloat();
                     // length is random.e(0, 18) + 10 and is capped at 28 when passed on.
-                    int length = random.e(0, 18) + 10;
+                    int length = random.nextInt(0, 18) + 10;
                     // A random.c() of 0.5 gives sizeSp 15.75 and wobbleDp 6.0.
-                    streams.add(new GlyphStream(x, speed, phase, length > 28 ? 28 : length, (random.c() * 7.5f) + 12.0f, (random.c() * 8.0f) + 2.0f));
+                    streams.add(new GlyphStream(x, speed, phase, length > 28 ? 28 : length, (random.nextFloat() * 7.5f) + 12.0f, (random.nextFloat() * 8.0f) + 2.0f));
                 }
                 composer.l0(streams);
                 rememberedValue = streams;
@@ -296,7 +296,7 @@ public abstract class BackgroundEffectsKt {
         }
         t0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new GlyphRainContent(modifier, paused, intensity, changed);
+            scope.d = new BackdropLayerContent(modifier, paused, intensity, changed);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class BackgroundEffectsKt {
                 for (int i = 0; i < 72; i++) {
                     // Each particle is a five-float array. With random.c() = 0.5, the third entry
                     // is 1.65 and the fourth is 0.19.
-                    particles.add(new float[]{random.c(), random.c(), (random.c() * 1.9f) + 0.7f, (random.c() * 0.22f) + 0.08f, random.c()});
+                    particles.add(new float[]{random.nextFloat(), random.nextFloat(), (random.nextFloat() * 1.9f) + 0.7f, (random.nextFloat() * 0.22f) + 0.08f, random.nextFloat()});
                 }
                 rememberedValue = particles;
                 composer.l0(rememberedValue);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.text.HomeText;
+import material.AppText;
 import kotlin.Unit;
 
 /**
@@ -40,7 +40,7 @@ public final class CounterTextLambda extends Lambda implements Function2 {
                     Integer text = Integer.valueOf(count + 1);
                     String text1 = ArcComponents.stringResourceFormat(2131820905, new Object[]{text}, compose);
 
-                    HomeText.show(text1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                    AppText.show(text1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                 }
                 break;
             default:
@@ -52,7 +52,7 @@ public final class CounterTextLambda extends Lambda implements Function2 {
                     // The default case uses a different format string from case 1 but the same
                     // one-based argument.
                     String text1 = ArcComponents.stringResourceFormat(2131820909, new Object[]{text}, compose2);
-                    HomeText.show(text1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 0, 0, 131070);
+                    AppText.show(text1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 0, 0, 131070);
                 }
                 break;
         }

@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 
 import app.launcher.Rect2;
-import app.platform.EventLogger;
-import app.platform.EventLoggerImpl;
+import h0.EventLogger;
+import h0.EventLoggerImpl;
 import app.platform.SearchState;
 import app.ui.SearchQueryState;
 import app.widget.AppActionHandler;

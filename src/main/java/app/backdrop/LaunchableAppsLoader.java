@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.launcher.AppEntry;
-import app.platform.QueryFlags;
+import android.content.pm.PackageManager.ResolveInfoFlags;
 import app.ui.AppSuggestionsKt;
 import app.util.CollectionUtils;
 import sorting.NotificationComparator;
@@ -71,7 +71,7 @@ public final class LaunchableAppsLoader extends SuspendLambda implements Functio
       // From API 33 the query passes the flags from QueryFlags.matchAll(); older releases query
       // with no flags (0).
       if (Build.VERSION.SDK_INT >= 33) {
-         resolved = packageManager.queryIntentActivities(launcherIntent, QueryFlags.matchAll());
+         resolved = packageManager.queryIntentActivities(launcherIntent, ResolveInfoFlags.of(PackageManager.MATCH_ALL));
       } else {
          resolved = packageManager.queryIntentActivities(launcherIntent, 0);
       }

@@ -1,6 +1,6 @@
 package app.backdrop;
 
-import common.ComposerHelper;
+import B.ComposerHelper;
 
 /**
  * Animation durations in milliseconds. The values are fixed: the constructor takes no arguments.

@@ -40,7 +40,7 @@ public final class OrbsCanvas extends I2.j_2 implements H2.c_2 {
         invoke$glow(scope, width * 0.55f, height * 0.8f, minSide * 1.15f, b0.s_2.b(0.06f, b0.G_2.d(4290268159L)));
         List orbs = this.$orbs;
         float progress = this.$progress;
-        for (FireflyState fireflyState : (List<FireflyState>) orbs) {
+        for (Star fireflyState : (List<Star>) orbs) {
             int layer = fireflyState.layer;
             // Each layer drifts at its own speed
             float speed = layer == 0 ? 0.06f : layer == 1 ? 0.11f : 0.18f;
@@ -59,8 +59,8 @@ public final class OrbsCanvas extends I2.j_2 implements H2.c_2 {
         for (Edge edge : (List<Edge>) this.$links) {
             // Edge indices must be valid positions in orbs. Links use the orbs' undrifted
             // normalized positions, not the wrapped x drawn above.
-            FireflyState from = (FireflyState) orbs.get(edge.from);
-            FireflyState to = (FireflyState) orbs.get(edge.to);
+            Star from = (Star) orbs.get(edge.from);
+            Star to = (Star) orbs.get(edge.to);
             float fromX = from.normalizedX * width;
             float fromY = from.normalizedY * height;
             float toX = to.normalizedX * width;

@@ -1,6 +1,6 @@
 package app.backdrop;
 
-import common.ComposerHelper;
+import B.ComposerHelper;
 
 import unit.Dp;
 

@@ -1,6 +1,6 @@
 package app.backdrop;
 
-import common.ComposerHelper;
+import B.ComposerHelper;
 
 /**
  * One backdrop star. Position is stored as normalizedX/normalizedY, and the radius is in dp.

@@ -1,6 +1,6 @@
 package app.backdrop;
 
-import app.components.ComposerHelper;
+import B.ComposerHelper;
 import kotlin.jvm.functions.Function1;
 import app.widget.HomeScreen;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import java.util.List;
  * A single callback class for several settings, selected by caseIndex. Each case updates the UI
  * state first, then persists the same value through LauncherPrefs.
  */
-public final class StateUpdateLambda extends Lambda implements Function1 {
+public final class StateUpdateLambda extends Lambda implements Function1, H2.c_2 { public final Object l(Object a) { return invoke(a); }
     public final int caseIndex;
     public final LauncherPrefs launcherPrefs;
     public final MutableState state;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.launcher.LauncherPrefs;
 import app.util.ArraysHelper;
-import app.util.ComposerHelper;
+import B.ComposerHelper;
 import app.widget.HomeScreen;
 import app.widget.HomeScreen2;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * kind 0 cycles the theme, kinds 1 to 10 apply widgets, and any other kind marks the intro as
  * seen. The type held in themeState depends on kind.
  */
-public final class ThemeCycleAction extends Lambda implements Function0 {
+public final class ThemeCycleAction extends Lambda implements Function0, H2.a_2 { public final Object c() { return invoke(); }
    public final int kind;
    public final LauncherPrefs settings;
    public final MutableState themeState;

@@ -79,7 +79,7 @@ public final class WordRainCanvas extends I2.j_2 implements H2.c_2 {
                     float y = headY - index * lineHeight;
                     // Only glyphs inside the visible band are drawn
                     if (!(y < -textSize) && !(y > height + textSize)) {
-                        List glyphSet = BackgroundEffectsKt.glyphSet;
+                        List glyphSet = BackgroundEffectsKt.glyphs;
                         // The glyph in each slot changes with trigger and differs between streams
                         // through phase. The factor 7 spreads neighbouring slots across the set.
                         // An empty glyphSet makes this modulo throw.

@@ -20,7 +20,7 @@ import font.FontWeight
 import font.TypefaceResult
 import graphics.ColorFactory
 import graphics.ShapeDefaults
-import helpers.ComposerHelper
+import B.ComposerHelper
 import kotlin.jvm.internal.Lambda
 import layout.LayoutKt
 import lazylist.ItemScope

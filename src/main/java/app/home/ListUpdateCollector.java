@@ -13,9 +13,9 @@ public final class ListUpdateCollector implements U2.e_2 {
      * only n/o/m and b/c/a.
      */
     public final int kind;
-    public final T.r_2 list;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList list;
 
-    public ListUpdateCollector(T.r_2 list, int kind) {
+    public ListUpdateCollector(androidx.compose.runtime.snapshots.SnapshotStateList list, int kind) {
         this.kind = kind;
         this.list = list;
     }
@@ -23,7 +23,7 @@ public final class ListUpdateCollector implements U2.e_2 {
     @Override
     public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         androidx.compose.foundation.interaction.Interaction update = (androidx.compose.foundation.interaction.Interaction) value;
-        T.r_2 updates = this.list;
+        androidx.compose.runtime.snapshots.SnapshotStateList updates = this.list;
         switch (this.kind) {
             case 0:
                 // Start events are added as themselves, while end events remove the object in

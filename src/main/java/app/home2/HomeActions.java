@@ -35,7 +35,7 @@ import kotlin.Unit;
  * One Function0 type whose behaviour depends on switchId; the meaning and type of arg1 to arg5
  * change with each case, so callers must pass arguments in the order that case casts them.
  */
-public final class HomeActions extends Lambda implements Function0 {
+public final class HomeActions extends Lambda implements Function0, H2.a_2 { public final Object c() { return invoke(); }
     public final int switchId;
     public final Object arg1;
     public final Object arg2;

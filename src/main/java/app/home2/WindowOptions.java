@@ -9,11 +9,11 @@ import q.RememberUtils;
 public final class WindowOptions {
     public final boolean dismissOnBack;
     public final boolean dismissOnClickOutside;
-    public final SecurePolicy securePolicy;
+    public final androidx.compose.ui.window.SecureFlagPolicy securePolicy;
     public final boolean decorFitsSystemWindows;
     public final boolean usePlatformDefaultWidth;
 
-    public WindowOptions(boolean dismissOnBack, boolean dismissOnClickOutside, SecurePolicy securePolicy, boolean decorFitsSystemWindows, boolean usePlatformDefaultWidth) {
+    public WindowOptions(boolean dismissOnBack, boolean dismissOnClickOutside, androidx.compose.ui.window.SecureFlagPolicy securePolicy, boolean decorFitsSystemWindows, boolean usePlatformDefaultWidth) {
 
         this.dismissOnBack = dismissOnBack;
         this.dismissOnClickOutside = dismissOnClickOutside;
@@ -33,7 +33,7 @@ public final class WindowOptions {
         this(
                 (mask & 1) != 0 ? true : dismissOnBack,
                 (mask & 2) != 0 ? true : dismissOnClickOutside,
-                SecurePolicy.Inherit,
+                androidx.compose.ui.window.SecureFlagPolicy.Inherit,
                 false,
                 true
         );
@@ -43,7 +43,7 @@ public final class WindowOptions {
      * All flags are true and the secure policy is Inherit.
      */
     public WindowOptions() {
-        this(true, true, SecurePolicy.Inherit, true, true);
+        this(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import storage.ComposerHelper;
+import B.ComposerHelper;
 
 import sorting.NotificationComparator;
 
@@ -276,6 +276,8 @@ public final class LauncherPrefs {
 
     // ---- Arc Scene Profiles ----
     @NotNull
+    public final String getSelectedPackage() { return prefs.getString("player_pkg", null); }
+
     public final SceneMode getActiveArcSceneMode() {
         // Stored by enum name(). A missing value, or a name that no longer matches a constant,
         // reads as WORK, because valueOf throws for unknown names.

@@ -1,6 +1,6 @@
 package app.notify;
 
-import composer.ComposerHelper;
+import B.ComposerHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.notify;
 
-import composer.ComposerHelper;
+import B.ComposerHelper;
 
-import remember.RememberUtils;
+import q.RememberUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.notify;
 
-import bounds.ListenerHolder;
+import K.ListenerHolder;
 
 import app.pritalor.ArcComponents;
 

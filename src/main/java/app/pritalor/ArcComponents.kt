@@ -1,9 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.pritalor
 
-import B.g1_2
 import H.A2_2
 import H.G0_2
-import H.H_2
 import H.f3
 import H.g3
 import H.h3
@@ -22,7 +22,7 @@ import K.I_2
 import R.b_2
 import R.c_2
 import V.l_2
-import actions.defaultActionFor
+import defaults.SpokenTextUtils.defaultFor as defaultActionFor
 import android.accessibilityservice.AccessibilityService
 import android.app.Activity
 import android.app.KeyguardManager
@@ -118,6 +118,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -125,6 +126,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import app.widget.ComboFlowCollector
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.geometry.Offset
@@ -139,11 +142,11 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.layout.SubcomposeLayout
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.ParagraphInfo
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontWeight
@@ -155,53 +158,34 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.backdrop.B_2
-import app.backdrop.D_2
+import app.backdrop.ContentLambda as B_2
+import app.backdrop.StatusColors as D_2
 import app.backdrop.RefreshSource
-import app.backdrop.y_2
-import app.icons.ThemeIcons
-import app.launch.LaunchEvents
+import app.backdrop.EffectActionLambda as y_2
+import androidx.compose.material.icons.filled.Fingerprint
+import app.backdrop.ArcState
 import app.launcher.AppEntry
 import app.launcher.LauncherPrefs
-import app.launcher.WeatherCity
-import app.launcher.loadLaunchableApps
-import app.layout.V_2
-import app.layout.j_2
+import q0.j_2
 import notifications.NotificationCache
 import app.notify.VoiceAnnouncer.isVoiceReady
 import app.notify.VoicePrefs
-import app.ui.AppActionMenu
-import app.ui.defaultGestureFor
-import app.ui.insetsPadding
-import app.widget.AppPickerContent
+import defaults.SpokenTextUtils.defaultFor as defaultGestureFor
+import androidx.compose.foundation.layout.systemBarsPadding as insetsPadding
 import app.widget.ArcAppActionItem
-import app.widget.ClockInfo
-import app.widget.ClockTickTask
-import app.widget.FastRefreshTask
 import app.widget.GestureConflict
-import app.widget.HomeGesture
+import app.widget.LabelSource as HomeGesture
 import app.widget.LabelSource
 import app.widget.MaskedNotif
 import app.widget.ReactorMediaState
-import app.widget.SheetDragHandle
 import app.widget.SlotId
-import app.widget.SlowRefreshTask
-import app.widget.VoiceAlphaAppsContent
-import app.widget.VoiceAlphaConfirmButton
-import app.widget.VoiceAlphaDialogText
-import app.widget.VoiceAlphaDialogTitle
-import app.widget.VoiceAlphaDismissButton
-import app.widget.VoiceProfile
-import app.widget.VoiceSettingsPanel
+import app.widget.SettingsTab as VoiceProfile
 import app.widget.WidgetHostInitializer
 import app.widget.WidgetSettingsScreen
-import app.widget.Y_2
-import app.widget.openAppDetails
-import app.widget.requestUninstall
-import app.widget.w0_2
-import app.widget.y0_2
-import arc.Gesture
-import arc.GestureAction
+import app.widget.SettingsActionLambda as Y_2
+import app.widget.GradientCardContent2 as w0_2
+import app.widget.SlotId as Gesture
+import app.widget.LabelSource as GestureAction
 import b0.K_2
 import b0.s_2
 import com.fenleren.genys.reactorarclauncher.R
@@ -221,16 +205,13 @@ import kotlin.math.min
 import o0.U_2
 import q.N_2
 import r.A_2
-import rules.VoiceRuleParser
-import rules.VoiceRules
-import ui.AppOption
-import ui.ConfirmDialogButton
-import ui.ConfirmDialogDismissButton
-import ui.ConfirmDialogText
-import ui.ConfirmDialogTitle
-import ui.OptionPickerContent
-import ui.VoiceRulesContent
-import ui.loadAppOptions
+import app.notify.RuleParser
+import app.notify.CompiledRules as VoiceRules
+import app.widget.RuleTarget as AppOption
+import app.widget.ReactorScreenContent as ConfirmDialogButton
+import app.widget.AlbumScreenLambda
+import app.widget.TitledListContent as OptionPickerContent
+import app.widget.CacheSettingsContent as VoiceRulesContent
 import v.T_2
 import v2.t_2
 import y0.w_2
@@ -477,6 +458,7 @@ object ArcComponents {
         }.getOrDefault(false)
 
     @JvmStatic
+    @JvmName("SelectionPill")
     @Composable
     fun SelectionPill(
         label: String,
@@ -532,6 +514,7 @@ object ArcComponents {
     }
 
     @JvmStatic
+    @JvmName("ThemedLabel")
     @Composable
     fun ThemedLabel(
         text: String,
@@ -824,7 +807,7 @@ object ArcComponents {
                 appName,
                 title,
                 artistText,
-                avgColor,
+                avgColor?.let { b0.Color(it.value.toLong()) },
                 isPlaying
             )
         }
@@ -916,16 +899,17 @@ object ArcComponents {
 
         /** Index of the interval whose start is the last one not after [itemIndex]. */
         @JvmStatic
-        fun intervalIndexOf(itemIndex: Int, intervals: L.d_2<*>): Int {
+        @OptIn(ExperimentalFoundationApi::class)
+        fun intervalIndexOf(itemIndex: Int, intervals: androidx.compose.runtime.collection.MutableVector<androidx.compose.foundation.lazy.layout.IntervalList.Interval<*>>): Int {
             // Starts must be ascending. With no intervals the loop is skipped and 0 is returned.
             // Example: starts [0, 5, 9] and itemIndex 7 give mid 1 (start 5), then low 2; 7 < 9,
             // so 1 is returned.
-            var high = intervals.k - 1
+            var high = intervals.size - 1
             var low = 0
             while (low < high) {
                 val mid = (high - low) / 2 + low
-                val content = intervals.i_2
-                val midStart = (content[mid] as x.f_2<*>).a
+                val content = intervals
+                val midStart = content[mid].startIndex
                 if (midStart == itemIndex) {
                     return mid
                 }
@@ -935,7 +919,7 @@ object ArcComponents {
                     low = mid + 1
                     // low stays within bounds because mid < high. If the next start is already
                     // past itemIndex, the item falls inside mid's interval.
-                    if (itemIndex < (content[low] as x.f_2<*>).a) {
+                    if (itemIndex < content[low].startIndex) {
                         return mid
                     }
                 }
@@ -946,10 +930,10 @@ object ArcComponents {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         @Composable
-        fun rememberStatus(refreshMs: Int): ReactorMediaState {
+        fun rememberStatus(refreshMs: Int): ReactorMediaState? {
             val context = LocalContext.current
             val initialValue = getNowPlayingInfo(context)
-            val readValue: suspend () -> ReactorMediaState = { getNowPlayingInfo(context) }
+            val readValue: suspend () -> ReactorMediaState? = { getNowPlayingInfo(context) }
             val state = remember { mutableStateOf(initialValue) }
             LaunchedEffect(context, false) {
                 val ticker = FastRefreshTask()
@@ -1164,89 +1148,8 @@ object ArcComponents {
 
         /** Fills in unspecified values of [style], resolving text direction against [direction]. */
         @JvmStatic
-        fun resolveTextStyleDefaults(style: w_2, direction: K0.n_2): w_2 {
-            val span = style.a
-            var foreground: J0.n_2 = span.a
-            val unspecifiedForeground = J0.m_2.a
-            // An unspecified foreground takes the default color only when that default is itself
-            // specified. Otherwise it stays unspecified.
-            if (foreground == unspecifiedForeground) {
-                val defaultColor = y0.s_2.d
-                foreground = if (defaultColor != s_2.g) {
-                    J0.c_2(defaultColor)
-                } else {
-                    unspecifiedForeground
-                }
-            }
-            val fontSize = if (K0.a_2.K(span.b)) y0.s_2.a else span.b
-            val fontWeight = span.c ?: D0.k_2.m
-            val fontStyle = D0.i(span.d?.a ?: 0)
-            val fontSynthesis = D0.j_2(span.e?.a ?: 1)
-            val fontFamily = span.f ?: D0.q_2.a
-            val fontFeatureSettings = span.g ?: ""
-            val letterSpacing = if (K0.a_2.K(span.h)) y0.s_2.b else span.h
-            val baselineShift = J0.a_2(span.i_2?.a ?: 0.0f)
-            val geometricTransform = span.j ?: J0.o_2.c
-            val localeList = span.k ?: F0.d_2.a.o()
-            val background = if (span.l == s_2.g) y0.s_2.c else span.l
-            val decoration = span.m ?: J0.j_2.b
-            val shadow = span.n ?: K_2.d
-            val drawStyle: d0.e_2 = span.p ?: d0.g_2.a
-            val resolvedSpan = y0.r_2(
-                foreground,
-                fontSize,
-                fontWeight,
-                fontStyle,
-                fontSynthesis,
-                fontFamily,
-                fontFeatureSettings,
-                letterSpacing,
-                baselineShift,
-                geometricTransform,
-                localeList,
-                background,
-                decoration,
-                shadow,
-                span.o,
-                drawStyle,
-            )
-
-            val paragraph = style.b
-            val textAlign = if (J0.i.b(paragraph.a, Int.MIN_VALUE)) 5 else paragraph.a
-            // Both of these direction values are replaced using the ordinal of direction. Only
-            // ordinals 0 and 1 are handled, and any other ordinal throws J1.c_2.
-            val textDirection = if (J0.k_2.a(paragraph.b, 3)) {
-                when (direction.ordinal) {
-                    0 -> 4
-                    1 -> 5
-                    else -> throw J1.c_2()
-                }
-            } else if (J0.k_2.a(paragraph.b, Int.MIN_VALUE)) {
-                when (direction.ordinal) {
-                    0 -> 1
-                    1 -> 2
-                    else -> throw J1.c_2()
-                }
-            } else {
-                paragraph.b
-            }
-            val lineHeight = if (K0.a_2.K(paragraph.c)) y0.n_2.a else paragraph.c
-            val textIndent = paragraph.d ?: J0.p_2.c
-            val lineBreak = if (paragraph.g == 0) J0.e_2.b else paragraph.g
-            val hyphens = if (J0.d_2.a(paragraph.h, Int.MIN_VALUE)) 1 else paragraph.h
-            val textMotion = paragraph.i_2 ?: J0.q_2.c
-            val resolvedParagraph = y0.m_2(
-                textAlign,
-                textDirection,
-                lineHeight,
-                textIndent,
-                paragraph.e,
-                paragraph.f,
-                lineBreak,
-                hyphens,
-                textMotion,
-            )
-            return w_2(resolvedSpan, resolvedParagraph, style.c)
+        fun resolveTextStyleDefaults(style: w_2, direction: androidx.compose.ui.unit.LayoutDirection): w_2 {
+            return w_2.of(androidx.compose.ui.text.resolveDefaults(style.real, direction))
         }
 
         @JvmStatic
@@ -1272,10 +1175,10 @@ object ArcComponents {
         fun setInitialSurroundingText(info: EditorInfo, sequence: CharSequence) {
             val sdkInt = Build.VERSION.SDK_INT
             if (sdkInt >= 30) {
-                SurroundingTextApi30.setInitialSurroundingText(info, sequence)
+                info.setInitialSurroundingText(sequence)
             } else {
                 if (sdkInt >= 30) {
-                    SurroundingTextApi30.setInitialSurroundingText(info, sequence)
+                    info.setInitialSurroundingText(sequence)
                 } else {
                     val initialSelStart = info.initialSelStart
                     val initialSelEnd = info.initialSelEnd
@@ -1389,7 +1292,7 @@ fun VoiceAlphaAppsDialog(onDismiss: () -> Unit, preferences: SharedPreferences) 
     val colors = MaterialTheme.colorScheme
     val onSurface = colors.onSurface
     val query = remember { mutableStateOf("") }
-    val installedApps = remember { mutableStateOf(emptyList<AppEntry>()) }
+    val installedApps = remember { mutableStateOf(emptyList<app.widget.AlphaAppEntry>()) }
     val selectedPackages = remember {
         // toSet copies the stored set, so the state never shares the instance that
         // SharedPreferences returned; a missing key starts with no selection.
@@ -1400,37 +1303,38 @@ fun VoiceAlphaAppsDialog(onDismiss: () -> Unit, preferences: SharedPreferences) 
     // Keyed on Unit, the app list loads once per entry into composition and stays empty until
     // loading finishes.
     LaunchedEffect(Unit) {
-        installedApps.value = loadLaunchableApps(context)
+        app.widget.LauncherAppsUpdater(context, installedApps).invoke(this)
     }
     val secondary = colors.secondary
     if (showConfirm.value) {
         AlertDialog(
             onDismissRequest = { showConfirm.value = false },
             confirmButton = {
-                VoiceAlphaConfirmButton(secondary, selectedPackages, pendingApp, showConfirm, context, preferences)
+                r2.S_2(secondary.value.toLong(), selectedPackages, pendingApp, showConfirm, context, preferences).invoke(J.q_2.of(currentComposer), 0)
             },
-            dismissButton = { VoiceAlphaDismissButton(showConfirm, onSurface) },
-            title = { VoiceAlphaDialogTitle() },
-            text = { VoiceAlphaDialogText() },
+            dismissButton = { AlbumScreenLambda(showConfirm, onSurface.value.toLong(), 1).invoke(J.q_2.of(currentComposer), 0) },
+            // TODO(resources): the dialog's title and text are not in the code.
+            title = null,
+            text = null,
         )
     }
     Dialog(
         onDismissRequest = onDismiss,
         properties = DialogProperties(dismissOnClickOutside = false, usePlatformDefaultWidth = true),
     ) {
-        VoiceAlphaAppsContent(
+        app.widget.WidgetSettingsScreen(
             onDismiss,
-            colors,
-            colors.primary,
-            onSurface,
+            H.q0_2(colors),
+            colors.primary.value.toLong(),
+            onSurface.value.toLong(),
             selectedPackages,
-            secondary,
+            secondary.value.toLong(),
             query,
             installedApps,
             preferences,
             showConfirm,
             pendingApp,
-        )
+        ).invoke(J.q_2.of(currentComposer), 0)
     }
 }
 
@@ -1551,7 +1455,7 @@ fun startActivitySafely(context: Context, intent: Intent) {
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
     // Runs only after startActivity returns; if it throws, LaunchEvents is not notified.
-    LaunchEvents.onActivityStarted()
+    ArcState.setUiOnly()
 }
 
 @JvmStatic
@@ -1662,22 +1566,22 @@ fun PanelContent(
             menuSlot.value = null
         }
         val actions = buildList {
-            add(ArcAppActionItem(stringResource(2131820587), Icons.Rounded.PlayArrow, primary) {
+            add(ArcAppActionItem(stringResource(2131820587), f_2(Icons.Rounded.PlayArrow), primary.value.toLong()) {
                 onLaunch(selectedApp)
                 menuApp.value = null
                 menuSlot.value = null
             })
-            add(ArcAppActionItem(stringResource(2131820586), Icons.Rounded.Info, primary) {
+            add(ArcAppActionItem(stringResource(2131820586), f_2(Icons.Rounded.Info), primary.value.toLong()) {
                 openAppDetails(context, selectedApp)
                 menuApp.value = null
                 menuSlot.value = null
             })
-            add(ArcAppActionItem(stringResource(2131820588), Icons.Rounded.Delete, MaterialTheme.colorScheme.error) {
+            add(ArcAppActionItem(stringResource(2131820588), f_2(Icons.Rounded.Delete), MaterialTheme.colorScheme.error.value.toLong()) {
                 requestUninstall(context, selectedApp)
                 menuApp.value = null
                 menuSlot.value = null
             })
-            add(ArcAppActionItem(stringResource(2131820583), Icons.Rounded.Edit, primary) {
+            add(ArcAppActionItem(stringResource(2131820583), f_2(Icons.Rounded.Edit), primary.value.toLong()) {
                 // The menu is cleared before the picker opens so both never show at once.
                 menuApp.value = null
                 menuSlot.value = null
@@ -1685,7 +1589,7 @@ fun PanelContent(
                 query.value = ""
                 showPicker.value = true
             })
-            add(ArcAppActionItem(stringResource(2131820584), Icons.Rounded.Delete, MaterialTheme.colorScheme.error) {
+            add(ArcAppActionItem(stringResource(2131820584), f_2(Icons.Rounded.Delete), MaterialTheme.colorScheme.error.value.toLong()) {
                 // The copy keeps all five entries and blanks only the chosen slot, so onKeysChange
                 // always receives exactly five keys.
                 onKeysChange(slotKeys.toMutableList().also { it[selectedSlot] = "" })
@@ -1707,31 +1611,31 @@ fun PanelContent(
             onDismissRequest = { showPicker.value = false },
             shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
             containerColor = surface.copy(alpha = 0.96f),
-            dragHandle = { SheetDragHandle(primary) },
+            dragHandle = { app.widget.WidgetContentLambda(primary.value.toLong(), 0).invoke(J.q_2.of(currentComposer), 0) },
         ) {
-            AppPickerContent(
-                primary,
-                onSurface,
+            app.widget.ModalBottomSheetContent(
+                primary.value.toLong(),
+                onSurface.value.toLong(),
                 suggestedKeys,
                 allApps,
                 slot,
                 currentLabel,
                 currentKey,
-                haptics,
+                h0.b_2.of(haptics),
                 slotKeys,
-                onKeysChange,
+                onKeysChange as app.backdrop.StateUpdateLambda,
                 editingSlot,
                 showPicker,
-                secondary,
+                secondary.value.toLong(),
                 query,
-            )
+            ).invoke(this, J.q_2.of(currentComposer), 0)
         }
     }
 }
 
         @JvmStatic
         @Composable
-        fun SettingsScreen(visible: Boolean, prefs: LauncherPrefs, apps: List<AppInfo>, host: WidgetHostInitializer) {
+        fun SettingsScreen(visible: Boolean, prefs: LauncherPrefs, apps: List<AppEntry>, host: WidgetHostInitializer) {
             // Returning before any remember call means the state below leaves composition while
             // hidden, so each showing reloads everything from prefs.
             if (!visible) return
@@ -1765,7 +1669,7 @@ fun PanelContent(
             }
             val assistant = remember {
                 mutableStateOf(
-                    prefs.sharedPreferences.getString("pritaLorAssistantKey", "").orEmpty().trim().trim()
+                    prefs.prefs.getString("pritaLorAssistantKey", "").orEmpty().trim().trim()
                 )
             }
             val customKey = remember { mutableStateOf(prefs.getPritaLorCustomAppKey().trim()) }
@@ -1773,7 +1677,7 @@ fun PanelContent(
 
             val actionsByGesture = gestureMap.value
             val appsByGesture = appMap.value
-            val openAppLabel = resourceString(R.string.home_custom_pick_app)
+            val openAppLabel = stringResource(R.string.home_custom_pick_app)
             // Each entry is (slot, action key, label). Slots with no effective action are dropped
             // here, so they can never conflict.
             val entries = SlotId.values().mapNotNull { slot ->
@@ -1808,7 +1712,7 @@ fun PanelContent(
                 modifier = Modifier
                     .fillMaxSize()
                     .background(Color.Black.copy(alpha = 0.75f))
-                    .clickable(interactionSource = source, indication = null) { host.close() },
+                    .clickable(interactionSource = source, indication = null) { host.invoke() },
                 contentAlignment = Alignment.Center,
             ) {
                 Surface(
@@ -1822,31 +1726,31 @@ fun PanelContent(
                     shadowElevation = 24.dp,
                     border = createStroke(1.dp, primary.copy(alpha = 0.4f)),
                 ) {
-                    WidgetSettingsScreen(
-                        accentColor = primary,
-                        secondaryColor = secondary,
-                        textColor = onSurface,
-                        apps = apps,
-                        conflicts = conflicts,
-                        host = host,
-                        leftActions = leftActions,
-                        rightApps = rightApps,
-                        gestureActions = gestureMap,
-                        gestureTargets = appMap,
-                        hiddenItems = hiddenSlots,
-                        selectedSlot = selectedSlot,
-                        moreOpen = moreOpen,
-                        context = context,
-                        secure = secure,
-                        hiddenOpen = hiddenOpen,
-                        locked = locked,
-                        privacy = privacy,
-                        pickerOpen = pickerOpen,
-                        assistantKey = assistant,
-                        customKey = customKey,
-                        deviceCareKey = deviceCareKey,
-                        prefs = prefs,
-                    )
+                    app.widget.ActionsContent(
+                        primary.value.toLong(),
+                        secondary.value.toLong(),
+                        onSurface.value.toLong(),
+                        apps,
+                        ArrayList(conflicts),
+                        host,
+                        leftActions,
+                        rightApps,
+                        gestureMap,
+                        appMap,
+                        hiddenSlots,
+                        selectedSlot,
+                        moreOpen,
+                        context,
+                        secure,
+                        hiddenOpen,
+                        locked,
+                        privacy,
+                        pickerOpen,
+                        assistant,
+                        customKey,
+                        deviceCareKey,
+                        prefs,
+                    ).invoke(J.q_2.of(currentComposer), 0)
                 }
             }
         }
@@ -1878,9 +1782,13 @@ fun PanelContent(
         @JvmStatic
         fun createStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
 
+        /** The same stroke for the Java callers, as the BorderStroke join. */
+        @JvmStatic
+        fun createStroke(width: Float, color: Long): s.s_2 = s.s_2(width, color)
+
         // Sums the distances between neighbouring nodes and compares the two axes.
         @JvmStatic
-        fun isMostlyHorizontal(points: ArrayList<w0.m_2>): Boolean {
+        fun isMostlyHorizontal(points: ArrayList<androidx.compose.ui.semantics.SemanticsNode>): Boolean {
             return when {
                 // With fewer than two points there is no distance to compare, so this counts as
                 // horizontal.
@@ -1890,8 +1798,8 @@ fun PanelContent(
                     // (3,1) and (2,4), total (5,5).
                     val distances = points.zipWithNext { previous, next ->
                         Offset(
-                            abs(previous.e().a().x - next.e().a().x),
-                            abs(previous.e().a().y - next.e().a().y),
+                            abs(previous.boundsInRoot.topLeft.x - next.boundsInRoot.topLeft.x),
+                            abs(previous.boundsInRoot.topLeft.y - next.boundsInRoot.topLeft.y),
                         )
                     }
                     // reduce cannot see an empty list, since two or more points always give at
@@ -1945,6 +1853,7 @@ fun PanelContent(
 
         @JvmStatic
         @Composable
+        @JvmName("BackgroundWithColors")
         fun BackgroundWithColors(modifier: Modifier, background: Color, accent: Color) {
             Canvas(modifier) { drawBackground(background, accent) }
         }
@@ -1953,9 +1862,9 @@ fun PanelContent(
         fun createEdgeEffect(context: Context): EdgeEffect {
             // The edge effect is built differently from API level 31 upward.
             return if (Build.VERSION.SDK_INT >= 31) {
-                s.m_2.a.a(context, null)
+                EdgeEffect(context, null)
             } else {
-                s.W_2(context)
+                EdgeEffect(context)
             }
         }
 
@@ -1979,7 +1888,7 @@ fun PanelContent(
         if (changed == 0 && composer.G()) {
             composer.V()
         } else {
-            val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.l(LocalContext) as Context
             composer.b0(-513139094)
             val contextChanged = composer.g(context)
             // Each slot below is built only when it holds the empty sentinel or its key changed,
@@ -1988,12 +1897,12 @@ fun PanelContent(
             var prefsSlot = composer.Q()
             val empty = m_2.a
             if (contextChanged || prefsSlot === empty) {
-                prefsSlot = n2.f_2(context)
+                prefsSlot = LauncherPrefs(context)
                 composer.l0(prefsSlot)
             }
-            val prefs = prefsSlot as n2.f_2
+            val prefs = prefsSlot as LauncherPrefs
             composer.r(false)
-            val lifecycleOwner = composer.l(B1.f_2.a) as androidx.lifecycle.t_2
+            val lifecycleOwner = composer.l(androidx.lifecycle.compose.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner
             composer.b0(-513135774)
             var itemsSlot = composer.Q()
             val policy = X_2.n
@@ -2003,13 +1912,13 @@ fun PanelContent(
                 itemsSlot = d_2.P(t_2.i_2, policy)
                 composer.l0(itemsSlot)
             }
-            val items = itemsSlot as d0_2
+            val items = itemsSlot as d0_2<Any?>
             var visibleSlot = N_2.f(composer, false, -513133428)
             if (visibleSlot === empty) {
                 visibleSlot = d_2.P(false, policy)
                 composer.l0(visibleSlot)
             }
-            val isVisible = visibleSlot as d0_2
+            val isVisible = visibleSlot as d0_2<Any?>
             var selectedPageSlot = N_2.f(composer, false, -513131573)
             if (selectedPageSlot === empty) {
                 selectedPageSlot = d_2.O(0)
@@ -2041,7 +1950,7 @@ fun PanelContent(
                 overlayVisibleSlot = d_2.P(false, policy)
                 composer.l0(overlayVisibleSlot)
             }
-            val overlayVisible = overlayVisibleSlot as d0_2
+            val overlayVisible = overlayVisibleSlot as d0_2<Any?>
             composer.r(false)
             val shown = isVisible.value as Boolean
             val latestVisible = d_2.U(shown, composer)
@@ -2051,32 +1960,32 @@ fun PanelContent(
             // The theme is read from preferences once, and again only when `context` changes, so
             // later preference edits are not picked up by this slot.
             if (contextChangedForTheme || themeSlot === empty) {
-                themeSlot = d_2.P(prefs.n(), policy)
+                themeSlot = d_2.P(prefs.getTheme(), policy)
                 composer.l0(themeSlot)
             }
-            val themeMode = themeSlot as d0_2
+            val themeMode = themeSlot as d0_2<Any?>
             composer.r(false)
             val unitKey = u2.m_2.a
-            d_2.f(q2.r_2(context, null), composer, unitKey)
+            d_2.f(app.backdrop.ShieldServiceStopper(context, null), composer, unitKey)
             composer.b0(-513092456)
             var trackerSlot = composer.Q()
             // The tracker is created once and keeps references to the same state holders that the
             // lifecycle callback below also receives.
             if (trackerSlot === empty) {
-                trackerSlot = q2.t_2(lastFlagTime, overlayVisible, lastExpandedPage, selectedTab, selectedPage, null)
+                trackerSlot = app.backdrop.ArcStateCollector(lastFlagTime, overlayVisible, lastExpandedPage, selectedTab, selectedPage, null)
                 composer.l0(trackerSlot)
             }
-            val tracker = trackerSlot as H2.e_2
+            val tracker = trackerSlot as app.backdrop.ArcStateCollector
             composer.r(false)
             d_2.f(tracker, composer, unitKey)
-            d_2.h(context, selectedPage.g(), q2.v_2(items, isVisible, context, null), composer)
+            d_2.h(context, selectedPage.g(), launchableAppsEffect(items, isVisible, context), composer)
             d_2.c(
                 lifecycleOwner,
                 y_2(lifecycleOwner, latestVisible, lastFlagTime, overlayVisible, lastExpandedPage, selectedTab, selectedPage, 0),
                 composer
             )
-            D_2.a.a(
-                themeMode.value as q2.E,
+            D_2.INSTANCE.showBadge(
+                themeMode.value as app.backdrop.ThemePreset,
                 c_2.c(-54862307, B_2(prefs, isVisible, items, lastExpandedPage, selectedTab, themeMode, 1), composer),
                 composer,
                 432
@@ -2086,7 +1995,7 @@ fun PanelContent(
         if (scope != null) {
             // The restart lambda captures the original `changed`, not `dirty`, so a restart
             // re-derives the bits.
-            scope.d = q2.C_2(changed, 0)
+            scope.d = app.backdrop.CounterTextLambda(changed, 0)
         }
     }
 
@@ -2101,36 +2010,10 @@ fun PanelContent(
     }
 
     @JvmStatic
-    fun OrbControls(mode: W2.i, message: l_2, color: k1.s_2, orbAction: H2.e_2, composer: q_2, changed: Int) {
-        composer.d0(2002163445)
-        var dirty = if ((changed and 0xe) == 0) {
-            (if (composer.i(mode)) 4 else 2) or changed
-        } else {
-            changed
-        }
-        if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.g(message)) 32 else 16)
-        }
-        if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composer.g(color)) 256 else 128)
-        }
-        // Skipping needs all four slots to equal 2. Here 2 + 16 + 128 + 1024 = 1170, and mask
-        // 0x16db also requires bit 0 to be clear.
-        val fullDirty = if ((changed and 0x1c00) == 0) dirty or (if (composer.i(orbAction)) 2048 else 1024) else dirty
-        if ((fullDirty and 0x16db) == 1170 && composer.G()) {
-            composer.V()
-        } else {
-            val currentMode = d_2.U(mode, composer)
-            ProvideSaveableStateHolder(
-                c_2.b(-1488997347, B.G0_2(color, message, orbAction, currentMode, 2), composer),
-                composer,
-                6
-            )
-        }
-        val scope = composer.w()
-        if (scope != null) {
-            scope.d = H_2(mode, message, color, orbAction, changed, 5)
-        }
+    @OptIn(ExperimentalFoundationApi::class)
+    fun OrbControls(mode: () -> androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider, message: l_2, color: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState?, orbAction: androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope.(Constraints) -> androidx.compose.ui.layout.MeasureResult, composer: q_2, changed: Int) {
+        // The body R8 merged in here is foundation's LazyLayout.
+        invokeComposable(composer) { androidx.compose.foundation.lazy.layout.LazyLayout(mode, message, color, orbAction) }
     }
 
     // Sends a press and release of the given media key; false if it could not be dispatched.
@@ -2153,26 +2036,8 @@ fun PanelContent(
 
     @JvmStatic
     fun ProvideSaveableStateHolder(content: b_2, composer: q_2, changed: Int) {
-        composer.d0(674185128)
-        val dirty = if ((changed and 0xe) == 0) (if (composer.i(content)) 4 else 2) or changed else changed
-        // Mask 0xb with 2 requires bit 0 clear and the single content slot to hold 2 (unchanged).
-        if ((dirty and 0xb) == 2 && composer.G()) {
-            composer.V()
-        } else {
-            val inputs = arrayOfNulls<Any>(1)
-            val registryLocal = S.m_2.a
-            val registry = composer.l(registryLocal) as S.k_2
-            inputs[0] = registry
-            val saverFactory = x.G_2.j
-            val create = x.F(registry, 1)
-            S.n_2.a
-            val holder = I_2.i0(inputs, g1_2(saverFactory, 11, create), V_2(11, registry), composer, 72, 4) as x.H_2
-            d_2.a(registryLocal.b(holder), c_2.b(1863926504, H.m_2(holder, 17, content), composer), composer, 56)
-        }
-        val scope = composer.w()
-        if (scope != null) {
-            scope.d = B.Z_2(changed, 9, content)
-        }
+        // The body R8 merged in here is foundation's LazySaveableStateHolderProvider.
+        invokeComposable(composer) { androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider(content as @Composable (androidx.compose.runtime.saveable.SaveableStateHolder) -> Unit) }
     }
 
     // Binary search over segments ordered by index range; returns the match or -(insertion point + 1).
@@ -2186,13 +2051,13 @@ fun PanelContent(
             // `ushr` keeps the midpoint correct even if `low + high` exceeds Int.MAX_VALUE.
             mid = (low + high) ushr 1
             // Every element must be a `y0.j_2`; any other element throws ClassCastException.
-            val segment = list[mid] as y0.j_2
+            val segment = list[mid] as ParagraphInfo
             val comparison: Int
             // Ranges are half-open: a segment covers `b <= index < c`. For example, with b = 5 and
             // c = 9, index 9 searches right.
-            if (segment.b > index) {
+            if (segment.startIndex > index) {
                 comparison = 1
-            } else if (segment.c <= index) {
+            } else if (segment.endIndex <= index) {
                 comparison = -1
             } else {
                 comparison = 0
@@ -2247,22 +2112,18 @@ fun PanelContent(
         } else {
             val colors = composer.l(s0.a) as q0_2
             val background = colors.a
-            K0.c_2.d(
-                onDismiss,
-                O0.p_2(21, false, true),
-                c_2.c(
+            val content = c_2.c(
                     -1872436471,
                     w0_2(onDismiss, colors, background, colors.f, leading, options, trailing, style, colors.q_3),
                     composer
-                ),
-                composer,
-                (dirty and 0xe) or 0x1b0,
-                0
-            )
+                )
+            invokeComposable(composer) {
+                K0.c_2.d(onDismiss as () -> Unit, DialogProperties(dismissOnClickOutside = false, usePlatformDefaultWidth = true)) { content.k(q_2.of(currentComposer), 0) }
+            }
         }
         val scope = composer.w()
         if (scope != null) {
-            scope.d = H.S0_2(onDismiss, leading, options, style, trailing, changed, 2)
+            scope.d = { c: Any?, _: Any? -> OrbDialog(onDismiss, leading, options, style, trailing, c as q_2, d_2.c0(changed or 1)) }
         }
     }
 
@@ -2275,11 +2136,11 @@ fun PanelContent(
         while (low <= high) {
             // Same search as `findByIndex`, over the half-open line range `d <= lineIndex < e`.
             mid = (low + high) ushr 1
-            val segment = list[mid] as y0.j_2
+            val segment = list[mid] as ParagraphInfo
             val comparison: Int
-            if (segment.d > lineIndex) {
+            if (segment.startLineIndex > lineIndex) {
                 comparison = 1
-            } else if (segment.e <= lineIndex) {
+            } else if (segment.endLineIndex <= lineIndex) {
                 comparison = -1
             } else {
                 comparison = 0
@@ -2349,17 +2210,17 @@ fun PanelContent(
             val accent = if (active) activeColor else inactiveColor
             val rowModifier = androidx.compose.foundation.layout.c_2.k(
                 androidx.compose.foundation.a_2.i(
-                    androidx.compose.foundation.layout.d_2.e(modifier, 118),
+                    androidx.compose.foundation.layout.d_2.e(modifier, 118f),
                     false,
                     null,
-                    onClick,
+                    onClick as () -> Unit,
                     63
                 ),
                 0.0f,
-                4,
+                4f,
                 1
             )
-            val spacing = v.i.h(10)
+            val spacing = v.i.h(10f)
             composer.c0(693286680)
             val rowPolicy = T_2.a(spacing, V.a_2.r, composer)
             composer.c0(-1323940314)
@@ -2399,10 +2260,10 @@ fun PanelContent(
             // Accent bar on the leading edge.
             val base = V.i.b
             // The bar is 3 wide and stretched to the row height by `fillHeight`.
-            val barModifier = androidx.compose.foundation.layout.d_2.n(base, 3)
+            val barModifier = androidx.compose.foundation.layout.d_2.n(base, 3f)
             val fillHeight = androidx.compose.foundation.layout.d_2.c
             v.m_2.a(
-                androidx.compose.foundation.a_2.b(barModifier.j(fillHeight), s_2.b(0.88f, accent), K2.a_2.a(1)),
+                androidx.compose.foundation.a_2.b(barModifier.j(fillHeight), s_2.b(0.88f, accent), RoundedCornerShape(1.dp)),
                 composer,
                 0
             )
@@ -2460,15 +2321,12 @@ fun PanelContent(
             // This opens the header row inside the column. The `B.f0_2.o` call right after the
             // state label closes it.
             B.f0_2.n(0, headerContent, F0_2(composer), composer, 2058660585)
-            G0_2.a(
+            invokeComposable(composer) { G0_2.a(
                 icon,
                 title,
-                androidx.compose.foundation.layout.d_2.k(base, 24),
-                accent,
-                composer,
-                (dirty and 0xe) or 0x180 or (dirty and 0x70),
-                0
-            )
+                androidx.compose.foundation.layout.d_2.k(base, 24f),
+                Color(accent.toULong()),
+            ) }
             val stateGroup: Int
             val stateRes: Int
             // The state group key and string resource both follow `active`, so each state has its
@@ -2485,23 +2343,21 @@ fun PanelContent(
             val typography = h3.a
             val labelStyle = (composer.l(typography) as g3).o
             val semiBold = D0.k_2.r
-            f3.b(
-                stateLabel, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                w_2.a(labelStyle, 0L, 0L, semiBold, null, K0.a_2.z(1.2), null, 0L, null, null, 16777083),
-                composer, 0, 0, 65530
-            )
+            invokeComposable(composer) { f3.b(
+                stateLabel, color = Color(accent.toULong()),
+                style = w_2.a(labelStyle, 0L, 0L, semiBold, null, K0.a_2.z(1.2), null, 0L, null, null, 16777083),
+            ) }
             // This closes the header row before the title and subtitle are added to the column.
             B.f0_2.o(composer, false, true, false, false)
-            f3.b(
-                title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                w_2.a((composer.l(typography) as g3).n, 0L, 0L, semiBold, null, K0.a_2.z(1.3), null, 0L, null, null, 16777083),
-                composer, (dirty shr 3) and 0xe, 0, 65530
-            )
+            invokeComposable(composer) { f3.b(
+                title, color = Color(accent.toULong()),
+                style = w_2.a((composer.l(typography) as g3).n, 0L, 0L, semiBold, null, K0.a_2.z(1.3), null, 0L, null, null, 16777083),
+            ) }
             val bodyStyle = (composer.l(typography) as g3).l
-            f3.b(
-                subtitle, null, s_2.b(0.72f, colors.q_3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
-                bodyStyle, composer, (dirty shr 6) and 0xe, 3072, 57338
-            )
+            invokeComposable(composer) { f3.b(
+                subtitle, color = Color(s_2.b(0.72f, colors.q_3).toULong()), maxLines = 2,
+                style = bodyStyle,
+            ) }
             val actionGroup: Int
             val actionRes: Int
             // The action label mirrors the state label with its own group keys and resources per
@@ -2517,10 +2373,10 @@ fun PanelContent(
             val actionStyle = w_2.a(
                 (composer.l(typography) as g3).o, 0L, 0L, D0.k_2.p, null, K0.a_2.z(1.4), null, 0L, null, null, 16777083
             )
-            f3.b(
-                actionLabel, null, s_2.b(0.92f, accent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                actionStyle, composer, 0, 0, 65530
-            )
+            invokeComposable(composer) { f3.b(
+                actionLabel, color = Color(s_2.b(0.92f, accent).toULong()),
+                style = actionStyle,
+            ) }
             // This closes the column, and the next call closes the row; the order is the reverse
             // of how they were opened.
             B.f0_2.o(composer, false, true, false, false)
@@ -2530,7 +2386,7 @@ fun PanelContent(
         if (scope != null) {
             // `y0_2` receives the original `changed`, so a restart recomputes `dirty` from
             // scratch.
-            scope.d = y0_2(icon, title, subtitle, active, activeColor, inactiveColor, onClick, modifier, changed)
+            scope.d = { c: Any?, _: Any? -> StatusCard(icon, title, subtitle, active, activeColor, inactiveColor, onClick, modifier, c as q_2, d_2.c0(changed or 1)) }
         }
     }
 
@@ -2544,11 +2400,11 @@ fun PanelContent(
             // Same half-open search on floats: a segment covers `f <= position < g`. For example,
             // with f = 0 and g = 40, a position of 40 searches right.
             mid = (low + high) ushr 1
-            val segment = list[mid] as y0.j_2
+            val segment = list[mid] as ParagraphInfo
             val comparison: Int
-            if (segment.f > position) {
+            if (segment.top > position) {
                 comparison = 1
-            } else if (segment.g <= position) {
+            } else if (segment.bottom <= position) {
                 comparison = -1
             } else {
                 comparison = 0
@@ -2568,6 +2424,7 @@ fun PanelContent(
     }
 
 @JvmStatic
+@JvmName("drawSensorIndicator")
 @Composable
 fun drawSensorIndicator(
     colorA: Color,
@@ -2651,7 +2508,7 @@ fun drawSensorIndicator(
         // For a size of 48, the icon is about 25 dp.
         val iconSize = (size * 0.52f).dp
         Image(
-            painter = rememberVectorPainter(ThemeIcons.sensor),
+            painter = rememberVectorPainter(Icons.Filled.Fingerprint),
             contentDescription = "Sensor",
             modifier = Modifier.size(iconSize),
             alpha = if (active) 0.95f else 0.50f,
@@ -2665,12 +2522,12 @@ fun drawSensorIndicator(
  * with range 3..8 call action on the first and third only.
  */
 @JvmStatic
-fun findParagraphsByRange(
+private fun findParagraphsByRange(
     paragraphInfoList: List<ParagraphInfo>,
     range: TextRange,
     action: (ParagraphInfo) -> Unit,
 ) {
-    val paragraphIndex = findParagraphByIndex(range.min, paragraphInfoList)
+    val paragraphIndex = findByIndex(range.min, paragraphInfoList)
     for (index in paragraphIndex until paragraphInfoList.size) {
         val paragraph = paragraphInfoList[index]
         // The paragraphs are in text order, so once one starts at or after range.max, every later
@@ -2781,22 +2638,21 @@ fun VoiceSettingsContent(
 
     // Each extra dialog closes by clearing its own flag and is shown alongside the main dialog.
     if (showPreferencesDialog.value) {
-        VoicePreferencesDialog({ showPreferencesDialog.value = false }, preferences)
+        VoiceAlphaAppsDialog({ showPreferencesDialog.value = false }, preferences)
     }
     if (showExtrasDialog.value) {
-        VoiceExtrasDialog({ showExtrasDialog.value = false }, preferences)
+        editVoiceRules({ showExtrasDialog.value = false }, preferences)
     }
 
     Dialog(
         onDismissRequest = onDismiss,
         properties = DialogProperties(usePlatformDefaultWidth = false),
     ) {
-        VoiceSettingsPanel(
+        app.widget.VoiceSettingsScreen(
+            colors.onSurface.value.toLong(),
             onDismiss,
-            colors,
-            primary,
-            colors.secondary,
-            colors.onSurface,
+            primary.value.toLong(),
+            colors.secondary.value.toLong(),
             summary,
             voiceProfile,
             preferences,
@@ -2821,7 +2677,7 @@ fun VoiceSettingsContent(
             showPreferencesDialog,
             showExtrasDialog,
             title,
-        )
+        ).invoke(J.q_2.of(currentComposer), 0)
     }
 }
 
@@ -2833,12 +2689,12 @@ fun resolveLabel(
     userValue: String
 ): String {
     return when (source) {
-        LabelSource.APP -> {
+        LabelSource.OPEN_APP -> {
             // The trimmed value is matched against each app's component string. With no match, the
             // text after the last '/' is used, so "com.example/.Main" gives ".MAIN".
             val pkg = value.trim()
             when {
-                pkg.isNotBlank() -> userApps.firstOrNull { it.component == pkg }?.label?.uppercase()
+                pkg.isNotBlank() -> userApps.firstOrNull { it.key == pkg }?.label?.uppercase()
                     ?: pkg.substringAfterLast('/').uppercase()
 
                 else -> userValue
@@ -2909,7 +2765,7 @@ fun packageFromComponent(component: String?): String? {
         val enabled = remember { mutableStateOf(false) }
         val toastMsg = remember { mutableStateOf<String?>(null) }
 
-        LaunchedEffect(Unit) { apps.value = loadAppOptions(ctx) }
+        LaunchedEffect(Unit) { (app.widget.InstalledAppsLoader(ctx, apps, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
 
         // Reload the rules whenever another app (or the common rules) is selected
         LaunchedEffect(selectedPkg.value) {
@@ -2936,12 +2792,12 @@ fun packageFromComponent(component: String?): String? {
         }
 
         val rules = remember(effectiveJunk, effectiveImportant) {
-            val (junkPatterns, junkInvalid) = VoiceRuleParser.parse(effectiveJunk.trim())
-            val (importantPatterns, importantInvalid) = VoiceRuleParser.parse(effectiveImportant.trim())
+            val (junkPatterns, junkInvalid) = RuleParser.parseRules(effectiveJunk.trim())
+            val (importantPatterns, importantInvalid) = RuleParser.parseRules(effectiveImportant.trim())
             VoiceRules(junkPatterns, importantPatterns, junkInvalid, importantInvalid)
         }
 
-        val hasInvalidRules = rules.junkInvalid.isNotEmpty() || rules.importantInvalid.isNotEmpty()
+        val hasInvalidRules = rules.invalidJunk.isNotEmpty() || rules.invalidImportant.isNotEmpty()
 
         // Important patterns are checked before junk, so a text that matches both is reported as
         // important.
@@ -2949,9 +2805,9 @@ fun packageFromComponent(component: String?): String? {
             val trimmedTest = testResult.value.trim()
             if (trimmedTest.isBlank()) {
                 ""
-            } else if (rules.importantPatterns.any { it.containsMatchIn(trimmedTest) }) {
+            } else if (RuleParser.matchesAny(rules.important, trimmedTest)) {
                 ctx.getString(R.string.voice_test_match_important)
-            } else if (rules.junkPatterns.any { it.containsMatchIn(trimmedTest) }) {
+            } else if (RuleParser.matchesAny(rules.junk, trimmedTest)) {
                 ctx.getString(R.string.voice_test_match_junk)
             } else {
                 ctx.getString(R.string.voice_test_match_none)
@@ -2964,11 +2820,12 @@ fun packageFromComponent(component: String?): String? {
             AlertDialog(
                 onDismissRequest = { setBooleanValue(enabled, false) },
                 confirmButton = {
-                    ConfirmDialogButton(prefs, ctx, junk, important, toastMsg, selectedPkg, enabled, accent)
+                    ConfirmDialogButton(prefs, ctx, junk, important, toastMsg, selectedPkg, enabled, accent.value.toLong()).invoke(J.q_2.of(currentComposer), 0)
                 },
-                dismissButton = { ConfirmDialogDismissButton(enabled, onSurface) },
-                title = { ConfirmDialogTitle() },
-                text = { ConfirmDialogText() }
+                dismissButton = { AlbumScreenLambda(enabled, onSurface.value.toLong(), 2).invoke(J.q_2.of(currentComposer), 0) },
+                // TODO(resources): the dialog's title and text are not in the code.
+                title = null,
+                text = null
             )
         }
 
@@ -2977,14 +2834,13 @@ fun packageFromComponent(component: String?): String? {
             properties = DialogProperties(dismissOnClickOutside = false, usePlatformDefaultWidth = true)
         ) {
             VoiceRulesContent(
-                onDismiss,
-                colors,
-                colors.primary,
                 rules,
-                accent,
+                onSurface.value.toLong(),
                 hasInvalidRules,
                 testResultHint,
-                onSurface,
+                accent.value.toLong(),
+                onDismiss,
+                colors.primary.value.toLong(),
                 listQuery,
                 apps,
                 ctx,
@@ -2995,13 +2851,13 @@ fun packageFromComponent(component: String?): String? {
                 enabled,
                 toastMsg,
                 prefs
-            )
+            ).invoke(J.q_2.of(currentComposer), 0)
         }
     }
 
     @JvmStatic
     fun edgeEffectDistance(effect: EdgeEffect): Float =
-        if (Build.VERSION.SDK_INT >= 31) s.m_2.a.b(effect) else 0.0f
+        if (Build.VERSION.SDK_INT >= 31) effect.distance else 0.0f
 
     /** Preference key of the important rules of an app, or of the common rules when no app is given. */
     @JvmStatic
@@ -3035,10 +2891,11 @@ fun packageFromComponent(component: String?): String? {
         if (pkg == null) "voice_rules_global_junk" else "voice_rules_junk_" + pkg
 
     @JvmStatic
-    fun getOrNull(config: w0.i, key: w0.s_2): Any? = config.i_2.get(key)
+    fun getOrNull(config: androidx.compose.ui.semantics.SemanticsConfiguration, key: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): Any? = config.getOrNull(key)
 
     @JvmStatic
     @Composable
+    @JvmName("OptionPickerDialog")
     fun OptionPickerDialog(
         title: String,
         options: ArrayList<String>,
@@ -3047,12 +2904,12 @@ fun packageFromComponent(component: String?): String? {
         onDismiss: () -> Unit
     ) {
         Dialog(onDismissRequest = onDismiss) {
-            OptionPickerContent(color, title, options, onSelect)
+            OptionPickerContent(color.value.toLong(), title, options, onSelect).invoke(J.q_2.of(currentComposer), 0)
         }
     }
 
     @JvmStatic
-    fun layoutParentData(measurable: o0.E): v.S_2? = measurable.v() as? v.S_2
+    private fun layoutParentData(measurable: o0.E): androidx.compose.foundation.layout.RowColumnParentData? = measurable.v() as? androidx.compose.foundation.layout.RowColumnParentData
 
     /**
      * Puts [value] into the slot being edited. A value occupies only one slot,
@@ -3087,7 +2944,7 @@ fun packageFromComponent(component: String?): String? {
      * Missing parent data counts as weight 0.
      */
     @JvmStatic
-    fun weightOf(data: v.S_2?): Float = data?.a ?: 0.0f
+    private fun weightOf(data: androidx.compose.foundation.layout.RowColumnParentData?): Float = data?.weight ?: 0.0f
 
     @JvmStatic
     fun setBooleanValue(state: MutableState<Boolean>, value: Boolean) {
@@ -3175,6 +3032,7 @@ fun packageFromComponent(component: String?): String? {
 
     @JvmStatic
     @Composable
+    @JvmName("ColoredChip")
     fun ColoredChip(
         label: String,
         color: Color,
@@ -3251,7 +3109,7 @@ fun packageFromComponent(component: String?): String? {
         var usedAccessibility = false
         // GLOBAL_ACTION_LOCK_SCREEN exists only from API 28 (P), so older devices always take the
         // Device Admin path.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && ctx.canUseAccessibility()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && PritaLorAccessibilityService.isServiceEnabled(ctx)) {
             val svc = PritaLorAccessibilityService.instance
             if (svc != null) {
                 // The inner runCatching turns a throw into false, so a failed accessibility call
@@ -3265,7 +3123,7 @@ fun packageFromComponent(component: String?): String? {
             // lockNow throws SecurityException unless this admin is active, so it is called only
             // after this check.
             if (dpm.isAdminActive(admin)) {
-                if (!ctx.canUseAccessibility()) {
+                if (!PritaLorAccessibilityService.isServiceEnabled(ctx)) {
                     logDebug(ctx, "LOCK fallback: Device Admin path may require PIN before biometrics.")
                 }
                 dpm.lockNow()
@@ -3332,6 +3190,7 @@ fun packageFromComponent(component: String?): String? {
     // Tapping the row shows the dialog content, which gets a callback that closes it.
     @JvmStatic
     @Composable
+    @JvmName("OptionRow")
     fun OptionRow(
         iconRes: Int,
         label: String,
@@ -3382,6 +3241,7 @@ fun packageFromComponent(component: String?): String? {
     }
 
     @JvmStatic
+    @JvmName("StatusDot")
     @Composable
     fun StatusDot(active: Boolean, color: Color, bg: Color, modifier: Modifier = Modifier) {
         val alpha = if (active) 1f else 0.35f
@@ -3402,6 +3262,7 @@ fun packageFromComponent(component: String?): String? {
     }
 
     @JvmStatic
+    @JvmName("LabelChip")
     @Composable
     fun LabelChip(modifier: Modifier, label: String, accent: Color, clickable: Boolean = false) {
         // Clickable chips get a taller minimum (58dp vs 52dp), a tighter corner and larger text.
@@ -3425,6 +3286,7 @@ fun packageFromComponent(component: String?): String? {
 
     @JvmStatic
     @Composable
+    @JvmName("ActionButton")
     fun ActionButton(
         icon: ImageVector,
         title: String,
@@ -3496,6 +3358,7 @@ fun packageFromComponent(component: String?): String? {
 
     @JvmStatic
     @Composable
+    @JvmName("GestureHelpCard")
     fun GestureHelpCard(modifier: Modifier, accent: Color, primary: Color, secondary: Color) {
         Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
             Text(
@@ -3533,6 +3396,7 @@ fun packageFromComponent(component: String?): String? {
     }
 
     @JvmStatic
+    @JvmName("GestureSection")
     @Composable
     fun GestureSection(
         gestureLabels: Map<Gesture, GestureAction>,
@@ -3595,7 +3459,7 @@ fun packageFromComponent(component: String?): String? {
     fun gestureLabel(
         gestureLabels: Map<Gesture, GestureAction>,
         gestureLabelDetails: Map<Gesture, String>,
-        tutorialGestures: List<Gesture>,
+        tutorialGestures: List<*>,
         heading: String,
         gesture: Gesture
     ): String {
@@ -3603,7 +3467,7 @@ fun packageFromComponent(component: String?): String? {
         // an empty string.
         val alias = gestureLabels[gesture] ?: defaultActionFor(gesture, false)
         val detail = gestureLabelDetails[gesture].orEmpty()
-        val label = resolveLabel(alias, detail, tutorialGestures, heading)
+        val label = resolveLabel(alias, detail, tutorialGestures.filterIsInstance<AppEntry>(), heading)
         // These three gestures use fixed English titles; every other gesture uses its labelRes
         // string.
         val title = when (gesture) {
@@ -3618,6 +3482,7 @@ fun packageFromComponent(component: String?): String? {
     }
 
     @JvmStatic
+    @JvmName("ListSurface")
     @Composable
     fun ListSurface(
         styleOrder: ArrayList<*>,
@@ -3778,5 +3643,154 @@ fun packageFromComponent(component: String?): String? {
             orbColor.value.toLong(), onToggleMediaPanel as app.widget.ToggleOrbLambda, onChangeTheme, orbOn,
             onToggleOrb as app.widget.ToggleOrbLambda, onChangeBackground, subtitleColor.value.toLong(),
         ).invoke(J.q_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+
+    /** OrbHost for callers holding a plain Composer. */
+    @JvmStatic
+    fun OrbHost(changed: Int, composer: androidx.compose.runtime.Composer) = OrbHost(changed, q_2.of(composer))
+
+    /** stringResource for the Java callers, which pass their composer (the join is p1.b_2.c1). */
+    @JvmStatic
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = p1.b_2.c1(id, composer)
+
+    /** stringResource with format arguments for the Java callers (the join is p1.b_2.d1). */
+    @JvmStatic
+    fun stringResourceFormat(id: Int, formatArgs: Array<Any>, composer: androidx.compose.runtime.Composer): String = p1.b_2.d1(id, formatArgs, composer)
+
+    @JvmStatic
+    fun stringResource(id: Int, formatArgs: Array<Any>, composer: androidx.compose.runtime.Composer): String = p1.b_2.d1(id, formatArgs, composer)
+
+    /** FeatureStatusPanel's status card: the same card as [StatusCard]. */
+    @JvmStatic
+    @Composable
+    fun gestureLabel(icon: ImageVector, title: String, subtitle: String, active: Boolean, activeColor: Color, inactiveColor: Color, onClick: () -> Unit, modifier: Modifier) {
+        StatusCard(f_2(icon), title, subtitle, active, activeColor.value.toLong(), inactiveColor.value.toLong(), H2.a_2 { onClick() }, l_2.of(modifier), q_2.of(currentComposer), 0)
+    }
+
+    /** GestureHelpCard's header ornament: the Canvas body R8 merged into BackgroundPainter (its default branch). */
+    @Composable
+    private fun HeaderOrnament(modifier: Modifier, accent: Color, primary: Color) {
+        Canvas(modifier) { app.widget.BackgroundPainter(accent.value.toLong(), primary.value.toLong(), 4).l(d0.d_2.of(this)) }
+    }
+
+    /** BackgroundWithColors' drawing: the other Canvas body R8 merged into BackgroundPainter (variant 1). */
+    private fun androidx.compose.ui.graphics.drawscope.DrawScope.drawBackground(background: Color, accent: Color) {
+        app.widget.BackgroundPainter(background.value.toLong(), accent.value.toLong(), 1).l(d0.d_2.of(this))
+    }
+
+    /** Runs [content] at the current place of [composer]: explicit-composer code calling the Kotlin composable joins. */
+    private fun invokeComposable(composer: q_2, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** The action sheet of an app: its header and one row per action (the sheet body is ModalSheetContent2, kind 0). */
+    @JvmStatic
+    @JvmName("AppActionMenu")
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun AppActionMenu(entry: AppEntry, accent: Color, onDismiss: () -> Unit, actions: List<ArcAppActionItem>) {
+        ModalBottomSheet(onDismissRequest = onDismiss) {
+            app.widget.ModalSheetContent2(0, accent.value.toLong(), entry, actions).j(this, J.q_2.of(currentComposer), 0)
+        }
+    }
+
+    /** Opens the system app-details screen of [app]. */
+    @JvmStatic
+    fun openAppDetails(context: Context, app: AppEntry) {
+        runCatching {
+            context.startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + app.packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            )
+        }
+    }
+
+    /** Asks the system to uninstall [app]. */
+    @JvmStatic
+    fun requestUninstall(context: Context, app: AppEntry) {
+        runCatching {
+            context.startActivity(Intent(Intent.ACTION_DELETE, Uri.parse("package:" + app.packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+
+    /**
+     * Swipe detection (ComboFlowCollector): up, down, right and left swipes, and horizontal swipes
+     * that start within [edgeThreshold] of the start or end edge. A swipe up only counts when it
+     * starts at or below [swipeThreshold], where the shorter travel also applies. [key] and [key2]
+     * restart the detection when they change; [defaults] is the default-argument mask Java callers
+     * pass and is not read.
+     */
+    @JvmStatic
+    fun Modifier.swipeGestures(
+        key: Any?,
+        onSwipeUp: () -> Unit,
+        onSwipeDown: () -> Unit,
+        onSwipeRight: () -> Unit,
+        onSwipeLeft: () -> Unit,
+        onEdgeStart: (() -> Unit)?,
+        onEdgeEnd: (() -> Unit)?,
+        key2: Any? = null,
+        swipeThreshold: Float? = null,
+        edgeThreshold: Float? = null,
+        enabled: Boolean = true,
+        defaults: Int = 0,
+    ): Modifier =
+        if (!enabled) this else pointerInput(key, key2, swipeThreshold, edgeThreshold) {
+            // ComboFlowCollector takes every callback non-null, so a missing edge callback becomes a
+            // no-op. The callers that leave them out pass no edge threshold, and without one the edge
+            // branches never run.
+            ComboFlowCollector(swipeThreshold, edgeThreshold, onEdgeStart ?: {}, onEdgeEnd ?: {}, onSwipeRight, onSwipeLeft, onSwipeDown, onSwipeUp).run(this)
+        }
+
+    /** The player picker sheet: one ItemRowContent row per player found; a tap stores and opens it. */
+    @JvmStatic
+    @Composable
+    fun PlayerPickerSheet(
+        accent: Color,
+        playing: d0_2<Boolean>,
+        accentBright: Color,
+        history: d0_2<List<app.widget.AppItem>>,
+        context: Context,
+        player: d0_2<app.widget.AppItem?>,
+        prefs: SharedPreferences,
+    ) {
+        val players = history.value
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) {
+            items(players.size) { index ->
+                app.widget.ItemRowContent(players, context, accent.value.toLong(), player, prefs, playing)
+                    .invoke(w.b_2.of(this), index, q_2.of(currentComposer), 0)
+            }
+        }
+    }
+
+    /** OrbHost's app-list effect: loads the launchable apps off the main thread, then shows the home. */
+    private fun launchableAppsEffect(items: d0_2<Any?>, isVisible: d0_2<Any?>, context: Context): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        items.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.backdrop.LaunchableAppsLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        isVisible.value = true
+    }
+
+    /** mutableStateOf through the runtime join (J.d_2.P), so these states also go to the decompiled lambdas as J.d0_2. */
+    private fun <T> mutableStateOf(value: T): J.l0_2<T> = J.d_2.P(value, J.X_2.n)
+
+    /** The clock text of [rememberClockDate]: the time as HH:mm and the localized day and date. */
+    data class ClockInfo(val time: String, val date: String)
+
+    /** The weather city stored in the launcher prefs. */
+    data class WeatherCity(val name: String, val latitude: Double, val longitude: Double, val country: String?, val admin1: String?)
+
+    /** Ticks at once, then every 30 s. */
+    class SlowRefreshTask {
+        val tick = kotlinx.coroutines.flow.flow { while (true) { emit(Unit); kotlinx.coroutines.delay(30_000L) } }
+    }
+
+    /** Ticks at once, then every 1.2 s. */
+    class FastRefreshTask {
+        val tick = kotlinx.coroutines.flow.flow { while (true) { emit(Unit); kotlinx.coroutines.delay(1_200L) } }
+    }
+
+    /** Ticks at once, then every [periodMs]. */
+    class ClockTickTask(periodMs: Long) {
+        val tick = kotlinx.coroutines.flow.flow { while (true) { emit(Unit); kotlinx.coroutines.delay(periodMs) } }
     }
 }

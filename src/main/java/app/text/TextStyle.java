@@ -1,7 +1,7 @@
 // Joins androidx.compose.ui.text.TextStyle.
 package app.text;
 
-public abstract class TextStyle extends app.textstyle.TextStyle {
+public abstract class TextStyle extends textstyle.TextStyling {
     public static y0.w_2 copy(app.text.TextStyle style, long color, long fontSize, D0.k_2 fontWeight, D0.q_2 fontFamily, long letterSpacing, Object unused6, long unused7, Object unused8, Object unused9, int mask) {
         return y0.w_2.a((y0.w_2) style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused6, unused7, unused8, unused9, mask);
     }

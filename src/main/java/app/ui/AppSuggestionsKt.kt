@@ -1,10 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.ui
 
-import B.S0_2
 import B.f0_2
-import H.T0_2
 import H.f3
 import H.g3
 import H.h3
@@ -86,17 +85,18 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.rotate
+import androidx.customview.poolingcontainer.addPoolingContainerListener
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.SemanticsModifierNode
+import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -106,16 +106,14 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import animation.AnimationFactory
-import animation.Easings
 import app.backdrop.StateUpdateLambda
-import app.backdrop.StrokeStyle
+import app.widget.IntroStep as StrokeStyle
 import app.home.CardComposable
 import app.home.ThemeColors
 import app.home.ThemeLocals
-import app.layout.i0_2
-import app.layout.j_2
-import app.layout.n_2
+import androidx.compose.ui.node.SemanticsModifierNode as i0_2
+import q0.j_2
+import androidx.compose.ui.node.DelegatingNode as n_2
 import app.pritalor.ArcComponents.drawSensorIndicator
 import app.pritalor.ArcComponents.loadNotifications
 import app.pritalor.ArcComponents.rememberClockDate
@@ -123,13 +121,15 @@ import app.pritalor.ArcComponents.rememberStatus
 import app.pritalor.ArcComponents.rememberVersionCode
 import app.pritalor.ArcComponents.rememberWeatherCity
 import app.pritalor.ArcComponents.ListSurface
-import app.pritalor.OrbStatusCard
-import app.pritalor.PlayerPickerSheet
-import app.pritalor.SelectionPill
+import app.widget.CacheSizeContent
+import app.pritalor.ArcComponents.PlayerPickerSheet
+import app.widget.GradientCardContent
 import app.pritalor.ArcComponents.ShowSlotScreen
+import app.pritalor.ArcComponents.swipeGestures
+import app.widget.ItemModel as ContentShift
 import app.pritalor.ArcComponents.VolumeSettingsPanel
-import app.pritalor.b_2
-import app.theme.BackdropStyle
+import p1.b_2
+import app.backdrop.ThemePreset as BackdropStyle
 import app.widget.AppActionHandler
 import app.widget.AppItem
 import app.widget.CpuUsageMonitor
@@ -141,66 +141,38 @@ import app.widget.OptionRowContent
 import app.widget.ProgressRingDrawer
 import app.widget.SectionListContent
 import app.widget.StatsPanelContent
-import app.widget.SystemStatsTask
+import app.widget.systemStatsTask
 import app.widget.TextLambda
 import app.widget.WidgetHostInitializer
 import b0.G_2
 import b0.s_2
-import border.BorderFactory
-import borders.BorderStrokes
-import boxes.Boxes
-import boxes.InsetValues
+import androidx.compose.foundation.layout.InsetsValues as InsetValues
 import collections.Lists
-import color.ColorFactory
-import color.TintColor
+import graphics.ColorFactory
+import b0.s_2 as TintColor
 import com.fenleren.genys.reactorarclauncher.R as AppR
-import common.ActionLambda
-import common.ComposerHelper
-import common.RecomposeLambda
-import common.RestartLambda
-import components.AppIconRestartLambda
-import components.BadgeRestartLambda
-import components.CardContent
-import components.ChipRestartLambda
-import components.CoreAnimationRestart
-import components.GridRestartLambda
-import components.InfoCardRestartLambda
-import components.LabelTextLambda
-import components.OptionClickAction
+import app.widget.LongPairContent as CoreAnimationRestart
+import app.widget.TextLambda as LabelTextLambda
+import app.widget.LinkClickAction as OptionClickAction
 import app.widget.ModulesScreen as PickerContentLambda
 import app.widget.ContentRenderer as PickerRestartLambda
 import app.widget.WidgetLabelComparator as ProviderLabelComparator
-import components.SelectableChipRestartLambda
-import components.StreamAction
-import components.StreamLabelsRestart
-import components.StreamLayout
+import functions.NoArgFunction as StreamAction
+import app.widget.MediaFeedback as StreamLayout
 import app.widget.WidgetBindHandler as WidgetSelection
-import composables.ComposableLambdaFactory
-import corners.CornerShapes
-import coroutines.CombineOperation
-import coroutines.ContextElement
-import coroutines.EmptyContext
-import coroutines.ExecutionContext
-import foundation.BorderStroke as FoundationBorderStroke
-import foundation.EmptyMeasurePolicy
-import foundation.ImageRestart
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import s.s_2 as FoundationBorderStroke
 import functions.NoArgFunction
 import functions.OneArgFunction
-import geometry.Offsets
-import gradients.Brushes
-import graphics.Color
-import graphics.ColorFilter
-import graphics.Graphics
-import graphics.GraphicsModifiers
-import graphics.ImageBitmap
-import graphics.LinearGradient
-import icons.HintIcons
-import images.ImageLoadTask
-import images.LoadingBarsRestart
-import indication.IndicationEffect
-import indication.IndicationLocals
-import insets.Insets
-import interaction.InteractionTracker
+import graphics.ColorFactory as Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
+import b0.z_2 as LinearGradient
+import app.backdrop.ThemedLambda as LoadingBarsRestart
+import androidx.compose.foundation.Indication as IndicationEffect
+import androidx.core.graphics.Insets
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import java.io.IOException
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -213,41 +185,24 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.random.Random
 import kotlinx.coroutines.delay
-import lambdas.ComposableLambda
-import lambdas.ComposableLambdas
-import layout.BoxPolicies
+import R.b_2 as ComposableLambda
+import foundation.Boxes as BoxPolicies
 import layout.ColumnPolicies
-import layout.ContentScales
-import layout.Materializers
+import measure.LayoutMaterializer as Materializers
 import layout.RowPolicies
-import layout.RowScopeModifiers
-import layout.Spacing
-import layoutsupport.LayoutHelpers
-import layoutsupport.NodeFactoryWrapper
-import lazyitem.ItemRestartLambda
-import lazylist.ItemProvider
-import material.ColorScheme
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as ItemProvider
+import H.q0_2 as ColorScheme
 import material.ColorSchemeLocals
-import material.ContentLambda
-import material.HintRestartLambda
-import material.IconView
-import material.PulseDrawLambda
-import material.RestartLambda as MaterialRestartLambda
-import material.SemanticsLambda
 import material.Surfaces
-import material.TextPairContent
 import measure.LayoutMaterializer
-import metadata.MetadataList
-import node.NodeSetters
 import notifications.NotificationItem
 import o0.U_2
-import painting.BitmapPainter
-import painting.Painter
-import picker.PickHandler
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import app.home2.HomeActions as PickHandler
 import q.N_2
-import remember.RememberHelpers
-import results.Failure
-import runtime.Applier
+import kotlin.Result.Failure
+import J.e_2 as Applier
 import runtime.Composables
 import runtime.Composer
 import runtime.ComposerConstants
@@ -255,25 +210,64 @@ import runtime.ComposerUpdater
 import runtime.ComposerUtils
 import runtime.Empty
 import runtime.MutableState
-import runtime.NodeApplier
+import J.e_2 as NodeApplier
 import runtime.StatePolicies
-import saveable.StateHolder
-import scroll.ScrollModifiers
-import semantics.Semantics
-import shape.ShapeFactory
-import shapes.RoundedCornerShapes
-import uicore.Alignments
-import uicore.ModifierCompanion
-import units.IntOffsets
-import units.ModifierMaterializer
-import util.Helpers
+import androidx.compose.runtime.saveable.SaveableStateHolder as StateHolder
+import ui.ModifierCompanion
 import v.r_2
-import vector.IconImage
-import widgets.CardContent as WidgetCardContent
-import widgets.ClickAction
-import widgets.IconCardRestart
-import widgets.TitledCardRestart
+import f0.f_2 as IconImage
+import app.widget.TitleSubtitleContent as WidgetCardContent
+import functions.NoArgFunction as ClickAction
 import y0.w_2
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement as LayoutArrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Fingerprint
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import app.backdrop.BitmapLoader
+import app.launcher.AppEntry as AppInfo
+import app.widget.MaskedNotif
+import app.widget.MediaFeedback as PlaybackControls
+import app.widget.ItemHeaderContent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.core.graphics.drawable.toBitmap
+import androidx.core.provider.FontRequest
+import androidx.emoji2.text.DefaultEmojiCompatConfig
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 
 @Suppress("UNCHECKED_CAST")
 object AppSuggestionsKt {
@@ -302,7 +296,7 @@ fun render(
     val secondaryColor = colorScheme.secondary.copy(alpha = 0.6f)
     val bodyColor = colorScheme.onSurface.copy(alpha = 0.82f)
 
-    val actionBody = remember { createState() }
+    val actionBody = remember { createInteractionSource() }
     val time = rememberClockDate()
     val powerPercent = rememberVersionCode()
     val city = rememberWeatherCity()
@@ -360,7 +354,7 @@ fun render(
             ) {
                 Column(Modifier.padding(top = 80.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     // Locale.ROOT keeps the uppercasing independent of the device locale.
-                    val clockText = time.time.uppercase(Locale.ROOT)
+                    val clockText = time.date.uppercase(Locale.ROOT)
                     Text(
                         clockText,
                         color = mutedColor.copy(alpha = 0.5f),
@@ -383,7 +377,7 @@ fun render(
                         }
                     ) {
                         Text(
-                            time.timeDigits,
+                            time.time,
                             Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                             color = bodyColor,
                             style = MaterialTheme.typography.displayLarge.copy(
@@ -414,20 +408,20 @@ fun render(
                     composeLayoutNode(Modifier.height(36.dp))
                     // The core accent falls back to secondaryColor when there is no summary or it
                     // has no accentColor. The media labels below fall back to mutedColor instead.
-                    showAodCore(mutedColor, weatherSummary?.accentColor ?: secondaryColor)
+                    showAodCore(mutedColor.value.toLong(), weatherSummary?.accentColor?.value ?: secondaryColor.value.toLong(), J.q_2.of(currentComposer), 0)
                     if (weatherSummary != null) {
                         composeLayoutNode(Modifier.height(36.dp))
                         showStreamLabels(
                             weatherSummary.title,
                             weatherSummary.artist ?: "",
-                            weatherSummary.accentColor ?: mutedColor,
-                            weatherSummary.isPlaying,
+                            weatherSummary.accentColor?.value ?: mutedColor.value.toLong(),
+                            weatherSummary.isActive,
                             components,
                             onPrevious,
                             onPlayPause,
                             onNext,
                             onMediaOpen,
-                            onMediaDismiss,
+                            onMediaDismiss, J.q_2.of(currentComposer), 0, 0,
                         )
                     }
                     // The spacer is added only with the entries, so an empty list leaves no extra
@@ -491,7 +485,7 @@ fun render(
 }
 
     @JvmStatic
-    fun showOptionRow(option: HomePickerOption, onSelect: (HomePickerOption) -> Unit, composer: Composer, changed: Int) {
+    fun showSelectableRow(option: HomePickerOption, onSelect: (HomePickerOption) -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1893267691)
         // Ask the composer only when the caller left the slot empty. Otherwise the caller's own
         // verdict for option is kept.
@@ -570,7 +564,7 @@ fun render(
     }
 
     @JvmStatic
-    fun showSectionHeader(title: String, subtitle: String, onSkip: LinkClickAction, composer: Composer, changed: Int) {
+    fun showSectionHeader(title: String, subtitle: String, onSkip: () -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(126989317)
         var dirty = if ((changed and 0xe) == 0) {
             (if (composer.changed(title)) 4 else 2) or changed
@@ -664,12 +658,12 @@ fun render(
             )
             // While pressed, scale is pinned at 1.0 and alpha at 0.85. The transition keeps
             // running underneath, so the pulse resumes from its current phase on release.
-            val scaleValue = if (pressed) 1.0f else (scale.state.value as Number).toFloat()
+            val scaleValue = if (pressed) 1.0f else (scale.value as Number).toFloat()
             val alphaValue: Float
             if (pressed) {
                 alphaValue = 0.85f
             } else {
-                alphaValue = (alpha.state.value as Number).toFloat()
+                alphaValue = (alpha.value as Number).toFloat()
             }
             val hintModifier = GraphicsModifiers.scaled(androidx.compose.foundation.layout.d_2.k(modifier, 30f), scaleValue)
             val alignment = Alignments.boxAlignment
@@ -717,7 +711,7 @@ fun render(
             }
             val drawBlock = onDraw as (Any?) -> Unit
             composer.endGroup(false)
-            drawPainter(glowModifier, drawBlock, composer, 0)
+            composeOn(composer) { drawPainter(glowModifier, drawBlock) }
             val icon = HintIcons.longPress()
             // The icon tint is slightly dimmer than the glow. For example, 0.85 × 0.92 gives
             // 0.782.
@@ -786,14 +780,14 @@ fun render(
     }
 
     @JvmStatic
-    fun showItemGrid(
+    fun colorGrid(
         items: List<*>,
         accent: Long,
         labelOf: (Any) -> String,
         iconOf: (Any) -> IconImage,
         tintOf: (Any) -> TintColor,
-        onItemClick: (Int, Any) -> Unit,
-        onItemAction: (Int, Any) -> Unit,
+        onItemClick: H2.e_2,
+        onItemAction: H2.e_2,
         composer: Composer,
         changed: Int
     ) {
@@ -989,14 +983,14 @@ fun render(
         if ((dirty and 0x16db) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            (stateHolder as StateHolder).provide(key, ComposableLambdaFactory.lambdaInstance(980966366, RestartLambda(index, key, provider), composer), composer, 568)
+            composeOn(composer) { (stateHolder as StateHolder).SaveableStateProvider(key!!) { provider.Item(index, key) } }
         }
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) endRestartGroup.block = ItemRestartLambda(provider, stateHolder, index, key, changed)
     }
 
     @JvmStatic
-    fun showInfoCard(
+    fun statCard(
         modifier: Modifier,
         title: String,
         value: String,
@@ -1022,7 +1016,7 @@ fun render(
             CardComposable.card(
                 modifier, ShapeFactory.rounded(8f), ColorFactory.withAlpha(0.08f, activeChip), 0L, 0.0f, 0.0f,
                 BorderFactory.stroke(1f, ColorFactory.withAlpha(0.2f, activeChip)),
-                ComposableLambdaFactory.lambda(-601139642, LabelledValueContent(activeChip, title, time, value, description), composer),
+                ComposableLambdaFactory.lambda(-601139642, ItemHeaderContent(activeChip, title, time, value, description), composer),
                 composer, 0xc00000 or (dirty and 0xe), 56
             )
         }
@@ -1087,7 +1081,7 @@ fun showAppPicker(
         accentColor,
         onDismiss
     ) {
-        SectionListContent(keys, accentColor, suggestedKeys, allApps, stateUpdate, actionHandler, onDismiss, apps, context)
+        app.widget.LauncherScreen(keys, accentColor.value.toLong(), suggestedKeys, allApps, stateUpdate, actionHandler, onDismiss, apps, context).invoke(J.q_2.of(currentComposer), 0)
     }
 }
 
@@ -1097,7 +1091,7 @@ fun showAppPicker(
  * pass a node that carries semantics.
  */
 @JvmStatic
-fun createSemanticsNode(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsNode {
+internal fun createSemanticsNode(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsNode {
     val head = layoutNode.nodes.head
     var semanticsNode: Modifier.Node? = null
     // 8 is the kind bit of semantics modifier nodes
@@ -1179,17 +1173,17 @@ fun showShimmerLoading(modifier: Modifier, intervalMs: Long) {
     val secondary = MaterialTheme.colorScheme.secondary
     val surface = MaterialTheme.colorScheme.surface
     // The remembered states survive recomposition but reset when the panel leaves composition.
-    val cpuUsage = remember { mutableStateOf<Any?>(null) }
-    val memoryInfo = remember { mutableStateOf<Any?>(null) }
-    val storageInfo = remember { mutableStateOf<Any?>(null) }
-    val tickCount = remember { mutableStateOf(0) }
-    val batteryInfo = remember { mutableStateOf<Any?>(null) }
-    val networkInfo = remember { mutableStateOf<Any?>(null) }
+    val cpuUsage = remember { Composables.mutableStateOf<Int?>(null, StatePolicies.DEFAULT) }
+    val memoryInfo = remember { Composables.mutableStateOf<Long?>(null, StatePolicies.DEFAULT) }
+    val storageInfo = remember { Composables.mutableStateOf<Long?>(null, StatePolicies.DEFAULT) }
+    val tickCount = remember { Composables.mutableStateOf(0, StatePolicies.DEFAULT) }
+    val batteryInfo = remember { Composables.mutableStateOf<Long?>(null, StatePolicies.DEFAULT) }
+    val networkInfo = remember { Composables.mutableStateOf<Long?>(null, StatePolicies.DEFAULT) }
     val monitor = remember { CpuUsageMonitor() }
     // The Unit key starts the task only once per entry into composition, so a later change to
     // intervalMs does not restart it. Leaving composition cancels it.
     LaunchedEffect(Unit) {
-        SystemStatsTask(monitor, context, intervalMs, tickCount, cpuUsage, memoryInfo, storageInfo, batteryInfo, networkInfo)
+        systemStatsTask(intervalMs, monitor, context, cpuUsage, memoryInfo, storageInfo, tickCount, batteryInfo, networkInfo)
     }
     Surface(
         modifier = modifier.fillMaxWidth(),
@@ -1205,7 +1199,7 @@ fun showShimmerLoading(modifier: Modifier, intervalMs: Long) {
             )
         )
     ) {
-        StatsPanelContent(primary, secondary, cpuUsage, tickCount, context, storageInfo, memoryInfo, networkInfo, batteryInfo)
+        StatsPanelContent(primary.value.toLong(), secondary.value.toLong(), cpuUsage, tickCount, context, storageInfo, memoryInfo, networkInfo, batteryInfo).invoke(J.q_2.of(currentComposer), 0)
     }
 }
 
@@ -1218,9 +1212,12 @@ fun TintedBackdrop(modifier: Modifier, scrimAlpha: Float, tintStrength: Float, s
     // secondary, and 0.3 gives 0.3 and 0.24. A negative tint gives 0 for both.
     val secondaryAlpha = (0.8f * tintStrength).coerceIn(0f, 0.4f)
     // A null or unlisted style falls back to the default drawable.
-    val drawableId = when (style) {
-        BackdropStyle.LIGHT -> 2131230843
-        BackdropStyle.DARK -> 2131230844
+    // System and BlackLabel take StatusColors' light/dark default schemes, so they take the light
+    // or dark image with them; every other preset has its own scheme and the default image.
+    val defaultScheme = style == BackdropStyle.System || style == BackdropStyle.BlackLabel
+    val drawableId = when {
+        defaultScheme && !androidx.compose.foundation.isSystemInDarkTheme() -> 2131230843
+        defaultScheme -> 2131230844
         else -> 2131230842
     }
     Box(modifier = modifier) {
@@ -1278,7 +1275,8 @@ fun TintedBackdrop(modifier: Modifier, scrimAlpha: Float, tintStrength: Float, s
 
 @JvmStatic
 @Composable
-fun AccentCard(icon: ImageVector, title: String, subtitle: String, accentColor: ComposeColor, onClick: () -> Unit) {
+@JvmName("drawLabeledSection")
+fun drawLabeledSection(icon: IconImage, title: String, subtitle: String, accentColor: ComposeColor, onClick: () -> Unit) {
     val modifier = Modifier.fillMaxWidth(1f)
     // Remembered so the same interaction source survives recomposition and press state is not
     // lost.
@@ -1301,7 +1299,7 @@ fun AccentCard(icon: ImageVector, title: String, subtitle: String, accentColor: 
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            Icon(icon, contentDescription = null, tint = accentColor)
+            Icon(icon.real, contentDescription = null, tint = accentColor)
             Column {
                 Text(title, style = MaterialTheme.typography.titleSmall)
                 Text(subtitle, style = MaterialTheme.typography.bodySmall)
@@ -1348,16 +1346,8 @@ fun toNotificationItem(notification: StatusBarNotification, manager: PackageMana
 
 /** Marks the builder read-only and returns it, or the shared empty instance when it holds nothing. */
 @JvmStatic
-fun finishListBuilder(builder: w2.a_2): w2.a_2 {
-    // Finishing requires m to be null. Otherwise this throws before any state changes.
-    if (builder.m != null) {
-        throw IllegalStateException()
-    }
-    builder.i()
-    builder.l = true
-    // An empty builder is discarded in favour of the shared instance, so callers must not rely on
-    // getting back the same object.
-    return if (builder.k <= 0) w2.a_2.o else builder
+internal fun finishListBuilder(builder: kotlin.collections.builders.ListBuilder<*>): List<*> {
+    return builder.build()
 }
 
 /**
@@ -1365,10 +1355,10 @@ fun finishListBuilder(builder: w2.a_2): w2.a_2 {
  * Returns null when no such provider is found or its signatures cannot be read.
  */
 @JvmStatic
-fun findEmojiFontProvider(context: Context): v1.r_2? {
+fun findEmojiFontProvider(context: Context): FontRequestEmojiCompatConfig? {
     // On Android P and later, v1.c_2 reads the signatures. Earlier versions use l.j_2.
-    val signingVerifier: l.j_2 =
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) v1.c_2() else l.j_2()
+    val signingVerifier: DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()
     val pm: PackageManager = context.packageManager
     I_2.l(pm, "Package manager required to locate emoji font provider")
 
@@ -1391,10 +1381,10 @@ fun findEmojiFontProvider(context: Context): v1.r_2? {
         try {
             val authority = info.authority
             val packageName = info.packageName
-            val signatures = signingVerifier.e(pm, packageName)
+            val signatures = signingVerifier.getSigningSignatures(pm, packageName)
                 .map { it.toByteArray() }
             // All signatures go into one inner list, meaning a single certificate set.
-            H1.b_2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(signatures))
+            FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(signatures))
         } catch (e: PackageManager.NameNotFoundException) {
             // A package that vanishes between the query and the signature read is logged and
             // yields null.
@@ -1404,7 +1394,7 @@ fun findEmojiFontProvider(context: Context): v1.r_2? {
     } else {
         null
     }
-    return if (request != null) v1.r_2(v1.q_2(context, request)) else null
+    return if (request != null) FontRequestEmojiCompatConfig(context, request) else null
 }
 
 /** Wraps an exception as a failed result value. */
@@ -1413,7 +1403,7 @@ fun toFailure(th: Throwable): u2.h_2 = u2.h_2(th)
 
 /** Returns the element when its key equals [key], otherwise null. */
 @JvmStatic
-fun getIfKeyMatches(element: y2.g_2, key: y2.h_2): y2.g_2? =
+fun getIfKeyMatches(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =
     if (element.key != key) null else element
 
 @JvmStatic
@@ -1514,18 +1504,18 @@ fun showStreamLabels(
         )
         val typography = h3.a
         val headerStyle = w_2.a((composer.l(typography) as g3).o, 0L, 0L, D0.k_2.r, null, K0.a_2.A(3), null, 0L, null, null, 16777083)
-        f3.b(
+        text(
             "AUDIO STREAM", null, s_2.b(0.7f, relativeMs), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             headerStyle, composer, 6, 0, 65530,
         )
         val titleStyle = w_2.a((composer.l(typography) as g3).k, 0L, 0L, D0.k_2.p, null, K0.a_2.A(1), null, 0L, null, null, 16777083)
         val colorScheme = s0.a
-        f3.b(
+        text(
             senderDotColor, null, s_2.b(0.8f, (composer.l(colorScheme) as q0_2).q_3), 0L, null, null, null, 0L, null, J0.i(3), 0L, 0,
             false, 0, 0, null, titleStyle, composer, dirty and 0xe, 0, 65018,
         )
         val bodyStyle = w_2.a((composer.l(typography) as g3).l, 0L, 0L, null, null, K0.a_2.A(1), null, 0L, null, null, 16777087)
-        f3.b(
+        text(
             body, null, s_2.b(0.4f, (composer.l(colorScheme) as q0_2).q_3), 0L, null, null, null, 0L, null, J0.i(3), 0L, 0,
             false, 0, 0, null, bodyStyle, composer, (dirty shr 3) and 0xe, 0, 65018,
         )
@@ -1543,13 +1533,13 @@ fun showStreamLabels(
 fun edgeEffectDistance(effect: EdgeEffect): Float {
     if (Build.VERSION.SDK_INT >= 31) {
         // On API 31 and later the distance comes from the effect. Older versions always report 0.
-        return q1.e_2.b(effect)
+        return effect.distance
     }
     return 0.0f
 }
 
 @JvmStatic
-fun outlinedChipButton(label: String, color: Long, onClick: H2.a_2, composer: q_2, changed: Int) {
+fun outlinedChipButton(label: String, color: Long, onClick: () -> Unit, composer: q_2, changed: Int) {
     composer.d0(-2031899478)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(label)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -1564,7 +1554,7 @@ fun outlinedChipButton(label: String, color: Long, onClick: H2.a_2, composer: q_
         composer.V()
     } else {
         val background = s_2.b(0.05f, color)
-        y2_2.b(
+        clickableSurface(
             onClick, null, false, K2.a_2.a(4f), background, 0L, 0.0f, 0.0f, b_2.g(1f, s_2.b(0.2f, color)), null,
             R.c_2.c(-1201516683, LabelTextLambda(label, color, 3), composer), composer, (dirty shr 6) and 0xe, 742,
         )
@@ -1584,17 +1574,17 @@ fun showAodCore(primary: Long, secondary: Long, composer: q_2, changed: Int) {
     if ((dirty1 and 0x5b) == 18 && composer.G()) {
         composer.V()
     } else {
-        val transition = r.d_2.o("shield_aod_core", composer, 0)
+        val transition = AnimationFactory.rememberTransition("shield_aod_core", composer, 0)
         val easing = r.A_2.b
-        val fastSpin = r.d_2.e(
+        val fastSpin = AnimationFactory.transitionFloat(
             transition, 0.0f, 360.0f, r.d_2.n(r.d_2.r(12000, 0, easing, 2), 0, 6), "core_fast_spin", composer, 29112,
             0,
         )
-        val slowSpin = r.d_2.e(
+        val slowSpin = AnimationFactory.transitionFloat(
             transition, 360.0f, 0.0f, r.d_2.n(r.d_2.r(45000, 0, easing, 2), 0, 6), "core_slow_spin", composer, 29112,
             0,
         )
-        val pulse = r.d_2.e(
+        val pulse = AnimationFactory.transitionFloat(
             transition, 0.95f, 1.05f, r.d_2.n(r.d_2.r(3000, 0, easing, 2), 2, 4), "aod_core_pulse", composer, 29112,
             0,
         )
@@ -1621,7 +1611,7 @@ fun showAodCore(primary: Long, secondary: Long, composer: q_2, changed: Int) {
         var cachedDraw = composer.Q()
         // The draw block captures all four values, so any one changing must replace it.
         if (invalid || cachedDraw === empty) {
-            val draw = q.w_2(secondary, slowSpin, fastSpin, primary)
+            val draw = CoreDraw(secondary, slowSpin, fastSpin, primary)
             composer.l0(draw)
             cachedDraw = draw
         }
@@ -1662,28 +1652,28 @@ fun showAodCore(primary: Long, secondary: Long, composer: q_2, changed: Int) {
 
 /** Walks the node chain for the first semantics node (kind mask 8) whose f0() check passes. */
 @JvmStatic
-fun findFirstSemanticsNode(layoutNode: androidx.compose.ui.node.a_2): i0_2? {
-    val head = app.backdrop.E.f as V.k_2
-    var found: V.k_2? = null
-    if ((head.l and 8) != 0) {
-        var node: V.k_2? = head
+internal fun findFirstSemanticsNode(layoutNode: LayoutNode): i0_2? {
+    val head = layoutNode.nodes.head
+    var found: Modifier.Node? = null
+    if ((head.aggregateChildKindSet and 8) != 0) {
+        var node: Modifier.Node? = head
         outer@ while (node != null) {
             // Only nodes whose k has bit 8 are searched. For example, with k == 12 the node is
             // searched, and with k == 4 it is not.
-            if ((node.k and 8) != 0) {
-                var current: V.k_2? = node
-                var stack: L.d_2<V.k_2>? = null
+            if ((node.kindSet and 8) != 0) {
+                var current: Modifier.Node? = node
+                var stack: MutableVector<Modifier.Node>? = null
                 while (current != null) {
                     if (current is i0_2) {
-                        if (current.f0()) {
+                        if (current.shouldMergeDescendantSemantics) {
                             found = current
                             break@outer
                         }
-                    } else if ((current.k and 8) != 0 && current is n_2) {
-                        var child = current.w
+                    } else if ((current.kindSet and 8) != 0 && current is n_2) {
+                        var child = current.delegate
                         var count = 0
                         while (child != null) {
-                            if ((child.k and 8) != 0) {
+                            if ((child.kindSet and 8) != 0) {
                                 // The first matching child replaces current without using the
                                 // stack. Each later sibling pushes current and itself so that both
                                 // are visited.
@@ -1693,16 +1683,16 @@ fun findFirstSemanticsNode(layoutNode: androidx.compose.ui.node.a_2): i0_2? {
                                     if (stack == null) {
                                         // The stack is created lazily with room for 16 entries, so
                                         // chains with no branching never allocate it.
-                                        stack = L.d_2(arrayOfNulls<V.k_2>(16))
+                                        stack = MutableVector<Modifier.Node>(16)
                                     }
                                     if (current != null) {
-                                        stack.b(current)
+                                        stack.add(current)
                                         current = null
                                     }
-                                    stack.b(child)
+                                    stack.add(child)
                                 }
                             }
-                            child = child.n
+                            child = child.child
                         }
                         if (count == 1) {
                             continue
@@ -1715,17 +1705,17 @@ fun findFirstSemanticsNode(layoutNode: androidx.compose.ui.node.a_2): i0_2? {
             }
             // l with bit 8 clear means no later node in the chain can match, so the walk stops
             // early.
-            if ((node.l and 8) == 0) {
+            if ((node.aggregateChildKindSet and 8) == 0) {
                 break
             }
-            node = node.n
+            node = node.child
         }
     }
     return found as i0_2?
 }
 
 @JvmStatic
-fun outlinedBadge(label: String, color: Long, composer: q_2, changed: Int) {
+fun captionText(label: String, color: Long, composer: Composer, changed: Int) {
     composer.d0(-1727985355)
     val dirty = if ((changed and 0xe) == 0) changed or (if (composer.g(label)) 4 else 2) else changed
     if (((if ((changed and 0x70) == 0) dirty or (if (composer.f(color)) 32 else 16) else dirty) and 0x5b) == 18 && composer.G()) {
@@ -1733,7 +1723,7 @@ fun outlinedBadge(label: String, color: Long, composer: q_2, changed: Int) {
     } else {
         val surfaceColor = s_2.f
         val cornerRadius = 6f
-        y2_2.a(
+        CardComposable.card(
             null, K2.a_2.c(cornerRadius, 0.0f, cornerRadius, 0.0f, 10), surfaceColor, 0L, 0.0f, 0.0f, b_2.g(1f, s_2.b(0.3f, color)),
             R.c_2.c(-1654178800, LabelTextLambda(color, label), composer), composer, 12583296, 57,
         )
@@ -1745,15 +1735,10 @@ fun outlinedBadge(label: String, color: Long, composer: q_2, changed: Int) {
 }
 
 @JvmStatic
-fun listenerHolder(view: View): s1.a_2 {
-    // The holder is created on the first call and stored in the view's tag, so later calls return
-    // the same instance.
-    var tag = view.getTag(2131296617) as s1.a_2?
-    if (tag == null) {
-        tag = s1.a_2()
-        view.setTag(2131296617, tag)
-    }
-    return tag
+fun listenerHolder(view: View, listener: androidx.customview.poolingcontainer.PoolingContainerListener) {
+    // customview's holder class is package-private; its public entry creates the holder in the
+    // view's tag on the first call and adds the listener to it.
+    view.addPoolingContainerListener(listener)
 }
 
 @JvmStatic
@@ -1788,7 +1773,7 @@ fun widgetPickerDialog(ctx: Context, onDismiss: H2.a_2, selection: WidgetSelecti
         cachedQuery = J.d_2.P("", X_2.n)
         composer.l0(cachedQuery)
     }
-    val query = cachedQuery as J.d0_2
+    val query = cachedQuery as J.d0_2<Any?>
     composer.r(false)
     val value = query.value as String
     composer.b0(1936033619)
@@ -1815,8 +1800,8 @@ fun widgetPickerDialog(ctx: Context, onDismiss: H2.a_2, selection: WidgetSelecti
     @Suppress("UNCHECKED_CAST")
     val filtered = cachedFiltered as List<AppWidgetProviderInfo>
     composer.r(false)
-    K0.c_2.d(
-        onDismiss, O0.p_2(23, false, false),
+    dialog(
+        onDismiss, DialogProperties(usePlatformDefaultWidth = false),
         R.c_2.c(-2059502019, PickerContentLambda(onDismiss, providers, query, filtered, packageManager, selection, 1), composer), composer,
         ((changed shr 3) and 0xe) or 0x1b0, 0,
     )
@@ -1839,8 +1824,8 @@ fun playerCard(modifier: Modifier = Modifier) {
     val accentBright = MaterialTheme.colorScheme.secondary
     val red = MaterialTheme.colorScheme.surface
     val onDark = MaterialTheme.colorScheme.onSurface
-    val playing = remember { mutableStateOf(false) }
-    val history = remember { mutableStateOf(emptyList<AppItem>()) }
+    val playing = remember { J.d_2.P(false, X_2.n) }
+    val history = remember { J.d_2.P(emptyList<AppItem>(), X_2.n) }
     // The saved player needs both package and class; the label falls back to the package.
     val player = remember(context) {
         val saved = run {
@@ -1848,7 +1833,7 @@ fun playerCard(modifier: Modifier = Modifier) {
             val cls = prefs.getString("player_cls", null) ?: return@run null
             AppItem(pkg, cls, prefs.getString("player_label", pkg) ?: pkg)
         }
-        mutableStateOf(saved)
+        J.d_2.P(saved, X_2.n)
     }
     // The query runs every time the sheet opens. The list is not cleared when it closes, so the
     // last result stays until the next query.
@@ -1877,7 +1862,7 @@ fun playerCard(modifier: Modifier = Modifier) {
             ),
         ),
     ) {
-        OrbStatusCard(accent, playing, player, accentBright, onDark, context)
+        CacheSizeContent(accent.value.toLong(), playing, player, accentBright.value.toLong(), onDark.value.toLong(), context).invoke(J.q_2.of(currentComposer), 0)
     }
     if (playing.value) {
         // Dismissing the sheet clears playing, which removes the sheet from composition.
@@ -1893,6 +1878,7 @@ fun playerCard(modifier: Modifier = Modifier) {
 
 @JvmStatic
 @Composable
+@JvmName("progressWave")
 fun progressWave(musicPlaying: Boolean, startColor: ComposeColor, endColor: ComposeColor, progress: Float) {
     // Nothing is drawn while music is not playing.
     if (!musicPlaying) return
@@ -1915,7 +1901,7 @@ fun progressWave(musicPlaying: Boolean, startColor: ComposeColor, endColor: Comp
     drawPainter(
         Modifier.fillMaxSize(),
         remember(endColor, startColor, p, core2, edge, bandH, bandAmp, core) {
-            ProgressRingDrawer(p, edge, bandH, bandAmp, endColor, startColor, core2, core)
+            ProgressRingDrawer(p, edge, bandH, bandAmp, endColor.value.toLong(), startColor.value.toLong(), core2.value.toLong(), core.value.toLong())
         },
     )
 }
@@ -2061,7 +2047,7 @@ fun themeSelector(visible: Boolean, onDismiss: () -> Unit) {
     }
     // The early return drops this state while hidden, so the selector always reopens on the first
     // page.
-    val selectedIndex = remember { mutableIntStateOf(0) }
+    val selectedIndex = remember { J.d_2.O(0) }
     // Derived on each recomposition, so it tracks the current page.
     val isLast = selectedIndex.intValue == themes.lastIndex
     // Back goes to the previous page and closes the dialog on the first one.
@@ -2076,14 +2062,14 @@ fun themeSelector(visible: Boolean, onDismiss: () -> Unit) {
             usePlatformDefaultWidth = false,
         ),
     ) {
-        SelectionPill(colorD, colorA, colorB, colorC, themes, selectedIndex, onDismiss, isLast)
+        GradientCardContent(colorD.value.toLong(), colorA.value.toLong(), colorB.value.toLong(), colorC.value.toLong(), themes, selectedIndex, onDismiss as app.backdrop.ThemeCycleAction, isLast).invoke(J.q_2.of(currentComposer), 0)
     }
 }
 
 @JvmStatic
 @Composable
-fun drawPainter(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
-    Spacer(modifier.drawBehind(onDraw))
+fun drawPainter(modifier: Modifier, onDraw: Any) {
+    Spacer(androidx.compose.ui.draw.a_2.a(modifier, onDraw))
 }
 
 @JvmStatic
@@ -2186,7 +2172,7 @@ fun plusContext(element: ContextElement, context: ExecutionContext): ExecutionCo
 @JvmStatic
 fun ShimmerIconCard(
     modifier: Modifier,
-    icon: ImageVector,
+    icon: IconImage,
     title: String,
     subtitle: String,
     accent: Long,
@@ -2257,7 +2243,7 @@ fun ShimmerIconCard(
             isEnabled = false
         }
         val scheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme
-        val card = a_2.i(d_2.e(modifier, 82f), false, longClick, onClick, 47)
+        val card = a_2.i(d_2.e(modifier, 82f), false, null, onClick, 47)
         val shape = RoundedCornerShapes.roundedCornerShape(18f)
         val cardColor = Color.withAlpha(0.55f, scheme.surface)
         val overlay = arrayOf(
@@ -2287,73 +2273,10 @@ fun ShimmerIconCard(
 }
 
 @JvmStatic
-fun readMetadataTable(buffer: MappedByteBuffer): MetadataList {
-    // Reading works on a duplicate, so the caller's buffer keeps its own position and byte order.
-    // The content is shared, and the returned table reads from this duplicate.
-    val readBuffer: ByteBuffer = buffer.duplicate()
-    // The table directory is big-endian. The first 4 bytes are skipped, then the table count is
-    // read unsigned (0 to 65535).
-    readBuffer.order(ByteOrder.BIG_ENDIAN)
-    (readBuffer as Buffer).position(readBuffer.position() + 4)
-    val tableCount = readBuffer.short.toInt() and 0xffff
-    // More than 100 tables is treated as unreadable, which also bounds the directory loop.
-    if (tableCount > 100) {
-        throw IOException("Cannot read metadata.")
-    }
-    (readBuffer as Buffer).position(readBuffer.position() + 6)
-    // Find the offset of the metadata table in the font's table directory.
-    var metadataOffset = -1L
-    // After the count, 6 more bytes are skipped so the directory records start here. Each record
-    // is 16 bytes: tag, a skipped int, the offset, then another skipped int.
-    for (i in 0 until tableCount) {
-        val tag = readBuffer.int
-        (readBuffer as Buffer).position(readBuffer.position() + 4)
-        // Offsets are unsigned 32-bit, so they are masked into a Long. This keeps them
-        // non-negative, and -1 can then mean not found.
-        val offset = readBuffer.int.toLong() and 0xffffffffL
-        (readBuffer as Buffer).position(readBuffer.position() + 4)
-        if (tag == 1835365473) {
-            metadataOffset = offset
-            break
-        }
-    }
-    if (metadataOffset != -1L) {
-        // Adding this skip to the current position moves it to metadataOffset itself. Twelve more
-        // bytes are then passed before the entry count.
-        val skip = (metadataOffset - readBuffer.position()).toInt()
-        (readBuffer as Buffer).position(readBuffer.position() + skip)
-        (readBuffer as Buffer).position(readBuffer.position() + 12)
-        val entryCount = readBuffer.int.toLong() and 0xffffffffL
-        var index = 0
-        // Each entry is 12 bytes: tag, offset from the start of the metadata table, and a third
-        // int that is read only to step past it.
-        while (index < entryCount) {
-            val entryTag = readBuffer.int
-            val entryOffset = readBuffer.int.toLong() and 0xffffffffL
-            readBuffer.int
-            // Only the emoji metadata entries are read.
-            if (entryTag == 1164798569 || entryTag == 1701669481) {
-                (readBuffer as Buffer).position((entryOffset + metadataOffset).toInt())
-                // From here the data is little-endian, and the returned table keeps reading with
-                // that order. The first int is the distance to the root table. The int stored at
-                // the root is subtracted to find its vtable, whose first short is the vtable size.
-                // Example: at position 1000 with root offset 12 and stored value 8, the table is
-                // at 1012 and its vtable at 1004.
-                val table = MetadataList()
-                readBuffer.order(ByteOrder.LITTLE_ENDIAN)
-                val rootOffset = readBuffer.getInt(readBuffer.position())
-                val tablePosition = readBuffer.position() + rootOffset
-                table.buffer = readBuffer
-                table.position = tablePosition
-                table.vtableStart = tablePosition - readBuffer.getInt(tablePosition)
-                table.vtableSize = (table.buffer as ByteBuffer).getShort(table.vtableStart).toInt()
-                return table
-            }
-            index++
-        }
-    }
-    // Reached when no directory record, or no entry, has a matching tag.
-    throw IOException("Cannot read metadata.")
+fun readMetadataTable(typeface: android.graphics.Typeface, buffer: MappedByteBuffer): androidx.emoji2.text.MetadataRepo {
+    // emoji2 reads the font's metadata table itself; its reader and flatbuffer classes are not
+    // public, so the repo it builds from the table is returned.
+    return androidx.emoji2.text.MetadataRepo.create(typeface, buffer)
 }
 
 @JvmStatic
@@ -2430,7 +2353,7 @@ fun LoadingBars(
     if ((dirty and 0x16db) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(LocalContext) as Context
         val scheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme
         // Both glows are capped. Progress 0.5 gives 0.45 and 0.4, and progress 0.3 gives 0.3 and
         // 0.24. Progress at or below 0 gives 0 for both, and the glow layers are then left out.
@@ -2446,7 +2369,7 @@ fun LoadingBars(
             remembered = Composables.mutableStateOf(null, StatePolicies.DEFAULT)
             composer.updateRememberedValue(remembered)
         }
-        val imageState = remembered as MutableState
+        val imageState = remembered as MutableState<Any?>
         composer.end(false)
         // Loads the image again whenever the text changes.
         Composables.launchedEffect(ImageLoadTask(text, context, imageState, null), composer, text)
@@ -2655,7 +2578,7 @@ fun BitmapImage(
         val offset = IntOffsets.ZERO
         val size = Helpers.intSize(bitmap.bitmap.width, bitmap.bitmap.height)
         val bitmapPainter = BitmapPainter(bitmap, offset, size)
-        bitmapPainter.filterQuality = 1
+        bitmapPainter.filterQuality = FilterQuality.Low
         composer.updateRememberedValue(bitmapPainter)
         painter = bitmapPainter
     }
@@ -2676,7 +2599,7 @@ fun BitmapImage(
 }
 
 @JvmStatic
-fun Insets.toInsets(): InsetValues {
+internal fun Insets.toInsets(): InsetValues {
     return InsetValues(left, top, right, bottom)
 }
 
@@ -2763,6 +2686,643 @@ fun Insets.toInsets(): InsetValues {
                     }
                 }
             }
+        }
+    }
+
+    // ---- Members the Java callers name that no piece declared ----
+
+    /** A fresh interaction source; callers remember it themselves. */
+    @JvmStatic
+    fun createInteractionSource(): MutableInteractionSource = MutableInteractionSource()
+
+    /** Wraps an exception as a failed result value (same as [toFailure]). */
+    @JvmStatic
+    fun createFailure(th: Throwable): u2.h_2 = u2.h_2(th)
+
+    /** The explicit-composer form of [composeLayoutNode], as the Java bodies call it. */
+    @JvmStatic
+    fun composeLayoutNode(composer: androidx.compose.runtime.Composer, modifier: Modifier) =
+        composeOn(composer) { Spacer(modifier) }
+
+    /** The same spacer under the name most Java bodies use. */
+    @JvmStatic
+    fun spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) = composeLayoutNode(composer, modifier)
+
+    /**
+     * A side panel card that animates in while [visible]: NotificationCardContent kind 1 frames [title],
+     * [message] and [content] and dismisses through [onDismiss].
+     */
+    @JvmStatic
+    @JvmName("AnimatedBanner")
+    @Composable
+    fun AnimatedBanner(
+        visible: Boolean,
+        isLeftPanel: Boolean,
+        title: String,
+        message: String,
+        tint: ComposeColor,
+        onDismiss: () -> Unit,
+        content: @Composable () -> Unit,
+    ) {
+        androidx.compose.animation.AnimatedVisibility(visible) {
+            app.widget.NotificationCardContent(
+                onDismiss as? H2.a_2 ?: H2.a_2 { onDismiss() }, isLeftPanel, tint.value.toLong(), title, message,
+                content as? R.b_2 ?: R.b_2(0, content, true), 1,
+            ).j(q.o_2.of(this), J.q_2.of(currentComposer), 0)
+        }
+    }
+
+    /** A one-element list (kotlin.collections.listOf(element)). */
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = Collections.singletonList(element)
+
+    /** LazyColumn with its real parameters; the Java content lambdas take the list scope as a w.f_2. */
+    @JvmStatic
+    @Composable
+    fun lazyColumn(
+        modifier: Modifier = Modifier,
+        state: LazyListState = rememberLazyListState(),
+        contentPadding: PaddingValues = PaddingValues(0.dp),
+        reverseLayout: Boolean = false,
+        verticalArrangement: LayoutArrangement.Vertical = if (!reverseLayout) LayoutArrangement.Top else LayoutArrangement.Bottom,
+        horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+        flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
+        userScrollEnabled: Boolean = true,
+        content: Any,
+    ) {
+        LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled) {
+            (content as (Any?) -> Unit)(w.f_2.of(this))
+        }
+    }
+
+    // ---- The composables render names ----
+
+    @Composable
+    private fun showTitle(text: String, color: ComposeColor) =
+        captionText(text, color.value.toLong(), J.q_2.of(currentComposer), 0)
+
+    @Composable
+    private fun showSurface(label: String, color: ComposeColor, onClick: () -> Unit) =
+        outlinedChipButton(label, color.value.toLong(), onClick, J.q_2.of(currentComposer), 0)
+
+    @Composable
+    private fun StatusEntries(entries: List<MaskedNotif>, primary: ComposeColor, secondary: ComposeColor) {
+        app.widget.StreamLambda(primary.value.toLong(), entries, secondary.value.toLong()).k(J.q_2.of(currentComposer), 0)
+    }
+
+    // ---- Explicit-composer forms of the library composables the decompiled members call ----
+
+    // Runs composable content on an explicit composer, as the runtime's invokeComposable does.
+    private fun <T> composeOn(composer: androidx.compose.runtime.Composer, content: @Composable () -> T): T =
+        (content as (androidx.compose.runtime.Composer, Int) -> T)(composer, 1)
+
+    // material3 Surface; bit i of defaults marks parameter i as omitted.
+    private fun surface(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Any, composer: androidx.compose.runtime.Composer, defaults: Int,
+    ) = composeOn(composer) {
+        val surfaceColor = if (defaults and 4 != 0) MaterialTheme.colorScheme.surface else ComposeColor(color.toULong())
+        Surface(
+            if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+            if (defaults and 2 != 0 || shape == null) RectangleShape else shape,
+            surfaceColor,
+            if (defaults and 8 != 0) contentColorFor(surfaceColor) else ComposeColor(contentColor.toULong()),
+            if (defaults and 16 != 0) 0.dp else tonalElevation.dp,
+            if (defaults and 32 != 0) 0.dp else shadowElevation.dp,
+            if (defaults and 64 != 0) null else (border as? s.s_2)?.real ?: border as BorderStroke?,
+            content as @Composable () -> Unit,
+        )
+    }
+
+    // The clickable material3 Surface.
+    private fun clickableSurface(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+        tonalElevation: Float, shadowElevation: Float, border: Any?, interactionSource: MutableInteractionSource?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composeOn(composer) {
+        val surfaceColor = if (defaults and 16 != 0) MaterialTheme.colorScheme.surface else ComposeColor(color.toULong())
+        Surface(
+            onClick,
+            if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+            defaults and 4 != 0 || enabled,
+            if (defaults and 8 != 0 || shape == null) RectangleShape else shape,
+            surfaceColor,
+            if (defaults and 32 != 0) contentColorFor(surfaceColor) else ComposeColor(contentColor.toULong()),
+            if (defaults and 64 != 0) 0.dp else tonalElevation.dp,
+            if (defaults and 128 != 0) 0.dp else shadowElevation.dp,
+            if (defaults and 256 != 0) null else (border as? s.s_2)?.real ?: border as BorderStroke?,
+            if (defaults and 512 != 0) null else interactionSource,
+            content as @Composable () -> Unit,
+        )
+    }
+
+    // H.f3.b (material3 Text) as the Java bodies call it; these call sites only pass text, modifier,
+    // color, textAlign and style.
+    private fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: J0.i?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: w_2, composer: androidx.compose.runtime.Composer,
+        changed: Int, changed1: Int, defaults: Int,
+    ) = composeOn(composer) {
+        H.f3.b(
+            text,
+            if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+            if (defaults and 4 != 0) ComposeColor.Unspecified else ComposeColor(color.toULong()),
+            textAlign = if (defaults and 0x200 != 0) null else textAlign,
+            style = style,
+        )
+    }
+
+    // K0.c_2.d (Dialog) as the Java bodies call it.
+    private fun dialog(
+        onDismissRequest: Function0<*>, properties: DialogProperties, content: Any, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int,
+    ) = composeOn(composer) { Dialog({ onDismissRequest.invoke() }, properties, content as @Composable () -> Unit) }
+
+    private object CardComposable {
+        fun card(
+            modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+            border: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, defaults)
+    }
+
+    private object Surfaces {
+        fun surface(
+            modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+            border: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = AppSuggestionsKt.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, defaults)
+    }
+
+    private object IconView {
+        fun icon(icon: IconImage, contentDescription: String?, modifier: Modifier, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            composeOn(composer) { Icon(icon.real, contentDescription, modifier, ComposeColor(tint.toULong())) }
+    }
+
+    private object HintIcons {
+        fun longPress(): IconImage = IconImage(Icons.Filled.Fingerprint)
+    }
+
+    // The explicit-composer face of r.d_2 (rememberInfiniteTransition, animateFloat, infiniteRepeatable, tween).
+    private object AnimationFactory {
+        fun rememberTransition(label: String, composer: androidx.compose.runtime.Composer, changed: Int): r.J_2 =
+            composeOn(composer) { r.d_2.o(label) }
+
+        fun transitionFloat(
+            transition: r.J_2, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<*>, label: String,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ): r.G_2 = composeOn(composer) { r.d_2.e(transition, initialValue, targetValue, animationSpec, label) }
+
+        fun repeating(animation: DurationBasedAnimationSpec<Any?>, repeatMode: Int, defaults: Int) = r.d_2.n(animation, repeatMode, defaults)
+
+        fun tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = r.d_2.r(durationMillis, delayMillis, easing, defaults)
+    }
+
+    private object Easings {
+        val linear: Easing = LinearEasing
+    }
+
+    private object ScrollModifiers {
+        fun rememberState(composer: androidx.compose.runtime.Composer): ScrollState = composeOn(composer) { rememberScrollState() }
+
+        fun scrollVertically(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+    }
+
+    private object Boxes {
+        fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer) =
+            foundation.Boxes.measurePolicy(alignment, propagateMinConstraints, composer)
+
+        fun box(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) = foundation.Boxes.box(modifier, composer, changed)
+    }
+
+    // ---- Readable names for the runtime joins (node setters, outlined composer sequences) ----
+
+    private object NodeSetters {
+        val create = j_2.b
+        val setMeasurePolicy = j_2.f
+        val setLocalMap = j_2.e
+        val setKeyHash = j_2.g
+        val CONSTRUCTOR = j_2.b
+        val SET_MEASURE_POLICY = j_2.f
+        val SET_LOCAL_MAP = j_2.e
+        val SET_KEY_HASH = j_2.g
+        val SET_MODIFIER = ComposeUiNode.SetModifier
+    }
+
+    private object ComposerHelper {
+        fun updateKeyHash(value: Int, composer: androidx.compose.runtime.Composer, applied: Int, setter: Any) = f0_2.m(value, composer, applied, setter)
+
+        fun materialize(changed: Int, materializer: Any, updater: Any, composer: androidx.compose.runtime.Composer, key: Int) =
+            f0_2.n(changed, materializer, updater, composer, key)
+
+        fun endLayoutGroups(composer: androidx.compose.runtime.Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+            f0_2.o(composer, first, second, third, fourth)
+    }
+
+    private object LayoutHelpers {
+        fun updateKeyHash(value: Int, composer: androidx.compose.runtime.Composer, applied: Int, setter: Any) = f0_2.m(value, composer, applied, setter)
+
+        fun materializeContent(changed: Int, materializer: Any, updater: Any, composer: androidx.compose.runtime.Composer, key: Int) =
+            f0_2.n(changed, materializer, updater, composer, key)
+    }
+
+    private object ModifierMaterializer {
+        fun materialize(composer: androidx.compose.runtime.Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    }
+
+    private object ComposableLambdaFactory {
+        fun lambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): R.b_2 = R.c_2.c(key, block, composer)
+    }
+
+    private object ComposableLambdas {
+        fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): R.b_2 = R.c_2.c(key, block, composer)
+    }
+
+    private object RememberHelpers {
+        fun newInteractionTracker(composer: androidx.compose.runtime.Composer): MutableInteractionSource =
+            animation.RememberUtils.rememberInteractionSource(composer)
+    }
+
+    private object IndicationLocals {
+        val localIndication = LocalIndication
+    }
+
+    private object EmptyMeasurePolicy {
+        val INSTANCE = MeasurePolicy { _, constraints -> layout(constraints.minWidth, constraints.minHeight) {} }
+    }
+
+    // ---- Readable names for the ui/foundation factories ----
+
+    private object Alignments {
+        val boxAlignment: Alignment = Alignment.TopStart
+        val columnAlignment: Alignment.Horizontal = Alignment.Start
+        val rowAlignment: Alignment.Vertical = Alignment.Top
+        val TOP_START: Alignment = Alignment.TopStart
+        val CENTER: Alignment = Alignment.Center
+    }
+
+    private object Spacing {
+        fun spaced(space: Float): LayoutArrangement.HorizontalOrVertical = LayoutArrangement.spacedBy(space.dp)
+    }
+
+    private object RowScopeModifiers {
+        fun weighted(): Modifier = v.U_2.a()
+    }
+
+    private object GraphicsModifiers {
+        fun scaled(modifier: Modifier, scale: Float): Modifier = K0.c_2.i0(modifier, scale)
+
+        fun faded(modifier: Modifier, alpha: Float): Modifier = K0.c_2.l(modifier, alpha)
+    }
+
+    private object Semantics {
+        fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: OneArgFunction): Modifier =
+            modifier.semantics(mergeDescendants) { properties(this) }
+    }
+
+    private object CornerShapes {
+        fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): Shape =
+            shape.CornerShapeFactory.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, defaults)
+
+        fun uniform(size: Float): Shape = RoundedCornerShape(size.dp)
+    }
+
+    private object ShapeFactory {
+        fun rounded(size: Float): Shape = RoundedCornerShape(size.dp)
+    }
+
+    private object RoundedCornerShapes {
+        fun roundedCornerShape(size: Float): Shape = RoundedCornerShape(size.dp)
+    }
+
+    private object BorderFactory {
+        fun stroke(width: Float, color: Long): s.s_2 = b_2.g(width, color)
+    }
+
+    private object BorderStrokes {
+        fun borderStroke(width: Float, color: Long): s.s_2 = b_2.g(width, color)
+    }
+
+    private object ContentScales {
+        val CROP: ContentScale = ContentScale.Crop
+        val FIT: ContentScale = ContentScale.Fit
+    }
+
+    private object Offsets {
+        val ZERO: Long = Offset.Zero.packedValue
+        val INFINITE: Long = Offset.Infinite.packedValue
+    }
+
+    private object IntOffsets {
+        val ZERO: IntOffset = IntOffset.Zero
+    }
+
+    private object Brushes {
+        fun horizontalGradient(colors: List<*>, startX: Float, endX: Float, defaults: Int): LinearGradient = LinearGradient(
+            Brush.horizontalGradient(
+                s_2.list(colors),
+                if (defaults and 2 != 0) 0f else startX,
+                if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endX,
+            ) as ShaderBrush,
+        )
+
+        fun verticalGradient(colors: List<*>, startY: Float, endY: Float, defaults: Int): LinearGradient = LinearGradient(
+            Brush.verticalGradient(
+                s_2.list(colors),
+                if (defaults and 2 != 0) 0f else startY,
+                if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY,
+            ) as ShaderBrush,
+        )
+    }
+
+    private object Graphics {
+        val RECTANGLE_SHAPE: Shape = G_2.a
+
+        fun color(argb: Long): Long = G_2.d(argb)
+    }
+
+    private object Helpers {
+        fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+        fun clipToBounds(modifier: Modifier): Modifier = modifier.clipToBounds()
+
+        fun intSize(width: Int, height: Int): IntSize = IntSize(width, height)
+    }
+
+    // Kotlin needs the spread that Java's varargs call did implicitly.
+    private object Lists {
+        fun listOf(elements: Array<*>): List<*> = elements.asList()
+    }
+
+    private object EmptyContext {
+        val INSTANCE = EmptyCoroutineContext
+    }
+
+    // CoroutineContext.plus folds each element of the right-hand context into the accumulator.
+    private object CombineOperation {
+        val INSTANCE: (CoroutineContext, CoroutineContext.Element) -> CoroutineContext = { acc, element -> acc + element }
+    }
+
+    private val androidx.compose.runtime.Composer.compositeKeyHash: Int get() = compoundKeyHash
+
+    private fun androidx.compose.runtime.Composer.changedLong(value: Long) = changed(value)
+
+    private fun androidx.compose.runtime.Composer.changedFloat(value: Float) = changed(value)
+
+    private fun androidx.compose.runtime.Composer.changedBoolean(value: Boolean) = changed(value)
+
+    // The restart block (J.RecomposeScope.d, handed to updateScope when the scope ends).
+    private var J.RecomposeScope.block: Any?
+        get() = d
+        set(value) { d = value }
+
+    private var J.RecomposeScope.updateBlock: Any?
+        get() = d
+        set(value) { d = value }
+
+    private val ImageBitmap.bitmap get() = asAndroidBitmap()
+
+    // ---- Lambdas of the members above (restart blocks, card contents, click and draw actions) ----
+
+    private class RestartLambda(val changed: Int, val variant: Int, val option: HomePickerOption, val onSelect: (HomePickerOption) -> Unit) :
+        (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) =
+            showSelectableRow(option, onSelect, composer as Composer, J.d_2.c0(changed or 1))
+    }
+
+    private class RecomposeLambda(val title: String, val subtitle: String, val onSkip: () -> Unit, val changed: Int, val variant: Int) :
+        (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) =
+            showSectionHeader(title, subtitle, onSkip, composer as Composer, J.d_2.c0(changed or 1))
+    }
+
+    private class ChipRestartLambda(val label: String, val accent: Long, val onClick: () -> Unit, val modifier: Modifier, val changed: Int) :
+        (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) =
+            showActionChip(J.d_2.c0(changed or 1), accent, onClick, composer as Composer, modifier, label)
+    }
+
+    private class HintRestartLambda(val color: Long, val pressed: Boolean, val modifier: Modifier, val changed: Int) :
+        (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) =
+            showFastPassHint(color, pressed, modifier, composer as Composer, J.d_2.c0(changed or 1))
+    }
+
+    private class SelectableChipRestartLambda(
+        val icon: IconImage, val accent: Long, val label: String, val selected: Boolean, val onClick: () -> Unit, val changed: Int, val defaults: Int,
+    ) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) =
+            showSelectableChip(icon, accent, label, selected, onClick, composer as Composer, J.d_2.c0(changed or 1), defaults)
+    }
+
+    private class GridRestartLambda(
+        val items: List<*>, val accent: Long, val labelOf: (Any) -> String, val iconOf: (Any) -> IconImage, val tintOf: (Any) -> TintColor,
+        val onItemClick: H2.e_2, val onItemAction: H2.e_2, val changed: Int,
+    ) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) =
+            colorGrid(items, accent, labelOf, iconOf, tintOf, onItemClick, onItemAction, composer as Composer, J.d_2.c0(changed or 1))
+    }
+
+    private class AppIconRestartLambda(
+        val context: Context, val app: AppItem, val selected: Boolean, val accent: Long, val onPick: PickHandler, val changed: Int,
+    ) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) =
+            showAppIconItem(context, app, selected, accent, onPick, composer as Composer, J.d_2.c0(changed or 1))
+    }
+
+    private class ItemRestartLambda(val provider: ItemProvider, val stateHolder: Any?, val index: Int, val key: Any?, val changed: Int) :
+        (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) =
+            showSlotContent(provider, stateHolder, index, key, composer as Composer, J.d_2.c0(changed or 1))
+    }
+
+    private class InfoCardRestartLambda(
+        val modifier: Modifier, val title: String, val value: String, val description: String, val time: Float, val activeChip: Long,
+        val changed: Int,
+    ) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) =
+            statCard(modifier, title, value, description, time, activeChip, composer as Composer, J.d_2.c0(changed or 1))
+    }
+
+    private class StreamLabelsRestart(
+        val senderDotColor: String, val body: String, val relativeMs: Long, val detected: Boolean, val y: StreamLayout,
+        val edgeA: StreamAction, val edgeB: StreamAction, val edgeC: StreamAction, val edgeD: StreamAction, val edgeE: StreamAction,
+        val changed: Int, val changed1: Int, val variant: Int,
+    ) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) = showStreamLabels(
+            senderDotColor, body, relativeMs, detected, y, edgeA, edgeB, edgeC, edgeD, edgeE, J.q_2.of(composer),
+            J.d_2.c0(changed or 1), J.d_2.c0(changed1),
+        )
+    }
+
+    private class BadgeRestartLambda(val changed: Int, val variant: Int, val color: Long, val label: String) :
+        (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) =
+            captionText(label, color, composer as Composer, J.d_2.c0(changed or 1))
+    }
+
+    private class TitledCardRestart(
+        val modifier: Modifier, val content: ComposableLambda, val title: String, val subtitle: String, val accent: Long,
+        val onClick: ClickAction, val onLongClick: NoArgFunction?, val selected: Boolean, val enabled: Boolean, val changed: Int,
+    ) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) = ShimmerTitledCard(
+            modifier, content, title, subtitle, accent, onClick, onLongClick, selected, enabled, composer as Composer, J.d_2.c0(changed or 1),
+        )
+    }
+
+    private class IconCardRestart(
+        val modifier: Modifier, val icon: IconImage, val title: String, val subtitle: String, val accent: Long,
+        val onClick: NoArgFunction, val onLongClick: NoArgFunction?, val selected: Boolean, val enabled: Boolean, val changed: Int,
+        val defaults: Int,
+    ) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) = ShimmerIconCard(
+            modifier, icon, title, subtitle, accent, onClick, onLongClick, selected, enabled, composer as Composer,
+            J.d_2.c0(changed or 1), defaults,
+        )
+    }
+
+    private class MaterialRestartLambda(
+        val modifier: Modifier, val onClick: NoArgFunction, val onLongClick: NoArgFunction?, val content: ComposableLambda, val changed: Int,
+        val variant: Int,
+    ) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) =
+            ClickableButton(modifier, onClick, onLongClick, content, composer as Composer, J.d_2.c0(changed or 1))
+    }
+
+    private class ImageRestart(
+        val painter: Painter, val contentDescription: String?, val modifier: Modifier, val alignment: Alignment,
+        val contentScale: ContentScale, val alpha: Float, val colorFilter: ColorFilter?, val changed: Int, val defaults: Int,
+    ) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) = PainterImage(
+            painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer as Composer,
+            J.d_2.c0(changed or 1), defaults,
+        )
+    }
+
+    private class T0_2(val label: String, val color: Long, val onClick: () -> Unit, val changed: Int) :
+        (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) =
+            outlinedChipButton(label, color, onClick, J.q_2.of(composer), J.d_2.c0(changed or 1))
+    }
+
+    // The AOD core's graphics layer: scales it by the pulse.
+    private class S0_2(val pulse: r.G_2, val variant: Int) : H2.c_2 {
+        override fun l(a: Any?): Any {
+            val scope = a as androidx.compose.ui.graphics.GraphicsLayerScope
+            scope.scaleX = pulse.value
+            scope.scaleY = pulse.value
+            return Unit
+        }
+    }
+
+    // The AOD core's drawing: a secondary ring turned by the slow spin, a primary arc turned by the
+    // fast spin, and the core circle in primary.
+    private class CoreDraw(val secondary: Long, val slowSpin: r.G_2, val fastSpin: r.G_2, val primary: Long) : H2.c_2 {
+        override fun l(a: Any?): Any {
+            val scope = a as DrawScope
+            val secondaryColor = ComposeColor(secondary.toULong())
+            val primaryColor = ComposeColor(primary.toULong())
+            val stroke = Stroke(width = scope.size.minDimension * 0.02f)
+            scope.rotate(slowSpin.value) {
+                drawArc(secondaryColor, 0f, 270f, false, style = stroke)
+            }
+            scope.rotate(fastSpin.value) {
+                val inset = size.minDimension * 0.15f
+                drawArc(primaryColor, 0f, 120f, false, Offset(inset, inset), androidx.compose.ui.geometry.Size(size.width - 2 * inset, size.height - 2 * inset), style = stroke)
+            }
+            scope.drawCircle(primaryColor, scope.size.minDimension * 0.2f)
+            return Unit
+        }
+    }
+
+    // The app item's click: runs the pick action.
+    private class ActionLambda(val action: PickHandler, val variant: Int) : () -> Unit {
+        override fun invoke() {
+            action.invoke()
+        }
+    }
+
+    // Image semantics: the content description and the Image role.
+    private class SemanticsLambda(val contentDescription: String, val variant: Int) : (Any?) -> Unit {
+        override fun invoke(receiver: Any?) {
+            val scope = receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+            scope.contentDescription = contentDescription
+            scope.role = Role.Image
+        }
+    }
+
+    // The layout node factory handed to createNode.
+    private class NodeFactoryWrapper(val factory: Function0<Any?>, val variant: Int) : () -> Any? {
+        override fun invoke(): Any? = factory.invoke()
+    }
+
+    // The glow behind the hint: a circle in color at alpha.
+    private class PulseDrawLambda(val color: Long, val alpha: Float) : (Any?) -> Unit {
+        override fun invoke(scope: Any?) {
+            (scope as DrawScope).drawCircle(ComposeColor(color.toULong()).copy(alpha = alpha * 0.35f))
+        }
+    }
+
+    // Card contents whose decompiled bodies were not among the pieces.
+    private class CardContent private constructor(val variant: Int, val values: Array<Any?>) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        constructor(selected: Boolean, icon: IconImage, label: String, accent: Long, variant: Int) :
+            this(0, arrayOf(selected, icon, label, accent))
+
+        constructor(app: AppItem, selected: Boolean, accent: Long, drawable: Drawable?) :
+            this(1, arrayOf(app, selected, accent, drawable))
+
+        override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = composeOn(composer) {
+            if (variant == 0) {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    Icon((values[1] as IconImage).real, values[2] as String, tint = ComposeColor((values[3] as Long).toULong()))
+                }
+            } else {
+                val app = values[0] as AppItem
+                val drawable = values[3] as Drawable?
+                Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    if (drawable != null) {
+                        Image(androidx.compose.ui.graphics.painter.BitmapPainter(drawable.toBitmap().asImageBitmap()), null, Modifier.size(32.dp))
+                    }
+                    Text(app.label, color = if (values[1] as Boolean) ComposeColor((values[2] as Long).toULong()) else ComposeColor.Unspecified)
+                }
+            }
+        }
+    }
+
+    private class TextPairContent(val color: Long, val title: String, val subtitle: String, val variant: Int) :
+        (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = composeOn(composer) {
+            Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp)) {
+                Text(title, color = ComposeColor(color.toULong()), style = MaterialTheme.typography.titleSmall)
+                Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    private class ContentLambda(val content: ComposableLambda, val variant: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
+        override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = composeOn(composer) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                (content as @Composable () -> Unit)()
+            }
+        }
+    }
+
+    // The gallery backdrop's load: decodes the image behind uri off the main thread into imageState.
+    private fun ImageLoadTask(uri: String, context: Context, imageState: MutableState<Any?>, continuation: Any?): suspend CoroutineScope.() -> Unit = {
+        imageState.value = withContext(Dispatchers.IO) { (BitmapLoader(context, uri, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+    }
+
+    // One cell of showItemGrid: the item's icon and label; a tap runs onClick, a long press onAction.
+    @OptIn(ExperimentalFoundationApi::class)
+    private fun ListItemSlot(
+        modifier: Modifier, label: String, icon: IconImage, tint: TintColor, accent: Long, onClick: H2.a_2, onAction: H2.a_2,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = composeOn(composer) {
+        Column(
+            modifier.combinedClickable(onLongClick = { onAction.invoke() }, onClick = { onClick.invoke() }).padding(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Icon(icon.real, label, tint = ComposeColor(tint.a.toULong()))
+            Text(label, color = ComposeColor(accent.toULong()), maxLines = 1)
         }
     }
 }

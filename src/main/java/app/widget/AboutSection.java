@@ -208,8 +208,8 @@ public final class AboutSection extends Lambda implements Function2 {
             String string2 = ArcComponents.stringResource(2131820639, composer);
             // Row order is update, help, share, feedback. Tints alternate: tintColor,
             // tintSoftColor, tintColor, tintSoftColor.
-            ArcComponents.ActionRow(updateIcon, string, string2, tintColor, this.$onUpdateClick, composer, 0);
-            ArcComponents.ActionRow(K2.a_2.B(), ArcComponents.stringResource(2131820642, composer),
+            ArcComponents.ActionButton(updateIcon.real, string, string2, tintColor, this.$onUpdateClick, composer, 0);
+            ArcComponents.ActionButton(K2.a_2.B().real, ArcComponents.stringResource(2131820642, composer),
                     ArcComponents.stringResource(2131820641, composer), tintSoftColor, this.$onHelpClick, composer, 0);
             f0.f_2 systemUpdateIcon = a.a_2.o;
             // The vector is built once from path commands and stored in a.a_2.o. Later
@@ -253,7 +253,7 @@ public final class AboutSection extends Lambda implements Function2 {
                 systemUpdateIcon = builder.b();
                 a.a_2.o = systemUpdateIcon;
             }
-            ArcComponents.ActionRow(systemUpdateIcon,
+            ArcComponents.ActionButton(systemUpdateIcon.real,
                     ArcComponents.stringResource(2131820648, composer), ArcComponents.stringResource(2131820647, composer), tintColor,
                     this.$onShareClick, composer, 0);
             f0.f_2 shareIcon = j0.c_2.p;
@@ -291,7 +291,7 @@ public final class AboutSection extends Lambda implements Function2 {
                 shareIcon = builder.b();
                 j0.c_2.p = shareIcon;
             }
-            ArcComponents.ActionRow(shareIcon,
+            ArcComponents.ActionButton(shareIcon.real,
                     ArcComponents.stringResource(2131820644, composer), ArcComponents.stringResource(2131820643, composer), tintSoftColor,
                     this.$onFeedbackClick, composer, 0);
             String footerText = ArcComponents.stringResource(2131820638, composer);

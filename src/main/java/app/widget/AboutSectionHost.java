@@ -28,7 +28,7 @@ public final class AboutSectionHost extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Forces the lowest bit on in the captured dirty flags before J.d_2.c0 converts them.
         int changedFlags = J.d_2.c0(this.$$dirty | 1);
-        HomeScreen.ExpandableSection(this.$modifier, this.$expanded, this.$showDivider, composer, changedFlags);
+        HomeScreen.HomeCard(this.$modifier, this.$expanded, this.$showDivider, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

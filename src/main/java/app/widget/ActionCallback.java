@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * calls Y, 1 calls a0, 2 calls X, and any other index calls W. callback must be an h0.b_2 or the
  * cast throws.
  */
-public final class ActionCallback extends Lambda implements Function0 {
+public final class ActionCallback extends Lambda implements Function0, H2.a_2 { public final Object c() { return invoke(); }
    public final int switchIndex;
    public final h0.a_2 callback;
    public final Context context;

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.common.SpokenTextUtils;
 import app.compose.ActionCallback;
-import app.compose.ComposerHelper;
+import B.ComposerHelper;
 import app.pritalor.ArcComponents;
 import app.launcher.AppEntry;
 import app.launcher.LauncherPrefs;
@@ -277,7 +277,7 @@ public final class ActionsContent extends Lambda implements Function2 {
                 // and the row shows 1.
                 R.b_2 labelPicker = R.c_2.c(-115031986, new SelectionPickerComposable(this.$titleColor, labels, index), composer);
                 index = nextIndex;
-                ArcComponents.ActionRow(index, rowLabel, labelEmpty, false, this.$titleColor, labelPicker, composer, 196608, 8);
+                ArcComponents.OptionRow(index, rowLabel, labelEmpty, false, this.$titleColor, labelPicker, composer, 196608, 8);
             }
             ComposerHelper.endGroup(composer, false, false, true, false);
             composer.end(false);
@@ -351,7 +351,7 @@ public final class ActionsContent extends Lambda implements Function2 {
                 // matches the quick-action loop even though the increment comes after the row
                 // here.
                 IconPickerContent iconPicker = new IconPickerContent(index, this.$surfaceColor, appEntries, apps);
-                ArcComponents.ActionRow(nextIndex, upperCase2, entryEmpty, false, this.$surfaceColor, R.c_2.c(-869092489, iconPicker, composer), composer, 196608, 8);
+                ArcComponents.OptionRow(nextIndex, upperCase2, entryEmpty, false, this.$surfaceColor, R.c_2.c(-869092489, iconPicker, composer), composer, 196608, 8);
                 index = nextIndex;
             }
             ComposerHelper.endGroup(composer, false, false, true, false);
@@ -368,7 +368,7 @@ public final class ActionsContent extends Lambda implements Function2 {
             J.d0_2 gestureTargets = (J.d0_2) this.$gestureTargets;
             // The summary gets the current map values, so it recomposes together with the rows
             // below whenever either map changes.
-            ArcComponents.GestureSummary(actionsValue, (Map) gestureTargets.getValue(), apps, this.$titleColor, this.$surfaceColor, composer, 584);
+            ArcComponents.GestureSection(actionsValue, (Map) gestureTargets.getValue(), apps, this.$titleColor, this.$surfaceColor, composer, 584);
             // The constructor takes an ArrayList for this field, so the cast cannot fail.
             ArcComponents.ListSurface((ArrayList) this.$hiddenItems, this.$titleColor, this.$surfaceColor, composer, 8);
             v.f_2 gestureSpacing = v.i.h(f);
@@ -425,7 +425,7 @@ public final class ActionsContent extends Lambda implements Function2 {
                 // indexOf gives the first match. Edge-swipe slots use the surface color and all
                 // others the title color. A slot mapped to NONE is shown as empty, and slots in
                 // lockedGestures are flagged as locked.
-                ArcComponents.ActionRow(SlotCatalog.allSlots.indexOf(slotId) + 1, ArcComponents.stringResourceFormat(2131820822, new Object[]{ArcComponents.stringResource(slotId.labelRes, composer), actionLabel}, composer), source == LabelSource.NONE, this.$lockedGestures.contains(slotId), slotId != SlotId.LEFT_EDGE_SWIPE && slotId != SlotId.RIGHT_EDGE_SWIPE ? this.$titleColor : this.$surfaceColor, R.c_2.c(765922859, new PickerContent(slotId, this.$surfaceColor, this.$titleColor, gestureActions, selectedGesture), composer), composer, 196608, 0);
+                ArcComponents.OptionRow(SlotCatalog.allSlots.indexOf(slotId) + 1, ArcComponents.stringResourceFormat(2131820822, new Object[]{ArcComponents.stringResource(slotId.labelRes, composer), actionLabel}, composer), source == LabelSource.NONE, this.$lockedGestures.contains(slotId), slotId != SlotId.LEFT_EDGE_SWIPE && slotId != SlotId.RIGHT_EDGE_SWIPE ? this.$titleColor : this.$surfaceColor, R.c_2.c(765922859, new PickerContent(slotId, this.$surfaceColor, this.$titleColor, gestureActions, selectedGesture), composer), composer, 196608, 0);
             }
             ComposerHelper.endGroup(composer, false, false, true, false);
             composer.end(false);
@@ -479,7 +479,7 @@ public final class ActionsContent extends Lambda implements Function2 {
                 // This closes the group that holds both remembered callbacks before the chip is
                 // emitted, so the chip's own groups sit outside it.
                 composer.end(false);
-                ArcComponents.showRuleChip(pickerTitle, allOptions, pickerColor, onSelect, onPickerDismiss, composer, 24640);
+                ArcComponents.OptionPickerDialog(pickerTitle, (java.util.ArrayList) allOptions, pickerColor, onSelect, onPickerDismiss, composer, 24640);
             }
             composer.end(false);
 
@@ -535,8 +535,8 @@ public final class ActionsContent extends Lambda implements Function2 {
             boolean swipeUpEmpty = Q2.o_2.u0((String) swipeUpTarget.getValue());
             // The first argument tells the three swipe pickers apart (0, 1, 2), while their rows
             // are numbered 1, 2 and 3.
-            R.b_2 swipeUpPicker = R.c_2.c(1773828385, new PickerContent2(0, this.$titleColor, swipeUpTarget, apps), composer);
-            ArcComponents.ActionRow(1, swipeUpLabel, swipeUpEmpty, false, this.$titleColor, swipeUpPicker, composer, 196614, 8);
+            R.b_2 swipeUpPicker = R.c_2.c(1773828385, new ChipPickerContent(0, this.$titleColor, (J.d0_2) swipeUpTarget, apps), composer);
+            ArcComponents.OptionRow(1, swipeUpLabel, swipeUpEmpty, false, this.$titleColor, swipeUpPicker, composer, 196614, 8);
             composer.end(false);
             // Each swipe row sits in its own replace group, so the groups of the other rows keep
             // their slots.
@@ -544,15 +544,15 @@ public final class ActionsContent extends Lambda implements Function2 {
             MutableState swipeDownTarget = this.$swipeDownTarget;
             String swipeDownLabel = ArcComponents.stringResourceFormat(2131820824, new Object[]{ArcComponents.findAppLabel(apps, (String) swipeDownTarget.getValue(), ArcComponents.stringResource(2131820803, composer))}, composer);
             boolean swipeDownEmpty = Q2.o_2.u0((String) swipeDownTarget.getValue());
-            R.b_2 swipeDownPicker = R.c_2.c(1109996298, new PickerContent2(1, this.$surfaceColor, swipeDownTarget, apps), composer);
-            ArcComponents.ActionRow(2, swipeDownLabel, swipeDownEmpty, false, this.$surfaceColor, swipeDownPicker, composer, 196614, 8);
+            R.b_2 swipeDownPicker = R.c_2.c(1109996298, new ChipPickerContent(1, this.$surfaceColor, (J.d0_2) swipeDownTarget, apps), composer);
+            ArcComponents.OptionRow(2, swipeDownLabel, swipeDownEmpty, false, this.$surfaceColor, swipeDownPicker, composer, 196614, 8);
             composer.end(false);
             composer.startReplaceGroup(111379016);
             MutableState swipeLeftTarget = this.$swipeLeftTarget;
             String swipeLeftLabel = ArcComponents.stringResourceFormat(2131820809, new Object[]{ArcComponents.findAppLabel(apps, (String) swipeLeftTarget.getValue(), ArcComponents.stringResource(2131820808, composer))}, composer);
             boolean swipeLeftEmpty = Q2.o_2.u0((String) swipeLeftTarget.getValue());
-            R.b_2 swipeLeftPicker = R.c_2.c(-1952839703, new PickerContent2(2, this.$titleColor, swipeLeftTarget, apps), composer);
-            ArcComponents.ActionRow(3, swipeLeftLabel, swipeLeftEmpty, false, this.$titleColor, swipeLeftPicker, composer, 196614, 8);
+            R.b_2 swipeLeftPicker = R.c_2.c(-1952839703, new ChipPickerContent(2, this.$titleColor, (J.d0_2) swipeLeftTarget, apps), composer);
+            ArcComponents.OptionRow(3, swipeLeftLabel, swipeLeftEmpty, false, this.$titleColor, swipeLeftPicker, composer, 196614, 8);
             ComposerHelper.endGroup(composer, false, false, true, false);
             composer.end(false);
 
@@ -588,13 +588,13 @@ public final class ActionsContent extends Lambda implements Function2 {
             // Only the secondary action receives the context and toggle state. The primary one
             // receives the dismiss handler instead, so it can close the popup after acting on the
             // same shared states.
-            SecondaryButtonAction secondaryAction = new SecondaryButtonAction(this.$iconCache, this.$context, labels, appEntries, swipeUpTarget, swipeDownTarget, swipeLeftTarget, gestureActions, gestureTargets, this.$tapEnabled, this.$orderState, this.$sortState, this.$prefsState, this.$extraState, this.$toggleState);
-            ArcComponents.ActionButton(0, secondaryColor, secondaryAction, composer, secondaryModifier, secondaryText);
+            InitialStateLoader secondaryAction = new InitialStateLoader(this.$iconCache, this.$context, labels, appEntries, (J.d0_2) swipeUpTarget, (J.d0_2) swipeDownTarget, (J.d0_2) swipeLeftTarget, gestureActions, gestureTargets, (J.d0_2) this.$tapEnabled, (J.d0_2) this.$orderState, (J.d0_2) this.$sortState, (J.d0_2) this.$prefsState, (J.d0_2) this.$extraState, (J.d0_2) this.$toggleState);
+            AppSuggestionsKt.showActionChip(0, secondaryColor, secondaryAction, (runtime.Composer) composer, secondaryModifier, secondaryText);
             String primaryText = ArcComponents.stringResource(2131820827, composer);
             Modifier primaryModifier = v.U_2.a();
             // The cast always holds because the field is assigned only from the constructor
             // parameter of type WidgetHostInitializer. A null value stays null.
-            ArcComponents.ActionButton(0, this.$titleColor, new PrimaryButtonAction(this.$iconCache, (WidgetHostInitializer) this.$onDismiss, labels, appEntries, swipeUpTarget, swipeDownTarget, swipeLeftTarget, gestureActions, gestureTargets, this.$tapEnabled, this.$orderState, this.$sortState, this.$prefsState, this.$extraState, 6), composer, primaryModifier, primaryText);
+            AppSuggestionsKt.showActionChip(0, this.$titleColor, new SettingsSaveAction(this.$iconCache, (WidgetHostInitializer) this.$onDismiss, labels, appEntries, (J.d0_2) swipeUpTarget, (J.d0_2) swipeDownTarget, (J.d0_2) swipeLeftTarget, gestureActions, gestureTargets, (J.d0_2) this.$tapEnabled, (J.d0_2) this.$orderState, (J.d0_2) this.$sortState, (J.d0_2) this.$prefsState, (J.d0_2) this.$extraState, 6), (runtime.Composer) composer, primaryModifier, primaryText);
             ComposerHelper.endGroup(composer, false, true, false, false);
             ComposerHelper.endGroup(composer, false, true, false, false);
         } else {

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.launcher.SelectableOption;
+import app.launcher.AppEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * are fixed at construction, so a state change needs a new instance.
  */
 public final class ActiveTextLambda extends Lambda implements Function2 {
-    public final SelectableOption text;
+    public final AppEntry text;
     public final boolean isActive;
     public final long activeColor;
     public final long inactiveColor;
 
-    public ActiveTextLambda(SelectableOption text, boolean isActive, long activeColor, long inactiveColor) {
+    public ActiveTextLambda(AppEntry text, boolean isActive, long activeColor, long inactiveColor) {
         super(2);
         this.text = text;
         this.isActive = isActive;

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.helpers.ComposerHelper;
+import B.ComposerHelper;
 
 /**
  * Value type: two entries are equal when label, packageName and isSystem all match.

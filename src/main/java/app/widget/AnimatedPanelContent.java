@@ -55,7 +55,7 @@ public final class AnimatedPanelContent extends I2.j_2 implements H2.f_2 {
                 androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.l(insetsModifier, 16, 92, 16, 0, 8), Float.NaN, this.panelWidth),
                 interactionSource,
                 null, false, null,
-                new u_2(this.context, 6), 28);
+                new SettingsLauncher(this.context, 6), 28);
 
         // Both colors are read once here, so the border gradient and the title gradient always use
         // the same pair even if the static fields change later.

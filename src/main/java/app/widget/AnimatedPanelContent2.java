@@ -84,7 +84,7 @@ public final class AnimatedPanelContent2 extends Lambda implements Function3 {
         long accentColor = this.$accentColor;
         // The surface content is an AlbumScreenLambda built with the accent color and
         // $collapsedState.
-        Surfaces.surface(clickableModifier, shape, background, 0L, 0.0F, 0.0F, ArcComponents.createStroke(1, Colors.withAlpha(0.2F, accentColor)), ComposableLambdas.composableLambda(429630131, new AlbumScreenLambda(accentColor, (J.d0_2) this.$collapsedState, 6), composer),
+        Surfaces.surface(clickableModifier, shape, background, 0L, 0.0F, 0.0F, ArcComponents.createStroke(1, Colors.withAlpha(0.2F, accentColor)), R.c_2.c(429630131, new AlbumScreenLambda(accentColor, (J.d0_2) this.$collapsedState, 6), composer),
                 composer, 12582912, 56);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import foundation.RowPolicies;
 import foundation.RowScopeModifiers;
 import graphics.Colors;
 import graphics.SolidColor;
-import helper.ComposerHelper;
+import B.ComposerHelper;
 import icons.ThemeIcons;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
@@ -87,8 +87,8 @@ public final class AnimatedWarningContent extends Lambda implements Function3 {
         Context context = this.$context;
         // Both click actions capture the same context. The two ContextAction instances differ only
         // in their second argument, 7 and 8.
-        Modifier clickable = androidx.compose.foundation.a_2.h(fillWidth, interactionSource, (Indication) composer.consume(IndicationLocals.LOCAL_INDICATION), new ContextAction(context, 7),
-                new ContextAction(context, 8), 188);
+        Modifier clickable = androidx.compose.foundation.a_2.h(fillWidth, interactionSource, (Indication) composer.consume(IndicationLocals.LOCAL_INDICATION), new SettingsLauncher(context, 7),
+                new SettingsLauncher(context, 8), 188);
         float rowPadding = 6;
         Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(clickable, rowPadding, rowPadding);
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

@@ -34,7 +34,7 @@ public final class AppItem {
     @Override
     public final int hashCode() {
         // Mixes the same three fields that equals compares, so equal items always hash equally.
-        return this.label.hashCode() + helpers.ComposerHelper.hashStep(this.packageName.hashCode() * 31, 31, this.className);
+        return this.label.hashCode() + B.ComposerHelper.hashStep(this.packageName.hashCode() * 31, 31, this.className);
     }
 
     @Override

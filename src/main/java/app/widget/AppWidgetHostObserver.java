@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Ties a widget host's listening to the lifecycle: it starts on ON_START and stops on ON_STOP.
  * Both modes behave the same; only the name in the null-check message differs.
  */
-public final class AppWidgetHostObserver implements LifecycleEventObserver {
+public final class AppWidgetHostObserver implements androidx.lifecycle.r_2 {
     public final int $mode;
     public final J.I_2 $this_DisposableEffect;
     public final AppWidgetHost $widgetHost;

@@ -8,7 +8,7 @@ import app.launcher.Rect2;
  * depending on mode, either forwards them to WidgetResizer.computeBounds or computes and stores
  * the bounds itself (mode 5). It returns Unit in every mode.
  */
-public final class ArcLayoutRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ArcLayoutRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, H2.e_2 { public final Object k(Object a, Object b) { return invoke(a, b); }
     public final int mode;
     public final float startX;
     public final float startY;
@@ -98,19 +98,19 @@ public final class ArcLayoutRenderer extends kotlin.jvm.internal.Lambda implemen
                 // Modes 0 and 1 pass only dy and zero for dx, so horizontal drag has no effect.
                 // Modes 2 and 3 do the reverse, and modes 4, 6 and default pass both. The four
                 // booleans and the trailing int differ per mode and must stay with their mode.
-                WidgetResizer.computeBounds(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, 0.0f, dy, false, true, false, false, 27262976);
+                HomeScreen2.resizeWidget(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, 0.0f, dy, false, true, false, false, 27262976);
                 return u2.Unit.INSTANCE;
             case 1:
-                WidgetResizer.computeBounds(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, 0.0f, dy, false, false, false, true, 14680064);
+                HomeScreen2.resizeWidget(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, 0.0f, dy, false, false, false, true, 14680064);
                 return u2.Unit.INSTANCE;
             case 2:
-                WidgetResizer.computeBounds(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, 0.0f, true, false, false, false, 29360128);
+                HomeScreen2.resizeWidget(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, 0.0f, true, false, false, false, 29360128);
                 return u2.Unit.INSTANCE;
             case 3:
-                WidgetResizer.computeBounds(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, 0.0f, false, false, true, false, 23068672);
+                HomeScreen2.resizeWidget(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, 0.0f, false, false, true, false, 23068672);
                 return u2.Unit.INSTANCE;
             case 4:
-                WidgetResizer.computeBounds(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, dy, true, true, false, false, 25165824);
+                HomeScreen2.resizeWidget(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, dy, true, true, false, false, 25165824);
                 return u2.Unit.INSTANCE;
             // flipX and flipY decide whether each axis follows the drag at all. When a flag is
             // false, the start coordinate is used unchanged whatever dx or dy is.
@@ -134,10 +134,10 @@ public final class ArcLayoutRenderer extends kotlin.jvm.internal.Lambda implemen
                 HomeScreen.updateWidgetRect(this.widgetStore, this.offsetState, newBounds);
                 return u2.Unit.INSTANCE;
             case 6:
-                WidgetResizer.computeBounds(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, dy, false, true, true, false, 18874368);
+                HomeScreen2.resizeWidget(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, dy, false, true, true, false, 18874368);
                 return u2.Unit.INSTANCE;
             default:
-                WidgetResizer.computeBounds(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, dy, true, false, false, true, 12582912);
+                HomeScreen2.resizeWidget(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, dy, true, false, false, true, 12582912);
                 return u2.Unit.INSTANCE;
         }
     }

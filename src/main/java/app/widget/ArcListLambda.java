@@ -1,11 +1,10 @@
 package app.widget;
 
 import app.backdrop.StateUpdateLambda;
-import app.list.LazyItemsBuilder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import I2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,7 +43,7 @@ public final class ArcListLambda extends Lambda implements Function1 {
       // The row count is read once here, and the rows index into this same list. It must not
       // shrink before they compose, or items.get throws.
       int size = items.size();
-      LazyItemsBuilder itemsBuilder = new LazyItemsBuilder(10, items);
+      ItemAccessor itemsBuilder = new ItemAccessor(10, items);
       ArcListItemLambda itemContent = new ArcListItemLambda(items, this.keys, this.selectedIndex, this.selectedColor, this.shape, (StateUpdateLambda)this.onSelect, this.titleState, this.subtitleState, this.contentColor);
       listScope.a(size, null, itemsBuilder, new R.b_2(-632812321, itemContent, true));
       return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import emoji.FontRequestLoader;
 import emoji.LoaderCallback;
 import emoji.MetadataLoader;
 import emojiinit.FontLoader;
-import fonts.FontProviderInfo;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import speech.SpokenTextUtils;
 import app.ui.AppSuggestionsKt;
 
@@ -78,7 +78,7 @@ public final class AssistFallbackTask implements Runnable {
                 // Throws NullPointerException here if fontLoader is null.
                 fontLoader.getClass();
                 try {
-                    FontProviderInfo providerInfo = AppSuggestionsKt.findEmojiFontProvider((Context) fontLoader.context);
+                    FontRequestEmojiCompatConfig providerInfo = AppSuggestionsKt.findEmojiFontProvider((Context) fontLoader.context);
                     if (providerInfo != null) {
                         FontRequestLoader requestLoader = (FontRequestLoader) ((MetadataLoader) providerInfo.loader);
                         // The executor is set under the loader's lock before load is called.

@@ -16,6 +16,8 @@ public final class BatteryAmbientInfo {
         return percent;
     }
 
+    public final Integer getLevel() { return percent; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

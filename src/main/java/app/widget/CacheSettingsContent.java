@@ -156,7 +156,7 @@ public final class CacheSettingsContent extends kotlin.jvm.internal.Lambda imple
             Object queryChange = composer.Q();
             J.X_2 empty = J.m_2.a;
             if (queryChange == empty) {
-                queryChange = new B.StateSetter(this.queryState, 4);
+                queryChange = new B.r_2(this.queryState, 4);
                 composer.l0(queryChange);
             }
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChange;
@@ -193,7 +193,7 @@ public final class CacheSettingsContent extends kotlin.jvm.internal.Lambda imple
             composer.b0(-2090080387);
             Object descriptionChange = composer.Q();
             if (descriptionChange == empty) {
-                descriptionChange = new B.StateSetter(this.descriptionState, 5);
+                descriptionChange = new B.r_2(this.descriptionState, 5);
                 composer.l0(descriptionChange);
             }
             kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionChange;
@@ -202,8 +202,8 @@ public final class CacheSettingsContent extends kotlin.jvm.internal.Lambda imple
             composer.b0(-2090069300);
             // The package rule note appears only when packageRules has entries; an empty
             // collection adds no text. The labelRules note below follows the same rule.
-            if (!this.settings.packageRules.isEmpty()) {
-                H.f3.b(p1.b_2.d1(2131821029, new Object[]{v2.l_2.J0(this.settings.packageRules, ", ", null, null, null, 62)}, composer), null, b0.s_2.b(0.9f, this.contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.g3) composer.l(H.h3.a)).o, composer, 0, 0, 65530);
+            if (!this.settings.invalidJunk.isEmpty()) {
+                H.f3.b(p1.b_2.d1(2131821029, new Object[]{v2.l_2.J0(this.settings.invalidJunk, ", ", null, null, null, 62)}, composer), null, b0.s_2.b(0.9f, this.contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.g3) composer.l(H.h3.a)).o, composer, 0, 0, 65530);
             }
             composer.r(false);
             String subtitle = (String) this.subtitleState.getValue();
@@ -211,15 +211,15 @@ public final class CacheSettingsContent extends kotlin.jvm.internal.Lambda imple
             composer.b0(-2090053342);
             Object subtitleChange = composer.Q();
             if (subtitleChange == empty) {
-                subtitleChange = new B.StateSetter(this.subtitleState, 6);
+                subtitleChange = new B.r_2(this.subtitleState, 6);
                 composer.l0(subtitleChange);
             }
             kotlin.jvm.functions.Function1 onSubtitleChange = (kotlin.jvm.functions.Function1) subtitleChange;
             composer.r(false);
             H.F1_2.a(subtitle, onSubtitleChange, subtitleModifier, false, false, null, CacheSettingsLabels.subtitleLabel, null, null, null, null, null, null, false, null, null, null, false, 7, 3, null, null, null, composer, 1573296, 918552576, 0, 7471032);
             composer.b0(-2090041925);
-            if (!this.settings.labelRules.isEmpty()) {
-                H.f3.b(p1.b_2.d1(2131821028, new Object[]{v2.l_2.J0(this.settings.labelRules, ", ", null, null, null, 62)}, composer), null, b0.s_2.b(0.9f, this.contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.g3) composer.l(H.h3.a)).o, composer, 0, 0, 65530);
+            if (!this.settings.invalidImportant.isEmpty()) {
+                H.f3.b(p1.b_2.d1(2131821028, new Object[]{v2.l_2.J0(this.settings.invalidImportant, ", ", null, null, null, 62)}, composer), null, b0.s_2.b(0.9f, this.contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.g3) composer.l(H.h3.a)).o, composer, 0, 0, 65530);
             }
             composer.r(false);
             composer.b0(-2090028553);
@@ -234,7 +234,7 @@ public final class CacheSettingsContent extends kotlin.jvm.internal.Lambda imple
             composer.b0(-2090014370);
             Object statusChange = composer.Q();
             if (statusChange == empty) {
-                statusChange = new B.StateSetter(this.statusState, 7);
+                statusChange = new B.r_2(this.statusState, 7);
                 composer.l0(statusChange);
             }
             kotlin.jvm.functions.Function1 onStatusChange = (kotlin.jvm.functions.Function1) statusChange;
@@ -274,7 +274,7 @@ public final class CacheSettingsContent extends kotlin.jvm.internal.Lambda imple
             composer.b0(-1739019229);
             Object removeAction = composer.Q();
             if (removeAction == empty) {
-                removeAction = new B.StateAction(this.onRemove, 21);
+                removeAction = new B.s_2(this.onRemove, 21);
                 composer.l0(removeAction);
             }
             kotlin.jvm.functions.Function0 onRemoveClick = (kotlin.jvm.functions.Function0) removeAction;

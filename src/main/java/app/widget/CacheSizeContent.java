@@ -228,9 +228,9 @@ public final class CacheSizeContent extends I2.j_2 implements H2.e_2 {
             long accentTint = this.accentColor;
             // Buttons map to ContextAction indices 0, 1 and 2 in order. Only the middle one uses
             // labelColor and passes true, which is why its trailing flags differ.
-            p2.a_2.L(a.a_2.w(), accentTint, p1.b_2.c1(2131820789, composer), false, new ContextAction(appContext, 0), composer, 0, 8);
-            p2.a_2.L(a.a_2.v(), labelTint, p1.b_2.c1(2131820788, composer), true, new ContextAction(appContext, 1), composer, 3072, 0);
-            p2.a_2.L(K2.a_2.A(), accentTint, p1.b_2.c1(2131820787, composer), false, new ContextAction(appContext, 2), composer, 0, 8);
+            p2.a_2.L(a.a_2.w(), accentTint, p1.b_2.c1(2131820789, composer), false, new SettingsLauncher(appContext, 0), composer, 0, 8);
+            p2.a_2.L(a.a_2.v(), labelTint, p1.b_2.c1(2131820788, composer), true, new SettingsLauncher(appContext, 1), composer, 3072, 0);
+            p2.a_2.L(K2.a_2.A(), accentTint, p1.b_2.c1(2131820787, composer), false, new SettingsLauncher(appContext, 2), composer, 0, 8);
             // Close the buttons row, the outer row and the box, innermost first. Each earlier open
             // needs one of these.
             B.f0_2.o(composer, false, true, false, false);

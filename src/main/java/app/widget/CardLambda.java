@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.ui.ArcComponentsHelper;
+import app.pritalor.ArcComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class CardLambda extends Lambda implements Function2 {
             // leadingState and trailingState are stored as Function0 but cast back to
             // ToggleOrbLambda here. The constructor accepts only ToggleOrbLambda for both, so the
             // casts cannot fail.
-            H.y2_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(V.i.b, 1.0f), 22, 0.0f, 2), K2.a_2.c(26, 0.0f, 26, 0.0f, 10), b0.s_2.b(0.96f, this.cardColor), 0L, 0.0f, 18, ArcComponentsHelper.borderStroke(1, b0.s_2.b(0.35f, this.borderColor)), R.c_2.c(-1581156210, new CardContentLambda(this.borderColor, this.primaryAction, this.contentSlot, this.isSelected, this.highlightColor, (ToggleOrbLambda) this.leadingState, this.trailingAction, this.isExpanded, (ToggleOrbLambda) this.trailingState, this.footerSlot, this.shadowColor), $composer), $composer, 12779526, 24);
+            H.y2_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(V.i.b, 1.0f), 22, 0.0f, 2), K2.a_2.c(26, 0.0f, 26, 0.0f, 10), b0.s_2.b(0.96f, this.cardColor), 0L, 0.0f, 18, ArcComponents.createStroke(1, b0.s_2.b(0.35f, this.borderColor)), R.c_2.c(-1581156210, new HomeOptionsContent(this.borderColor, this.primaryAction, this.contentSlot, this.isSelected, this.highlightColor, (ToggleOrbLambda) this.leadingState, this.trailingAction, this.isExpanded, (ToggleOrbLambda) this.trailingState, this.footerSlot, this.shadowColor), $composer), $composer, 12779526, 24);
         }
         return Unit.INSTANCE;
     }

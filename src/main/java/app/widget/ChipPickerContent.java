@@ -97,7 +97,7 @@ public final class ChipPickerContent extends Lambda implements Function3 {
                     // holds J.m_2.a. Otherwise the remembered one is reused. Tag 0 matches this
                     // variant.
                     if (showPickerChanged || rememberedSelect == J.m_2.a) {
-                        rememberedSelect = new KeyChangeHandler(showPicker, this.state, 0);
+                        rememberedSelect = new KeyChangeHandler(showPicker::invoke, this.state, 0);
                         composer.l0(rememberedSelect);
                     }
                     Function1 onSelect = (Function1) rememberedSelect;
@@ -112,7 +112,7 @@ public final class ChipPickerContent extends Lambda implements Function3 {
                     }
                     Function0 onShowPicker = (Function0) rememberedShow;
                     composer.r(false);
-                    ArcComponents.showRuleChip(title, options, this.selection, onSelect, onShowPicker, composer, 64);
+                    ArcComponents.OptionPickerDialog(title, (java.util.ArrayList) options, this.selection, onSelect, onShowPicker, composer, 64);
                 }
                 return Unit.INSTANCE;
             // Same steps as variant 0, with the package label, key 14, host title and tags 1 and
@@ -148,7 +148,7 @@ public final class ChipPickerContent extends Lambda implements Function3 {
                     boolean showPickerChanged3 = (changed2 & 14) == 4;
                     Object rememberedSelect2 = composer2.Q();
                     if (showPickerChanged3 || rememberedSelect2 == J.m_2.a) {
-                        rememberedSelect2 = new KeyChangeHandler(showPicker2, this.state, 1);
+                        rememberedSelect2 = new KeyChangeHandler(showPicker2::invoke, this.state, 1);
                         composer2.l0(rememberedSelect2);
                     }
                     Function1 onSelect2 = (Function1) rememberedSelect2;
@@ -162,7 +162,7 @@ public final class ChipPickerContent extends Lambda implements Function3 {
                     }
                     Function0 onShowPicker2 = (Function0) rememberedShow2;
                     composer2.r(false);
-                    ArcComponents.showRuleChip(title2, options2, this.selection, onSelect2, onShowPicker2, composer2, 64);
+                    ArcComponents.OptionPickerDialog(title2, (java.util.ArrayList) options2, this.selection, onSelect2, onShowPicker2, composer2, 64);
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 lands here: subcategory label, key 15, subcategory
@@ -198,7 +198,7 @@ public final class ChipPickerContent extends Lambda implements Function3 {
                     boolean showPickerChanged5 = (changed3 & 14) == 4;
                     Object rememberedSelect3 = composer3.Q();
                     if (showPickerChanged5 || rememberedSelect3 == J.m_2.a) {
-                        rememberedSelect3 = new KeyChangeHandler(showPicker3, this.state, 2);
+                        rememberedSelect3 = new KeyChangeHandler(showPicker3::invoke, this.state, 2);
                         composer3.l0(rememberedSelect3);
                     }
                     Function1 onSelect3 = (Function1) rememberedSelect3;
@@ -212,7 +212,7 @@ public final class ChipPickerContent extends Lambda implements Function3 {
                     }
                     Function0 onShowPicker3 = (Function0) rememberedShow3;
                     composer3.r(false);
-                    ArcComponents.showRuleChip(title3, options3, this.selection, onSelect3, onShowPicker3, composer3, 64);
+                    ArcComponents.OptionPickerDialog(title3, (java.util.ArrayList) options3, this.selection, onSelect3, onShowPicker3, composer3, 64);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.widget
 
+import K.ListenerHolder
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.IntOffset as TimeValue
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 

@@ -25,9 +25,9 @@ internal class ComboFlowCollector(
         // The same startX/startY refs go to both the drag-start handler and the drag handler. Drag
         // end and cancel use shared defaults.
         pointerScope.detectDragGestures(
-            onDragStart = DragOffsetHandler(startX, startY, 0),
-            onDragEnd = DefaultValueLambda.onDragEnd,
-            onDragCancel = DefaultValueLambda.onDragCancel,
+            onDragStart = DragOffsetHandler(startX, startY, 0) as (androidx.compose.ui.geometry.Offset) -> Unit,
+            onDragEnd = DefaultValueLambda.noOp0 as () -> Unit,
+            onDragCancel = DefaultValueLambda.noOp1 as () -> Unit,
             onDrag = SwipeGestureHandler(
                 startX,
                 startY,
@@ -40,7 +40,7 @@ internal class ComboFlowCollector(
                 sourceD,
                 sourceE,
                 sourceF,
-            ),
+            ) as (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit,
         )
     }
 }

@@ -7,8 +7,8 @@ public abstract class ComposableSingletons2 {
     public static final ComposableFunction composableLambda;
 
     static {
-        WidgetSlotLambda widgetSlotLambda = WidgetSlotLambda.INSTANCE;
+        WidgetSlotLambda widgetSlotLambda = WidgetSlotLambda.EmptySlot;
         // Built once at class load and shared. The numeric key must stay fixed and unique.
-        composableLambda = new ComposableFunction(-374040010, widgetSlotLambda, false);
+        composableLambda = new R.b_2(-374040010, widgetSlotLambda, false);
     }
 }

@@ -37,7 +37,7 @@ public final class ComposeFieldLambda extends Lambda implements Function2 {
                 // The captured flags with bit 0 set are passed on. The incoming changed argument
                 // is read but not used.
                 int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                ArcComponents.titleText(this.text, this.value, composer, flags);
+                ArcComponents.ThemedLabel(this.text, this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -8,7 +8,7 @@ public abstract class ComposeLambdaConstants {
     public static final R.b_2 secondaryLambda;
 
     static {
-        primaryLambda = new R.b_2(1292640542, SectionButtonLambda.primaryContent, false);
-        secondaryLambda = new R.b_2(-1311171872, SectionButtonLambda.secondaryContent, false);
+        primaryLambda = new R.b_2(1292640542, SectionButtonLambda.editSectionFrame, false);
+        secondaryLambda = new R.b_2(-1311171872, SectionButtonLambda.removeSectionFrame, false);
     }
 }

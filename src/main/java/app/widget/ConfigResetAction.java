@@ -17,7 +17,7 @@ public final class ConfigResetAction extends Lambda implements Function0 {
     public final J.d0_2 $valueState;
     public final J.d0_2 $textState;
 
-    public ConfigResetAction(h0.a_2 editor, AppEntry appEntry, B.C_2 onConfigChange, int value, J.d0_2 valueState, J.d0_2 textState, J.d0_2 flagState) {
+    public ConfigResetAction(h0.a_2 editor, AppEntry appEntry, Function1 onConfigChange, int value, J.d0_2 valueState, J.d0_2 textState, J.d0_2 flagState) {
         super(0);
         this.$editor = editor;
         this.$config = appEntry;

@@ -29,11 +29,11 @@ public final class ContentLambda extends I2.j_2 implements H2.e_2 {
                 ((Number) changedFlags).intValue();
                 // The incoming flags are unboxed but ignored. The captured changed value, with bit
                 // 0 forced on, goes through J.d_2.c0 instead.
-                HomeScreen.HomeDialog(this.modifier, this.visible, this.content, this.onDismiss, (J.q_2) composer, J.d_2.c0(this.changed | 1));
+                HomeScreen.DragHandle(this.modifier, this.visible, this.content, this.onDismiss, (J.q_2) composer, J.d_2.c0(this.changed | 1));
                 return u2.m_2.a;
             default:
                 ((Number) changedFlags).intValue();
-                HomeScreen.HomeDialog(this.modifier, this.visible, this.content, this.onDismiss, (J.q_2) composer, J.d_2.c0(this.changed | 1));
+                HomeScreen.DragHandle(this.modifier, this.visible, this.content, this.onDismiss, (J.q_2) composer, J.d_2.c0(this.changed | 1));
                 return u2.m_2.a;
         }
     }

@@ -39,7 +39,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
             case 0: {
                 J.q_2 composer = (J.q_2) obj;
                 ((Number) obj2).intValue();
-                AppSuggestionsKt.widgetPickerDialog(this.$context, this.$content, (WidgetBindHandler) this.$contentFactory, composer, J.d_2.c0(this.$$changed | 1));
+                AppSuggestionsKt.widgetPickerDialog(this.$context, (H2.a_2) this.$content, (WidgetBindHandler) this.$contentFactory, composer, J.d_2.c0(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -20,8 +20,8 @@ public final class CpuUsageMonitor {
     public long lastIdleTicks = -1L;
     public long lastProcessTicks = -1L;
     public long lastSampleNanos = -1L;
-    public final kotlin.Lazy cpuCount = p1.b_2.C0(SystemInfoLambda.CPU_COUNT);
-    public final kotlin.Lazy clockTicksPerSecond = p1.b_2.C0(new SystemInfoLambda(0, 29));
+    public final kotlin.Lazy cpuCount = p1.b_2.C0(DefaultValueLambda.processorCount);
+    public final kotlin.Lazy clockTicksPerSecond = p1.b_2.C0(new DefaultValueLambda(0, 29));
 
     /**
      * A missing index or an unparsable field yields 0, so a short line counts as zero ticks

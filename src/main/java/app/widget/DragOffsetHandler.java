@@ -25,13 +25,13 @@ public final class DragOffsetHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
-                long position = ((a0.c_2) obj).a;
+                long position = a0.c_2.of(obj).a;
                 this.$offsetX.element = a0.c_2.d(position);
                 this.$offsetY.element = a0.c_2.e(position);
                 return Unit.INSTANCE;
             }
             default: {
-                long position = ((a0.c_2) obj).a;
+                long position = a0.c_2.of(obj).a;
                 this.$offsetX.element = 0.0f;
                 this.$offsetY.element = 0.0f;
                 return Unit.INSTANCE;

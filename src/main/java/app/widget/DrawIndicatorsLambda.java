@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws a rounded frame and, optionally, a bottom bar and a right-hand bar.
  */
-public final class DrawIndicatorsLambda extends Lambda implements Function1 {
+public final class DrawIndicatorsLambda extends Lambda implements Function1, H2.c_2 { public final Object l(Object a) { return invoke(a); }
     public final boolean showBottomBar;
     public final boolean showSideBar;
 

@@ -38,7 +38,7 @@ public final class ErrorStateContent extends Lambda implements Function2 {
                 int updatedFlags = J.d_2.c0(this.flags | 1);
                 // Variant 0 requires items to be an ArrayList. Any other List throws
                 // ClassCastException here.
-                ArcComponents.drawItems((ArrayList) this.items, this.primaryColor, this.accentColor, composer, updatedFlags);
+                ArcComponents.ListSurface((ArrayList) this.items, this.primaryColor, this.accentColor, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

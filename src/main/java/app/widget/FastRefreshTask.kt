@@ -6,7 +6,7 @@ import app.pritalor.ArcComponents
 import kotlinx.coroutines.delay
 
 /** Fast refresh task for every 1200ms */
-internal suspend fun ProduceStateScope<String>.fastRefreshTask(
+internal suspend fun ProduceStateScope<ReactorMediaState?>.fastRefreshTask(
     context: Context
 ) {
     value = ArcComponents.getNowPlayingInfo(context)

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.ui.ArcComponentsHelper;
+import app.pritalor.ArcComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class ForwardedSlotLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         J.q_2 $composer = (J.q_2) composer;
         ((Number) changed).intValue();
-        ArcComponentsHelper.LabelChip(this.modifier, this.text, this.color, this.enabled, $composer, J.d_2.c0(this.changedFlags | 1), this.defaultFlags);
+        ArcComponents.LabelChip(this.modifier, this.text, this.color, this.enabled, $composer, J.d_2.c0(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
         // The incoming change flags are ignored. The stored flags with bit 0 forced on are passed
         // on instead, for example flags 6 becomes 7 before c0.
         int i = J.d_2.c0(flags | 1);
-        ArcComponents.Arcs(modifier, color1, color2, color3, composer, i);
+        ArcComponents.GestureHelpCard(modifier, color1, color2, color3, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -205,7 +205,7 @@ public final class GalleryBackgroundContent extends Lambda implements Function2 
                // The list receives the same widgetList and widgetCallback, with index 1. The casts
                // hold because both constructors accept only ArrayList and BackgroundPickerLambda
                // for these fields.
-               p2.a_2.t(androidx.compose.foundation.layout.d_2.g(modifier, 0.0F, 360, 1), null, null, false, v.i.h(8), null, null, false, new BackgroundListContent((ArrayList)this.widgetList, (BackgroundPickerLambda)this.widgetCallback, 1), composer, 24582, 238);
+               p2.a_2.t(androidx.compose.foundation.layout.d_2.g(modifier, 0.0F, 360, 1), null, null, false, v.i.h(8), null, null, false, new LazyItemsLambda((ArrayList)this.widgetList, (BackgroundPickerLambda)this.widgetCallback, 1), composer, 24582, 238);
                B.f0_2.o(composer, false, true, false, false);
             }
 

@@ -112,7 +112,7 @@ public final class GestureHintLambda extends I2.j_2 implements H2.e_2 {
                         s.s_2 iconBorder = ArcComponents.createStroke(1, b0.s_2.b(0.34F, tint));
                         f0.f_2 icon = (f0.f_2) this.model;
                         H.y2_2.a(iconBoxModifier, iconShape, iconBackground, 0L, 0.0F, 0.0F, iconBorder,
-                                R.c_2.c(-997606242, new IconBadgeContent(icon, tint, 1), composer), composer,
+                                R.c_2.c(-997606242, new ChipIconContent(icon, tint, 1), composer), composer,
                                 12582918, 56);
                         V.l_2 textColumnModifier = v.U_2.a();
                         composer.c0(-483455358);

@@ -13,17 +13,18 @@ class GestureScroller(
     val screenState: J.d0_2<AppScreen>,
     val searchState: J.d0_2<Boolean>,
     val pendingJobs: J.i0_2,
-) {
+) : suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(p1: androidx.compose.ui.input.pointer.AwaitPointerEventScope) = scroll(l0.D_2(p1))
     suspend fun scroll(pointerScope: l0.D_2) {
         // This pointer is awaited before the screen checks, so it is taken even when no swipe
         // follows.
         val swipePointer = h1_2.c(pointerScope, l0.j_2.Initial, 1)
         if (
             screenState.value == AppScreen.ArcHome &&
-            !HomeScreen.isOverlayOpen(searchState) &&
+            !HomeScreen.isSearchOpen(searchState) &&
             pendingJobs.g() <= 0
         ) {
-            val threshold = gestureConfig.V(44)
+            val threshold = gestureConfig.V(44f)
             var accumulatedY = 0f
             var accumulatedX = 0f
             var event = pointerScope.a(l0.j_2.Initial)
@@ -41,7 +42,7 @@ class GestureScroller(
                     // once.
                     if (screenState.value == AppScreen.ArcHome) {
                         screenState.value = AppScreen.Search
-                        haptics.a(9)
+                        (haptics as h0.b_2).a(9)
                     }
                     currentChange.a()
                     return

@@ -120,7 +120,7 @@ public final class GestureTutorialScreen extends I2.j_2 implements H2.e_2 {
             Map gestures = this.gestures;
             List labels = this.labels;
             String titleColor = this.titleColor;
-            ArcComponents.LabelChip(modifierN, ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, slotId, composer), strokeColor, false, composer, 6, 8);
+            ArcComponents.LabelChip(modifierN, ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, slotId, composer, 0), strokeColor, false, composer, 6, 8);
             // The preview card sits between the SWIPE_DOWN and SWIPE_UP chips. Its fill and border
             // both come from strokeColor, with factors 0.055 and 0.18.
             H.y2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 70), A.g_2.a(22), b0.s_2.b(0.055f, strokeColor), 0L, 0.0f, 0.0f, ArcComponents.createStroke(1, b0.s_2.b(0.18f, strokeColor)), R.c_2.c(-1091288055, new WidgetContentLambda(accentColor, 15), composer), composer, 12582918, 56);
@@ -151,17 +151,17 @@ public final class GestureTutorialScreen extends I2.j_2 implements H2.e_2 {
             // The modifier returned here goes only to the LEFT_EDGE_SWIPE chip. The other two
             // chips in the row take v.U_2.a().
             V.l_2 leftChipModifier = q.N_2.e(0, middleRowContent, new J.F0_2(composer), composer, 2058660585);
-            String leftLabel = ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, SlotId.LEFT_EDGE_SWIPE, composer);
+            String leftLabel = ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, SlotId.LEFT_EDGE_SWIPE, composer, 0);
             long icons = this.icons;
             // In the middle row all three chips take the icons color. In the bottom row only
             // PINCH_IN does, while LONG_PRESS_HOME and PINCH_OUT take strokeColor.
             ArcComponents.LabelChip(leftChipModifier, leftLabel, icons, true, composer, 3072, 0);
-            ArcComponents.LabelChip(v.U_2.a(), ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, SlotId.DOUBLE_TAP, composer), icons, true, composer, 3072, 0);
-            ArcComponents.LabelChip(v.U_2.a(), ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, SlotId.RIGHT_EDGE_SWIPE, composer), icons, true, composer, 3072, 0);
+            ArcComponents.LabelChip(v.U_2.a(), ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, SlotId.DOUBLE_TAP, composer, 0), icons, true, composer, 3072, 0);
+            ArcComponents.LabelChip(v.U_2.a(), ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, SlotId.RIGHT_EDGE_SWIPE, composer, 0), icons, true, composer, 3072, 0);
             // This closes only the middle row, so the SWIPE_UP chip that follows belongs to the
             // inner column.
             B.f0_2.o(composer, false, true, false, false);
-            ArcComponents.LabelChip(androidx.compose.foundation.layout.d_2.n(modifierCompanion, chipWidth), ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, SlotId.SWIPE_UP, composer), strokeColor, false, composer, 6, 8);
+            ArcComponents.LabelChip(androidx.compose.foundation.layout.d_2.n(modifierCompanion, chipWidth), ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, SlotId.SWIPE_UP, composer, 0), strokeColor, false, composer, 6, 8);
             V.l_2 modifierC3 = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
             // The bottom row's measure policy comes from q.N_2.i with the same chipSpacing, group
             // key 693286680 and vertical alignment as the middle row.
@@ -185,9 +185,9 @@ public final class GestureTutorialScreen extends I2.j_2 implements H2.e_2 {
             if (composer.O || !I2.i.a(composer.Q(), bottomRowKeyHash)) {
                 B.f0_2.m(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
             }
-            ArcComponents.LabelChip(q.N_2.e(0, bottomRowContent, new J.F0_2(composer), composer, 2058660585), ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, SlotId.LONG_PRESS_HOME, composer), strokeColor, true, composer, 3072, 0);
-            ArcComponents.LabelChip(v.U_2.a(), ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, SlotId.PINCH_IN, composer), icons, true, composer, 3072, 0);
-            ArcComponents.LabelChip(v.U_2.a(), ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, SlotId.PINCH_OUT, composer), strokeColor, true, composer, 3072, 0);
+            ArcComponents.LabelChip(q.N_2.e(0, bottomRowContent, new J.F0_2(composer), composer, 2058660585), ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, SlotId.LONG_PRESS_HOME, composer, 0), strokeColor, true, composer, 3072, 0);
+            ArcComponents.LabelChip(v.U_2.a(), ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, SlotId.PINCH_IN, composer, 0), icons, true, composer, 3072, 0);
+            ArcComponents.LabelChip(v.U_2.a(), ArcComponents.gestureLabel(hintText, gestures, labels, titleColor, SlotId.PINCH_OUT, composer, 0), strokeColor, true, composer, 3072, 0);
             // Closing calls run innermost first: the bottom row, then the inner chip column, then
             // the outer column. Their count must match the layouts still open after the middle row
             // closed.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Canvas content: a filled core, two stroked rings and a radial glow. */
-public final class GlowCanvasDrawer extends Lambda implements Function1 {
+public final class GlowCanvasDrawer extends Lambda implements Function1, H2.c_2 { public final Object l(Object a) { return invoke(a); }
     public final long $primary;
     public final long $secondary;
     public final float $intensityScale;

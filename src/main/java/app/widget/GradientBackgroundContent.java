@@ -25,14 +25,14 @@ public final class GradientBackgroundContent extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        J.q_2 composer = (J.q_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before they are passed on, following the Compose
         // convention for a forced restart.
         int iUpdateChangedFlags = J.d_2.c0(this.$$changed | 1);
         long j = this.$endColor;
         long j2 = this.$borderColor;
-        OrbMenuKt.drawFooterLabels(this.$startColor, j, j2, composer, iUpdateChangedFlags);
+        OrbMenuKt.orbMenuFooter(this.$startColor, j, j2, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

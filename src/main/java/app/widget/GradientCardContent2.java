@@ -101,7 +101,7 @@ public final class GradientCardContent2 extends I2.j_2 implements H2.e_2 {
             }
             u.l_2 cardInteractionSource = (u.l_2) rememberedCardSource;
             composer.r(false);
-            V.l_2 clickableCard = androidx.compose.foundation.a_2.e(cardModifier, cardInteractionSource, null, false, null, DefaultValueLambda.cardClick, 28);
+            V.l_2 clickableCard = androidx.compose.foundation.a_2.e(cardModifier, cardInteractionSource, null, false, null, DefaultValueLambda.noOp2, 28);
             // Corners alternate 28, 12, 28, 12.
             A.c_2 shape = K2.a_2.b(28, 12, 28, 12);
             long surfaceColor = b0.s_2.b(0.94f, this.colorScheme.p);

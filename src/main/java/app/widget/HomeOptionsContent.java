@@ -159,7 +159,7 @@ public final class HomeOptionsContent extends Lambda implements Function2 {
             if (addChanged || addAction == empty) {
                 // The last argument selects the option: 0 add widget, 1 media, 2 theme, 3 orb, 4
                 // background. It must match the callback passed with it.
-                addAction = new OptionClickAction(onDismiss, onAddWidget, 0);
+                addAction = new CombinedAction(onDismiss, onAddWidget, 0);
                 composer.l0(addAction);
             }
             Function0 onAddClick = (Function0) addAction;
@@ -179,7 +179,7 @@ public final class HomeOptionsContent extends Lambda implements Function2 {
             if (mediaChanged || mediaAction == empty) {
                 // The field is typed Function0, but the constructor only accepts ToggleOrbLambda,
                 // so this cast holds for every instance built through it.
-                mediaAction = new OptionClickAction(onDismiss, (ToggleOrbLambda) onToggleMedia, 1);
+                mediaAction = new CombinedAction(onDismiss, (ToggleOrbLambda) onToggleMedia, 1);
                 composer.l0(mediaAction);
             }
             Function0 onMediaClick = (Function0) mediaAction;
@@ -239,7 +239,7 @@ public final class HomeOptionsContent extends Lambda implements Function2 {
             boolean themeChanged = themeDismissChanged | composer.g(onChangeTheme);
             Object themeAction = composer.Q();
             if (themeChanged || themeAction == empty) {
-                themeAction = new OptionClickAction(onDismiss, onChangeTheme, 2);
+                themeAction = new CombinedAction(onDismiss, onChangeTheme, 2);
                 composer.l0(themeAction);
             }
             Function0 onThemeClick = (Function0) themeAction;
@@ -290,7 +290,7 @@ public final class HomeOptionsContent extends Lambda implements Function2 {
             Object orbAction = composer.Q();
             if (orbChanged || orbAction == empty) {
                 // Same cast as for the media toggle, backed by the constructor's parameter type.
-                orbAction = new OptionClickAction(onDismiss, (ToggleOrbLambda) onToggleOrb, 3);
+                orbAction = new CombinedAction(onDismiss, (ToggleOrbLambda) onToggleOrb, 3);
                 composer.l0(orbAction);
             }
             Function0 onOrbClick = (Function0) orbAction;
@@ -303,7 +303,7 @@ public final class HomeOptionsContent extends Lambda implements Function2 {
             boolean backgroundChanged = backgroundDismissChanged | composer.g(onChangeBackground);
             Object backgroundAction = composer.Q();
             if (backgroundChanged || backgroundAction == empty) {
-                backgroundAction = new OptionClickAction(onDismiss, onChangeBackground, 4);
+                backgroundAction = new CombinedAction(onDismiss, onChangeBackground, 4);
                 composer.l0(backgroundAction);
             }
             Function0 onBackgroundClick = (Function0) backgroundAction;

@@ -4,7 +4,7 @@ import s2.AppScreen;
 import app.launcher.LauncherPrefs;
 import haptic.HapticFeedback;
 import haptic.PlatformHapticFeedback;
-import helper.ComposerHelper;
+import B.ComposerHelper;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;

@@ -279,13 +279,13 @@ public abstract class HomeScreen {
         }
         J.RecomposeScope scope = composer.w();
         if (scope != null) {
-            scope.d = new HomeLabelRestart(text, fontSize, fontWeight, letterSpacing, brush, shadowColor,
+            scope.d = new LabelTextContent(text, fontSize, fontWeight, letterSpacing, brush, shadowColor,
                     shadowAlpha, i);
         }
     }
 
     public static final void PulseOverlay(int i, long startColor, long endColor, J.Composer composer,
-            V.Modifier modifier, boolean visible) {
+            V.l_2 modifier, boolean visible) {
         int changedFlags;
         composer.d0(-1696144104);
         if ((i & 0xe) == 0) {
@@ -318,7 +318,7 @@ public abstract class HomeScreen {
             boolean changed = (changedFlags & 0x70) == 32 | composer.d(alphaValue) | (changedFlags & 0x380) == 256;
             Object drawer = composer.Q();
             if (changed || drawer == J.ComposerConstants.a) {
-                drawer = new PulseDrawer(alphaValue, startColor, endColor);
+                drawer = new CanvasDrawer(alphaValue, startColor, endColor);
                 composer.l0(drawer);
             }
             H2.c_2 drawFunction = (H2.c_2) drawer;
@@ -329,11 +329,11 @@ public abstract class HomeScreen {
         }
         J.RecomposeScope scope = composer.w();
         if (scope != null) {
-            scope.d = new PulseOverlayRestart(modifier, startColor, endColor, visible, i);
+            scope.d = new ToggleLambda2(modifier, startColor, endColor, visible, i);
         }
     }
 
-    public static final void HomeCard(V.Modifier modifier, boolean enabled, boolean selected, J.Composer composer,
+    public static final void HomeCard(V.l_2 modifier, boolean enabled, boolean selected, J.Composer composer,
             int i) {
         int changedFlags;
         composer.d0(-1166917346);
@@ -356,7 +356,7 @@ public abstract class HomeScreen {
             int changed = ((changedFlags & 0x380) == 256 ? 1 : 0) | ((changedFlags & 0x70) != 32 ? 0 : 1);
             Object cached = composer.Q();
             if (changed != 0 || cached == J.ComposerConstants.a) {
-                cached = new HomeCardDrawer(selected, enabled);
+                cached = new DrawIndicatorsLambda(selected, enabled);
                 composer.l0(cached);
             }
             H2.c_2 onDraw = (H2.c_2) cached;
@@ -367,11 +367,11 @@ public abstract class HomeScreen {
         }
         J.RecomposeScope scope = composer.w();
         if (scope != null) {
-            scope.d = new HomeCardRestart(modifier, enabled, selected, i);
+            scope.d = new AboutSectionHost(modifier, enabled, selected, i);
         }
     }
 
-    public static final void HomeDialog(V.Modifier modifier, HomeEditTab currentTab, J.Composer composer, int i) {
+    public static final void HomeDialog(V.Modifier modifier, H2.a_2 currentTab, J.Composer composer, int i) {
         int changedFlags;
         composer.d0(790304767);
         if ((i & 0xe) == 0) {
@@ -391,7 +391,7 @@ public abstract class HomeScreen {
                     b0.ColorFactory.b(0.96F, b0.ColorFactory.c),
                     0L, 0.0F, 6,
                     app.pritalor.ArcComponents.createStroke(1, b0.ColorFactory.b(0.08F, b0.ColorFactory.b)),
-                    R.c_2.c(1683622084, new DialogContent(dialogColor, 12), composer),
+                    R.c_2.c(1683622084, new WidgetContentLambda(dialogColor, 12), composer),
                     composer, 14352768, 24);
         } else {
             composer.V();
@@ -403,7 +403,7 @@ public abstract class HomeScreen {
     }
 
     public static final void DragHandle(
-            V.Modifier modifier,
+            V.l_2 modifier,
             boolean visible,
             H2.e_2 onDragStart,
             H2.a_2 onDragEnd,
@@ -432,7 +432,7 @@ public abstract class HomeScreen {
             if (!visible) {
                 J.RecomposeScope scope = composer.w();
                 if (scope != null) {
-                    scope.d = new DragHandleRestart(modifier, visible, onDragStart, onDragEnd, i, 0);
+                    scope.d = new ContentLambda(modifier, visible, onDragStart, onDragEnd, i, 0);
                     return;
                 }
                 return;
@@ -455,7 +455,7 @@ public abstract class HomeScreen {
         }
         J.RecomposeScope scope = composer.w();
         if (scope != null) {
-            scope.d = new DragHandleRestart(modifier, visible, onDragStart, onDragEnd, i, 1);
+            scope.d = new ContentLambda(modifier, visible, onDragStart, onDragEnd, i, 1);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class HomeScreen {
         }
         app.launcher.LauncherPrefs prefs = (app.launcher.LauncherPrefs) prefsCache;
         composer.r(false);
-        androidx.compose.runtime.State backgroundStyleHolder = K2.CornerShapeFactory.i(o2.NotificationCache.b, composer);
+        androidx.compose.runtime.State backgroundStyleHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(notifications.NotificationCache.notifications, null, composer, 0, 1);
         composer.b0(1430059044);
         Context context1 = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.b0(755923693);
@@ -869,7 +869,7 @@ public abstract class HomeScreen {
         H.q0_2 themeColors = (H.q0_2) composer.l(localsKey);
         long accentColor = themeColors.a;
         h0.EventLogger eventLogger = h0.b_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) composer.l(r0.b0_2.i));
-        H.HomeStateHolder homeStateHolder = new H.HomeStateHolder(preferences, eventLogger, context, backgroundStyleState, 8);
+        H.A2_2 homeStateHolder = new H.A2_2(preferences, eventLogger, context, backgroundStyleState, 8);
         Object scopeCache = composer.Q();
         if (scopeCache == emptyMarker) {
             kotlinx.coroutines.CoroutineScope scopeHolder = J.ComposerKt.C(composer);
@@ -899,7 +899,7 @@ public abstract class HomeScreen {
         J.ComposerKt.d(
                 context,
                 lifecycleOwner,
-                new WidgetHostEffect(lifecycleOwner, host, 0),
+                new WidgetHostEffect(androidx.lifecycle.t_2.of(lifecycleOwner), host, 0),
                 composer
         );
         composer.b0(1312431035);
@@ -966,7 +966,7 @@ public abstract class HomeScreen {
         J.i0_2 selectedWidgetIdState = (J.i0_2) selectedIdCache;
         composer.r(false);
         J.i0_2 pendingWidgetIdState
-                = (J.i0_2) K.ListenerHolder.i0(new Object[0], null, DefaultValueLambda.kind11, composer, 3080, 6);
+                = (J.i0_2) K.ListenerHolder.i0(new Object[0], null, DefaultValueLambda.intState0, composer, 3080, 6);
         composer.b0(1312458266);
         Object placementCounterCache = composer.Q();
         if (placementCounterCache == emptyMarker) {
@@ -1103,9 +1103,9 @@ public abstract class HomeScreen {
         J.d0_2 flagEState = (J.d0_2) flagECache;
         composer.u();
         J.i0_2 keyCounterState
-                = (J.i0_2) K.ListenerHolder.i0(new Object[0], null, DefaultValueLambda.kind12, composer, 3080, 6);
+                = (J.i0_2) K.ListenerHolder.i0(new Object[0], null, DefaultValueLambda.intState1, composer, 3080, 6);
         J.d0_2 keyFlagState
-                = (J.d0_2) K.ListenerHolder.i0(new Object[0], null, DefaultValueLambda.kind13, composer, 3080, 6);
+                = (J.d0_2) K.ListenerHolder.i0(new Object[0], null, DefaultValueLambda.nullState0, composer, 3080, 6);
         composer.b0(1312503866);
         Object zeroCache = composer.Q();
         if (zeroCache == emptyMarker) {
@@ -1393,7 +1393,7 @@ public abstract class HomeScreen {
         J.ComposerKt.c(
                 lifecycleOwner,
                 new ObserverDisposableEffect(
-                        lifecycleOwner,
+                        androidx.lifecycle.t_2.of(lifecycleOwner),
                         context,
                         prefs,
                         preferences,
@@ -1736,7 +1736,7 @@ public abstract class HomeScreen {
      * Applies the profile to both state and prefs. pendingFlagState is false during the writes and
      * becomes true only at the end, so true means every field has been applied.
      */
-    public static final void applyScene(H2.c_2 onThemeSelected, app.launcher.LauncherPrefs prefs, J.MutableState pendingFlagState,
+    public static final void applyScene(kotlin.jvm.functions.Function1 onThemeSelected, app.launcher.LauncherPrefs prefs, J.MutableState pendingFlagState,
             J.MutableState themeState, SharedPreferences preferences, J.MutableState backgroundStyleState,
             J.MutableState coreEngineState, J.MutableState topPanelState, J.MutableState sidePanelsState,
             J.MutableState appsPanelState, J.MutableState systemMonitorState, J.MutableState mediaLinkState,
@@ -1745,17 +1745,17 @@ public abstract class HomeScreen {
         pendingFlagState.setValue(Boolean.FALSE);
         app.backdrop.ThemePreset arcTheme = profile.themeMode;
         themeState.setValue(arcTheme);
-        onThemeSelected.l(arcTheme);
+        onThemeSelected.invoke(arcTheme);
         // The style name goes through parseBackgroundStyle, so an unknown name in a profile is
         // shown and saved as TRON.
         setBackgroundStyle(preferences, backgroundStyleState, parseBackgroundStyle(profile.backgroundStyleName));
         boolean coreEngine = profile.coreEngineEnabled;
         coreEngineState.setValue(coreEngine);
-        B.PreferenceWriter.putBoolean(prefs.prefs, "coreEngineEnabled", coreEngine);
+        B.ComposerHelper.putBoolean(prefs.prefs, "coreEngineEnabled", coreEngine);
         boolean topEnabled = profile.topPanelEnabled;
         topPanelState.setValue(topEnabled);
         SharedPreferences prefsStore = prefs.prefs;
-        B.PreferenceWriter.putBoolean(prefsStore, "homeTopPanelEnabled", topEnabled);
+        B.ComposerHelper.putBoolean(prefsStore, "homeTopPanelEnabled", topEnabled);
         boolean sideEnabled = profile.sidePanelsEnabled;
         sidePanelsState.setValue(sideEnabled);
         prefsStore.edit().putBoolean("homeSidePanelsEnabled", sideEnabled).apply();
@@ -2423,4 +2423,31 @@ public abstract class HomeScreen {
     public static final boolean isLoaded(J.MutableState loadedState) {
         return (Boolean) loadedState.getValue();
     }
+
+    public static final int VERSION = ZERO_INT, flags = ZERO_INT, stability = ZERO_INT, stateFlags = ZERO_INT, marker = ZERO_INT;
+    public static final long accentColor = ACCENT_COLOR, gradientStartColor = b0.AlignmentFactory.d(4287323382L), gradientEndColor = b0.AlignmentFactory.d(4281652121L);
+    public static final s2.AppScreen currentScreen(J.MutableState screenState) { return getActiveScreen(screenState); }
+    public static final boolean isReducedMotion(J.MutableState state) { return (Boolean) state.getValue(); }
+    public static final boolean isAnimationEnabled(J.MutableState state) { return (Boolean) state.getValue(); }
+    public static final boolean isEditMode(J.MutableState state) { return (Boolean) state.getValue(); }
+    public static final boolean isSystemMonitorEnabled(J.MutableState state) { return (Boolean) state.getValue(); }
+    public static final boolean isHomeLocked(J.MutableState state) { return (Boolean) state.getValue(); }
+    public static final boolean isHintDismissed(J.MutableState state) { return (Boolean) state.getValue(); }
+    public static final boolean areSidePanelsEnabled(J.MutableState state) { return (Boolean) state.getValue(); }
+    public static final boolean isWidgetPickerOpen(J.MutableState state) { return (Boolean) state.getValue(); }
+    public static final boolean isPanelPickerOpen(J.MutableState state) { return (Boolean) state.getValue(); }
+    public static final boolean isBackdropPickerOpen(J.MutableState state) { return (Boolean) state.getValue(); }
+    public static final boolean isMenuOpen(J.MutableState state) { return (Boolean) state.getValue(); }
+    public static final boolean isDialogOpen(J.MutableState state) { return (Boolean) state.getValue(); }
+    public static final boolean isActionsVisible(J.MutableState state) { return (Boolean) state.getValue(); }
+    public static final boolean isCollapsed(J.MutableState state) { return (Boolean) state.getValue(); }
+    public static final boolean isControlsShown(J.MutableState state) { return (Boolean) state.getValue(); }
+    public static final List leftPanelItems(J.MutableState state) { return (List) state.getValue(); }
+    public static final List rightPanelItems(J.MutableState state) { return (List) state.getValue(); }
+    public static final int measuredHeight(J.MutableIntState state) { return state.g(); }
+    public static final void ResizeHandle(V.l_2 modifier, boolean visible, H2.e_2 onDrag, H2.a_2 onDragEnd, J.Composer composer, int i) { DragHandle(modifier, visible, onDrag, onDragEnd, composer, i); }
+    public static final void ResizeFrame(V.l_2 modifier, boolean horizontal, boolean vertical, J.Composer composer, int i) { HomeCard(modifier, horizontal, vertical, composer, i); }
+    public static final void RemoveButton(V.Modifier modifier, H2.a_2 onClick, J.Composer composer, int i) { HomeDialog(modifier, onClick, composer, i); }
+    public static final void GlowText(String text, long fontSize, D0.k_2 fontWeight, long letterSpacing, b0.z_2 brush, long shadowColor, float shadowAlpha, J.Composer composer, int i) { HomeLabel(text, fontSize, fontWeight, letterSpacing, brush, shadowColor, shadowAlpha, composer, i); }
+    public static final void showGradientBackdrop(int i, long startColor, long endColor, J.Composer composer, V.l_2 modifier, boolean visible) { PulseOverlay(i, startColor, endColor, composer, modifier, visible); }
 }

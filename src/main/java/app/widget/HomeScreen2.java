@@ -287,7 +287,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
      * Writes the whole list held by widgetsState to prefs in a single call. The state must already
      * hold the updated entries, because this method changes nothing in memory.
      */
-    public static final void saveWidgets(app.launcher.LauncherPrefs prefs, J.d0_2 widgetsState) {
+    public static final void applyWidgets(app.launcher.LauncherPrefs prefs, androidx.compose.runtime.MutableState widgetsState) {
         int version = HomeScreen.VERSION;
         prefs.setHomeAppWidgets((List) widgetsState.getValue());
     }
@@ -298,8 +298,8 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
      */
     public static void resizeWidget(float x, float width, float y, float height, boolean horizontal, float maxWidth,
             float minX, float minWidth, float maxX, boolean vertical, float maxHeight, float minY, float minHeight,
-            float maxY, app.launcher.HomeWidget widget, float areaWidth, float areaHeight, app.launcher.LauncherPrefs prefs,
-            J.d0_2 widgetsState, float dx, float dy, boolean fromLeft, boolean fromTop, boolean fromRight,
+            float maxY, app.launcher.Rect2 widget, float areaWidth, float areaHeight, app.launcher.LauncherPrefs prefs,
+            J.MutableState widgetsState, float dx, float dy, boolean fromLeft, boolean fromTop, boolean fromRight,
             boolean fromBottom, int defaults) {
         // Four bits of defaults switch off single drag edges: 0x200000 the left, 0x400000 the top,
         // 0x800000 the right and 0x1000000 the bottom. With defaults 0 all four from-flags pass
@@ -344,8 +344,8 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
         // area 1080 wide are stored as about 0.093 and 0.352. areaWidth and areaHeight must not be
         // zero; content derives them from the pixel size with 1.0 passed to K.I_2.r. The trailing
         // 1 goes to HomeWidget.copy unchanged.
-        HomeScreen.updateWidget(prefs, widgetsState,
-                app.launcher.HomeWidget.copy(widget, x / areaWidth, y / areaHeight, width / areaWidth, height / areaHeight, 1));
+        HomeScreen.updateWidgetRect(prefs, widgetsState,
+                app.launcher.Rect2.copy(widget, x / areaWidth, y / areaHeight, width / areaWidth, height / areaHeight, 1));
     }
 
     /**
@@ -392,28 +392,28 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                     composer.b0(-1147694897);
                     // The layered backdrop gets the combined motion flag plus the fixed arguments
                     // true, false, false and 0.0.
-                    app.backdrop.Backdrops.layeredBackdrop(androidx.compose.foundation.layout.d_2.b(modifierCompanion),
+                    app.backdrop.BackgroundEffectsKt.aurora(androidx.compose.foundation.layout.d_2.b(modifierCompanion),
                             HomeScreen.isReducedMotion(reducedMotion) || !HomeScreen.isAnimationEnabled(animation),
                             true, false, false, 0.0F, composer, 28038);
                     composer.u();
                     break;
                 case 2:
                     composer.b0(-1147684814);
-                    app.backdrop.Backdrops.softBackdrop(androidx.compose.foundation.layout.d_2.b(modifierCompanion),
+                    app.backdrop.BackgroundEffectsKt.nebula(androidx.compose.foundation.layout.d_2.b(modifierCompanion),
                             HomeScreen.isReducedMotion(reducedMotion) || !HomeScreen.isAnimationEnabled(animation),
                             composer, 6);
                     composer.u();
                     break;
                 case 3:
                     composer.b0(-1147678763);
-                    app.backdrop.Backdrops.gridBackdrop(androidx.compose.foundation.layout.d_2.b(modifierCompanion),
+                    app.backdrop.BackgroundEffectsKt.blacklabel(androidx.compose.foundation.layout.d_2.b(modifierCompanion),
                             HomeScreen.isReducedMotion(reducedMotion) || !HomeScreen.isAnimationEnabled(animation),
                             composer, 6);
                     composer.u();
                     break;
                 case 4:
                     composer.b0(-1147672590);
-                    app.backdrop.Backdrops.dotBackdrop(androidx.compose.foundation.layout.d_2.b(modifierCompanion),
+                    app.backdrop.BackgroundEffectsKt.reactor(androidx.compose.foundation.layout.d_2.b(modifierCompanion),
                             HomeScreen.isReducedMotion(reducedMotion) || !HomeScreen.isAnimationEnabled(animation),
                             composer, 6);
                     composer.u();
@@ -421,7 +421,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 case 5:
                     composer.b0(-1147666428);
                     // The scaled backdrop also receives the constant 1.05 after the motion flag.
-                    app.backdrop.Backdrops.scaledBackdrop(androidx.compose.foundation.layout.d_2.b(modifierCompanion),
+                    app.backdrop.BackgroundEffectsKt.glyphRain(androidx.compose.foundation.layout.d_2.b(modifierCompanion),
                             HomeScreen.isReducedMotion(reducedMotion) || !HomeScreen.isAnimationEnabled(animation),
                             1.05F, composer, 390);
                     composer.u();
@@ -479,7 +479,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             composer.r(false);
             // Bottom inset in pixels, read from the e member of the current window insets through
             // density.
-            float bottomInset = insets.e.d(density);
+            float bottomInset = insets.e.getBottom(density);
             float minContentHeight = density.V(220) + bottomInset;
             float dockHeight = density.V(56);
             // contentOffset is heightPx minus the larger of two heights: 220 scaled plus the
@@ -601,7 +601,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             boolean leftPanelVisible = HomeScreen.areSidePanelsEnabled(sidePanels)
                     && HomeScreen.currentScreen(screen) == s2.AppScreen.LeftPanel;
             List leftItems = HomeScreen.leftPanelItems(leftPanel);
-            B.a0_2 onLeftItemClick = new B.a0_2(prefs, 28, context);
+            app.compose.ColorChangeCallback onLeftItemClick = new app.compose.ColorChangeCallback(prefs, 28, context);
             app.backdrop.StateUpdateLambda onLeftItemsChange = new app.backdrop.StateUpdateLambda(prefs, leftPanel, 1);
             composer.b0(-1147518213);
             Object rememberedLeftDismiss = composer.Q();
@@ -648,7 +648,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             q.B_2 homeExit = q.v_2.b(null, 3);
             R.b_2 homeContent = R.c_2.c(-787670990,
                     new MediaCardContent(contentOffset, this.density, topInset, screenState, editModeState, menuOpenState,
-                    dialogState, selectedWidgetId, iconScaleState, this.prefs, this.apps, this.context, feedback,
+                    dialogState, selectedWidgetId, iconScaleState, this.prefs, this.apps, this.context, (h0.EventLogger) feedback,
                     labelsState, sidePanelsState, lockedState, focusedTileState, backdropModeState, panelStyleState,
                     animationState, cardOptionsState, appsPanelState, systemMonitorState, tileKeysState,
                     leftPanelState, rightPanelState, hiddenAppsState, settingsState, onBackdropModeChange,
@@ -668,11 +668,11 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             // With reduced motion on, the overlay transitions get 1 instead of 180 (enter) and 110
             // (exit), and the second part chained with .a(...) is left out.
             q.A_2 overlayEnter = HomeScreen.isReducedMotion(reducedMotion) ? q.v_2.a(r.d_2.r(1, 0, null, 6), 2)
-                    : q.v_2.a(r.d_2.r(180, 0, null, 6), 2).a(q.v_2.d(1, K1.k));
+                    : q.v_2.a(r.d_2.r(180, 0, null, 6), 2).a(q.v_2.d(1, SettingsNavAction.SLIDE_HALF_ALT));
             q.B_2 overlayExit = HomeScreen.isReducedMotion(reducedMotion) ? q.v_2.b(r.d_2.r(1, 0, null, 6), 2)
-                    : q.v_2.b(r.d_2.r(110, 0, null, 6), 2).a(q.v_2.e(1, K1.l));
+                    : q.v_2.b(r.d_2.r(110, 0, null, 6), 2).a(q.v_2.e(1, SettingsNavAction.SLIDE_HALF_ALT2));
             J.d0_2 focusedTile = focusedTileState;
-            R.b_2 overlayContent = R.c_2.c(-76946518, new L1_2(context, editMode, focusedTile), composer);
+            R.b_2 overlayContent = R.c_2.c(-76946518, new NotifAccessHint(context, editMode, focusedTile), composer);
             androidx.compose.animation.a_2.b(showOverlay, overlayModifier, overlayEnter, overlayExit, null,
                     overlayContent, composer, 196608, 16);
             // The bottom bar column is composed only when showBottomBar is true. Inside it, the
@@ -692,7 +692,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 Object[] barKeys = {HomeScreen.currentScreen(screen), HomeScreen.isEditMode(editMode),
                         selectedWidget.g()};
                 V.l_2 gestureBar = l0.z_2.c(paddedBar, barKeys,
-                        new N1_2(this.density, feedback, screenState, editModeState, selectedWidgetId, null));
+                        new StateLoader(this.density, feedback, screenState, editModeState, selectedWidgetId));
                 composer.b0(-1146982762);
                 // Built once around bottomBarHeightState. This is the link that keeps
                 // contentOffset in step with the bar's size.
@@ -803,7 +803,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                             H2.a_2 onFocus = (H2.a_2) rememberedFocus;
                             composer.u();
                             p0.SpokenTextUtils.PanelCard(null, title, editing, focused, onFocus,
-                                    R.c_2.c(-1432919561, new O1_2(appsPanelItems, this.apps, hiddenAppsState,
+                                    R.c_2.c(-1432919561, new HomeSectionFrame(appsPanelItems, this.apps, hiddenAppsState,
                                     screenState, this.prefs, editMode, context), composer), composer,
                                     221184, 1);
                         }
@@ -870,7 +870,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                                 if (!iterator.hasNext()) {
                                     break selectionScrim;
                                 }
-                                widgetId = ((app.launcher.HomeWidget) iterator.next()).getAppWidgetId();
+                                widgetId = ((app.launcher.Rect2) iterator.next()).getAppWidgetId();
                             } while (widgetId != selectedWidget.g());
                             // Tapping outside the selected widget clears the selection.
                             V.l_2 scrim = K.I_2.v0(androidx.compose.foundation.layout.d_2.b(modifierCompanion),
@@ -889,7 +889,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                     }
                 }
                 composer.u();
-                for (app.launcher.HomeWidget widget : (List<app.launcher.HomeWidget>) widgets.getValue()) {
+                for (app.launcher.Rect2 widget : (List<app.launcher.Rect2>) widgets.getValue()) {
                     int widgetId = widget.getAppWidgetId();
                     composer.b0(-1573067634);
                     // Provider info is looked up again only when the widget id differs from the
@@ -1000,8 +1000,8 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                     // is selected, and it shares the edit mode, menu, actions and dragged-id
                     // holders.
                     V.l_2 gestureModifier = l0.z_2.b(widgetModifier, widgetKey, selectedKey,
-                            new Q1_2(isSelected, widget, widgetFeedback, selected, widgetEditMode, widgetMenuOpen,
-                            actionsVisible, draggedWidgetId, null));
+                            new ConditionalCollector(isSelected, widget, widgetFeedback, selected, widgetEditMode, widgetMenuOpen,
+                            actionsVisible, draggedWidgetId));
                     composer.c0(733328855);
                     o0.F widgetPolicy = v.m_2.c(topStart, false, composer);
                     composer.c0(-1323940314);
@@ -1049,8 +1049,8 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                         v.m_2.a(l0.z_2.c(androidx.compose.foundation.a_2.c(boxInstance.b(),
                                 b0.s_2.b(0.035F, b0.s_2.b)),
                                 new Object[]{areaWidth, areaHeight, widgetWidth, widgetHeight},
-                                new U1_2(xState, yState, widgetPrefs, widgetsMutable, margin, maxX, minY, maxY,
-                                widgetState, areaWidth, areaHeight, null)), composer, 0);
+                                new AnimationRunner(xState, yState, widgetPrefs, widgetsMutable, margin, maxX, minY, maxY,
+                                widgetState, areaWidth, areaHeight)), composer, 0);
                         HomeScreen.ResizeFrame(boxInstance.b(), resizeHorizontal, resizeVertical, composer, 0);
                         V.l_2 topStartCorner = boxInstance.a(modifierCompanion, topStart);
                         float handleInset = 3;
@@ -1059,13 +1059,13 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                         // The four corner handles are enabled only when both axes can resize. The
                         // R1_2 drag callbacks use variants 4, 6 and 7 plus one distinct
                         // constructor for the top-end corner, and each is paired with its own
-                        // q2.z_2 end callback.
+                        // app.backdrop.ThemeCycleAction end callback.
                         HomeScreen.ResizeHandle(androidx.compose.foundation.layout.d_2.k(insetCorner,
                                 cornerHandleSize), resizeHorizontal && resizeVertical,
-                                new R1_2(widgetX, widgetWidth, widgetY, widgetHeight, resizeHorizontal,
+                                new ArcLayoutRenderer(widgetX, widgetWidth, widgetY, widgetHeight, resizeHorizontal,
                                 clampedMaxWidth, margin, minWidthPx, maxRight, resizeVertical, clampedMaxHeight, minY,
                                 minHeightPx, maxBottom, widget, areaWidth, areaHeight, widgetPrefs, widgetsMutable, 4),
-                                new q2.z_2(widgetPrefs, widgetsMutable, 8), composer, 0);
+                                new app.backdrop.ThemeCycleAction(widgetPrefs, widgetsMutable, 8), composer, 0);
                         V.l_2 topEndCorner = androidx.compose.foundation.layout.d_2.k(
                                 androidx.compose.foundation.layout.c_2.i(boxInstance.a(modifierCompanion, V.a_2.q),
                                 handleInset), cornerHandleSize);
@@ -1074,24 +1074,24 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                         // no variant number; keep the order in step with that constructor when
                         // changing bounds.
                         HomeScreen.ResizeHandle(topEndCorner, cornerEnabled,
-                                new R1_2(resizeHorizontal, widgetWidth, resizeVertical, widgetHeight, maxRight, widgetX,
+                                new ArcLayoutRenderer(resizeHorizontal, widgetWidth, resizeVertical, widgetHeight, maxRight, widgetX,
                                 minWidthPx, clampedMaxWidth, maxBottom, widgetY, minHeightPx, clampedMaxHeight, margin,
                                 minY, widget, areaWidth, areaHeight, widgetPrefs, widgetsMutable),
-                                new q2.z_2(widgetPrefs, widgetsMutable, 9), composer, 0);
+                                new app.backdrop.ThemeCycleAction(widgetPrefs, widgetsMutable, 9), composer, 0);
                         HomeScreen.ResizeHandle(androidx.compose.foundation.layout.d_2.k(
                                 androidx.compose.foundation.layout.c_2.i(boxInstance.a(modifierCompanion, V.a_2.k),
                                 handleInset), cornerHandleSize), resizeHorizontal && resizeVertical,
-                                new R1_2(widgetX, widgetWidth, widgetY, widgetHeight, resizeHorizontal,
+                                new ArcLayoutRenderer(widgetX, widgetWidth, widgetY, widgetHeight, resizeHorizontal,
                                 clampedMaxWidth, margin, minWidthPx, maxRight, resizeVertical, clampedMaxHeight, minY,
                                 minHeightPx, maxBottom, widget, areaWidth, areaHeight, widgetPrefs, widgetsMutable, 6),
-                                new q2.z_2(widgetPrefs, widgetsMutable, 10), composer, 0);
+                                new app.backdrop.ThemeCycleAction(widgetPrefs, widgetsMutable, 10), composer, 0);
                         HomeScreen.ResizeHandle(androidx.compose.foundation.layout.d_2.k(
                                 androidx.compose.foundation.layout.c_2.i(boxInstance.a(modifierCompanion, V.a_2.o),
                                 handleInset), cornerHandleSize), resizeHorizontal && resizeVertical,
-                                new R1_2(widgetX, widgetWidth, widgetY, widgetHeight, resizeHorizontal,
+                                new ArcLayoutRenderer(widgetX, widgetWidth, widgetY, widgetHeight, resizeHorizontal,
                                 clampedMaxWidth, margin, minWidthPx, maxRight, resizeVertical, clampedMaxHeight, minY,
                                 minHeightPx, maxBottom, widget, areaWidth, areaHeight, widgetPrefs, widgetsMutable, 7),
-                                new q2.z_2(widgetPrefs, widgetsMutable, 1), composer, 0);
+                                new app.backdrop.ThemeCycleAction(widgetPrefs, widgetsMutable, 1), composer, 0);
                         // The edge handles are 112 long and 34 thick. The top and bottom handles
                         // are enabled by vertical resizing alone and use R1_2 variants 0 and 1.
                         V.l_2 topEdge = boxInstance.a(modifierCompanion, V.a_2.j);
@@ -1100,36 +1100,36 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                         float edgeHandleThickness = 34;
                         V.l_2 topEdgeHandle = androidx.compose.foundation.layout.d_2.e(topEdgeWidth,
                                 edgeHandleThickness);
-                        R1_2 onTopDrag = new R1_2(widgetX, widgetWidth, widgetY, widgetHeight, resizeHorizontal,
+                        ArcLayoutRenderer onTopDrag = new ArcLayoutRenderer(widgetX, widgetWidth, widgetY, widgetHeight, resizeHorizontal,
                                 clampedMaxWidth, margin, minWidthPx, maxRight, resizeVertical, clampedMaxHeight, minY,
                                 minHeightPx, maxBottom, widget, areaWidth, areaHeight, widgetPrefs, widgetsMutable, 0);
-                        q2.z_2 onTopDragEnd = new q2.z_2(widgetPrefs, widgetsMutable, 2);
+                        app.backdrop.ThemeCycleAction onTopDragEnd = new app.backdrop.ThemeCycleAction(widgetPrefs, widgetsMutable, 2);
                         HomeScreen.ResizeHandle(topEdgeHandle, resizeVertical, onTopDrag, onTopDragEnd, composer, 0);
                         HomeScreen.ResizeHandle(androidx.compose.foundation.layout.d_2.e(
                                 androidx.compose.foundation.layout.d_2.n(boxInstance.a(modifierCompanion,
                                 bottomCenter), edgeHandleLength), edgeHandleThickness), resizeVertical,
-                                new R1_2(widgetX, widgetWidth, widgetY, widgetHeight, resizeHorizontal,
+                                new ArcLayoutRenderer(widgetX, widgetWidth, widgetY, widgetHeight, resizeHorizontal,
                                 clampedMaxWidth, margin, minWidthPx, maxRight, resizeVertical, clampedMaxHeight, minY,
                                 minHeightPx, maxBottom, widget, areaWidth, areaHeight, widgetPrefs, widgetsMutable, 1),
-                                new q2.z_2(widgetPrefs, widgetsMutable, 3), composer, 0);
+                                new app.backdrop.ThemeCycleAction(widgetPrefs, widgetsMutable, 3), composer, 0);
                         // The start and end handles swap those sizes (34 wide, 112 tall), are
                         // enabled by horizontal resizing, and use R1_2 variants 2 and 3.
                         V.l_2 startEdgeHandle = androidx.compose.foundation.layout.d_2.e(
                                 androidx.compose.foundation.layout.d_2.n(boxInstance.a(modifierCompanion, V.a_2.l),
                                 edgeHandleThickness), edgeHandleLength);
-                        R1_2 onStartDrag = new R1_2(widgetX, widgetWidth, widgetY, widgetHeight, resizeHorizontal,
+                        ArcLayoutRenderer onStartDrag = new ArcLayoutRenderer(widgetX, widgetWidth, widgetY, widgetHeight, resizeHorizontal,
                                 clampedMaxWidth, margin, minWidthPx, maxRight, resizeVertical, clampedMaxHeight, minY,
                                 minHeightPx, maxBottom, widget, areaWidth, areaHeight, widgetPrefs, widgetsMutable, 2);
-                        q2.z_2 onStartDragEnd = new q2.z_2(widgetPrefs, widgetsMutable, 4);
+                        app.backdrop.ThemeCycleAction onStartDragEnd = new app.backdrop.ThemeCycleAction(widgetPrefs, widgetsMutable, 4);
                         HomeScreen.ResizeHandle(startEdgeHandle, resizeHorizontal, onStartDrag, onStartDragEnd,
                                 composer, 0);
                         HomeScreen.ResizeHandle(androidx.compose.foundation.layout.d_2.e(
                                 androidx.compose.foundation.layout.d_2.n(boxInstance.a(modifierCompanion, V.a_2.n),
                                 edgeHandleThickness), edgeHandleLength), resizeHorizontal,
-                                new R1_2(widgetX, widgetWidth, widgetY, widgetHeight, resizeHorizontal,
+                                new ArcLayoutRenderer(widgetX, widgetWidth, widgetY, widgetHeight, resizeHorizontal,
                                 clampedMaxWidth, margin, minWidthPx, maxRight, resizeVertical, clampedMaxHeight, minY,
                                 minHeightPx, maxBottom, widget, areaWidth, areaHeight, widgetPrefs, widgetsMutable, 3),
-                                new q2.z_2(widgetPrefs, widgetsMutable, 5), composer, 0);
+                                new app.backdrop.ThemeCycleAction(widgetPrefs, widgetsMutable, 5), composer, 0);
                         // The remove button sits at the top-start corner, shifted by -10 on both
                         // axes, with size 30 and layer value 20.
                         V.l_2 removeAnchor = boxInstance.a(modifierCompanion, topStart);
@@ -1191,7 +1191,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 // A full-size layer with its own stored interaction source sits under the editor,
                 // with d0_2.u as its click action.
                 v.m_2.a(androidx.compose.foundation.a_2.e(scrimModifier, interactionSource, null, false, null,
-                        d0_2.u, 28), composer, 0);
+                        DefaultValueLambda.noOp10, 28), composer, 0);
                 boolean sidePanelsFocused = (HomeSection) focusedTile.getValue() == HomeSection.SIDE_PANELS;
                 composer.b0(-1572549780);
                 Object rememberedSidePanelsFocus = composer.Q();
@@ -1237,7 +1237,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 // acts on edit mode.
                 p0.SpokenTextUtils.PanelEditor(editorModifier, focused, tileOptions, expanded, canMoveUp, canMoveDown,
                         onFocusChange,
-                        new HomePanelToggleAction(editorFeedback, tileOptions, tileEditorExpanded, focusedTile, editorPrefs,
+                        new HomePanelToggleAction((haptic.HapticFeedback) editorFeedback, tileOptions, tileEditorExpanded, focusedTile, editorPrefs,
                         cardOptionsState, sidePanelsState, screenState, appsPanelState, systemMonitorState,
                         lockedState),
                         new StateChangeAction(editorFeedback, editorPrefs, tileEditorExpanded, focusedTile, tileKeys, 0),
@@ -1361,7 +1361,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             OrbMenuKt.orbMenu(menuVisible, menuReducedMotion, onMenuDismiss, onMenuFirstAction, onMenuSecondAction,
                     menuTitle, new H.k1_2(coroutineScope, context, menuOpen), new OpenSettingsAction(2, menuOpen, context, prefs),
-                    new I0_2(context, menuOpen, 3), composer, 384);
+                    new VolumeAction(context, menuOpen, 3), composer, 384);
             composer.v();
             composer.t();
             composer.v();
@@ -1445,7 +1445,7 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                 // The B.F0_2 change handler gets boxScope, onBackdropModeChange, feedback,
                 // context, the mode state and the picker state.
                 app.ui.AppSuggestionsKt.listDialog(options, onPickerDismiss,
-                        new B.F0_2(boxScope, onModeChange, pickerFeedback, pickerContext, modeState, pickerState),
+                        new app.compose.SelectionCallback(boxScope, onModeChange, pickerFeedback, pickerContext, modeState, pickerState),
                         composer, 454);
             }
             composer.u();
@@ -1527,9 +1527,9 @@ public final class HomeScreen2 extends I2.j_2 implements H2.f_2 {
                         composer, 56);
             }
             composer.u();
-            // The dialog is composed on every pass with its open flag. Its q2.z_2 variant 11
+            // The dialog is composed on every pass with its open flag. Its app.backdrop.ThemeCycleAction variant 11
             // callback captures prefs and the dialog state.
-            app.ui.AppSuggestionsKt.themeSelector(HomeScreen.isDialogOpen(dialog), new q2.z_2(prefs, dialog, 11), composer, 0);
+            app.ui.AppSuggestionsKt.themeSelector(HomeScreen.isDialogOpen(dialog), new app.backdrop.ThemeCycleAction(prefs, dialog, 11), composer, 0);
             return;
         }
         // Reached only when the flags check skips the body; nothing is recomputed then.

@@ -14,6 +14,8 @@ public enum HomeSection {
     SYSTEM_MONITOR("system_monitor", 2131820750, true);
 
     public static final l.HomeTileLookup LOOKUP = new l.HomeTileLookup();
+    public static final app.runtime.CompositionLocalKey local = new app.runtime.CompositionLocalKey(
+            androidx.compose.material3.TypographyKt.getLocalTypography(), value -> new H.g3((androidx.compose.material3.Typography) value));
 
     public final String key;
     public final int titleRes;

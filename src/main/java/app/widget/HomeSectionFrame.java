@@ -60,7 +60,7 @@ public final class HomeSectionFrame extends Lambda implements Function3 {
             }
             composer.r(false);
             List list3 = (List) Q;
-            ArcComponents.AppGridPanel(null, list, this.pinnedItems, this.recentItems, list3, new EditSectionAction(this.editState, launcherPrefs, this.selectionState, this.context, 3), new StateUpdateLambda(launcherPrefs, mutableState, 3), composer, 37440);
+            ArcComponents.PanelContent(androidx.compose.ui.Modifier.Companion, list, this.pinnedItems, this.recentItems, list3, new EditSectionAction(this.editState, launcherPrefs, this.selectionState, this.context, 3), new StateUpdateLambda(launcherPrefs, mutableState, 3), composer, 37440);
         } else {
             composer.V();
         }

@@ -33,18 +33,19 @@ class HomeStateCheck(
     val pendingJobs: J.i0_2,
     val appContext: Context,
     val preferences: SharedPreferences,
-    val haptics: h0.a_2,
+    val haptics: h0.EventLogger,
     val pages: List<*>,
     val pageStore: LauncherPrefs,
-) {
-    suspend fun checkHome(scope: l0.F) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (l0.F) -> Unit {
+    override suspend fun invoke(scope: l0.F) {
         // Pinch tracking only starts on the home screen with no overlay, search or hidden screen
         // open and no pending jobs; otherwise this call returns without waiting for input.
         if (
             homeState.value == AppScreen.ArcHome &&
-            !HomeScreen.isOverlayOpen(activePointers) &&
+            !HomeScreen.isSearchOpen(activePointers) &&
             !HomeScreen.isSearchOpen(searchState) &&
-            !HomeScreen.isHiddenOpen(hiddenState) &&
+            !HomeScreen.isDeckVisible(hiddenState) &&
             pendingJobs.g() <= 0
         ) {
             U_2.f(scope) {

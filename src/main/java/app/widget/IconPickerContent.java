@@ -93,7 +93,7 @@ public final class IconPickerContent extends I2.j_2 implements H2.f_2 {
             H2.a_2 function0 = (H2.a_2) registerAction;
             composer2.r(false);
 
-            ArcComponents.showRuleChip(title, initialValue2, this.selectedId, function1, function0, composer2, 64);
+            ArcComponents.OptionPickerDialog(title, initialValue2, this.selectedId, function1, function0, composer2, 64);
         }
         return u2.m_2.a;
     }

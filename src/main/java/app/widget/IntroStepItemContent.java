@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import J.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.launcher.AppEntry;
-import app.screen.StateUpdateLambda;
+import app.backdrop.StateUpdateLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

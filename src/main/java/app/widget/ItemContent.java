@@ -30,7 +30,7 @@ public final class ItemContent extends Lambda implements Function2 {
      * Each action is stored as Function0 but only ever arrives as ItemCallback, so the casts back
      * in invoke always succeed.
      */
-    public ItemContent(boolean enabled, String title, ItemModel model, MediaFeedback feedback, ItemCallback onFirstAction, ItemCallback onSecondAction, ItemCallback onThirdAction, ItemCallback onFourthAction, ItemCallback onFifthAction, ItemCallback onSixthAction, ItemCallback onSeventhAction, ItemCallback onEighthAction, int changed, int changedExtra) {
+    public ItemContent(boolean enabled, String title, ItemModel model, MediaFeedback feedback, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, Function0 onSixthAction, Function0 onSeventhAction, Function0 onEighthAction, int changed, int changedExtra) {
         super(2);
         this.enabled = enabled;
         this.title = title;
@@ -55,7 +55,7 @@ public final class ItemContent extends Lambda implements Function2 {
         // Re-runs the item composable with the stored change flags
         int changedFlags = J.d_2.c0(this.changed | 1);
         int changedFlagsExtra = J.d_2.c0(this.changedExtra);
-        AppSuggestionsKt.render(this.enabled, this.title, this.model, this.feedback, (ItemCallback) this.onFirstAction, (ItemCallback) this.onSecondAction, (ItemCallback) this.onThirdAction, (ItemCallback) this.onFourthAction, (ItemCallback) this.onFifthAction, (ItemCallback) this.onSixthAction, (ItemCallback) this.onSeventhAction, (ItemCallback) this.onEighthAction, composer, changedFlags, changedFlagsExtra);
+        AppSuggestionsKt.render(this.enabled, this.title, this.model, this.feedback, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, this.onEighthAction, composer, changedFlags, changedFlagsExtra);
         return Unit.INSTANCE;
     }
 }

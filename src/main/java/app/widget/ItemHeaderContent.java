@@ -41,7 +41,7 @@ public final class ItemHeaderContent extends Lambda implements Function2 {
             final V.i baseModifier = V.i.b;
             // baseModifier is reused unchanged as the start of every child modifier below, so each
             // child adds only its own size or padding.
-            final Modifier rowPagerIndicator = PaddingKt.i(baseModifier, 12);
+            final Modifier rowPagerIndicator = androidx.compose.foundation.layout.c_2.i(baseModifier, 12);
             final v.c_2 start = v.i.e;
             composer.c0(-483455358);
             final MeasurePolicy positionChild = v.r_2.a(start, V.a_2.u, composer);
@@ -77,7 +77,7 @@ public final class ItemHeaderContent extends Lambda implements Function2 {
             final D0.k_2 fontWeight = D0.k_2.p;
             H.f3.b(this.title, null, header, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65498);
-            p2.a_2.D(composer, SizeKt.e(baseModifier, 6));
+            p2.a_2.D(composer, androidx.compose.foundation.layout.d_2.e(baseModifier, 6));
             final V.c_2 verticalAlignment = V.a_2.t;
             composer.c0(693286680);
             final MeasurePolicy rowMeasurePolicy = v.T_2.a(v.i.a, verticalAlignment, composer);
@@ -109,7 +109,7 @@ public final class ItemHeaderContent extends Lambda implements Function2 {
             final long subtitleColor = ((H.q0_2) composer.l(colorSchemeLocal)).q_3;
             H.f3.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65530);
-            p2.a_2.D(composer, SizeKt.n(baseModifier, 4));
+            p2.a_2.D(composer, androidx.compose.foundation.layout.d_2.n(baseModifier, 4));
             final y0.w_2 descriptionStyle = y0.w_2.a(((H.g3) composer.l(text)).o, 0L, K0.a_2.A(12), null, null, 0L, null,
                     0L, null, null, 16777213);
             // The description uses the theme colour at half alpha, which is dimmer than the
@@ -118,25 +118,25 @@ public final class ItemHeaderContent extends Lambda implements Function2 {
             // One value sets both the description's bottom padding and the bar height, so the two
             // stay equal at 2.
             final float barHeight = 2;
-            final Modifier descriptionModifier = PaddingKt.l(baseModifier, 0.0f, 0.0f, 0.0f, barHeight, 7);
+            final Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 0.0f, 0.0f, 0.0f, barHeight, 7);
             H.f3.b(this.description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
             B.f0_2.o(composer, false, true, false, false);
-            p2.a_2.D(composer, SizeKt.e(baseModifier, 8));
+            p2.a_2.D(composer, androidx.compose.foundation.layout.d_2.e(baseModifier, 8));
             composer.b0(380937153);
             final float progress = this.alpha;
             boolean chunk = composer.d(progress);
             Object q = composer.Q();
             // Remembered progress provider, recreated when the value changes
             if (chunk || q == J.m_2.a) {
-                q = new ItemHeaderViewHolder(progress);
+                q = new ClampedFractionLambda(progress);
                 composer.l0(q);
             }
             Function0 compute = (Function0) q;
             composer.r(false);
             // The track is color at 20% alpha behind the bar drawn in color itself, so one
             // argument drives the title, bar and track hue.
-            H.P1_2.b(compute, SizeKt.e(SizeKt.c(baseModifier, 1.0f), barHeight), this.color, b0.s_2.b(0.2f, this.color),
+            H.P1_2.b(compute, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), barHeight), this.color, b0.s_2.b(0.2f, this.color),
                     0, composer, 48);
             B.f0_2.o(composer, false, true, false, false);
         } else {

@@ -12,11 +12,11 @@ import com.fenleren.genys.reactorarclauncher.ui.arc.ReactorShieldAodActivity;
  * throw.
  */
 public final class KeyguardDismissHandler extends KeyguardManager.KeyguardDismissCallback {
-    public final b.l_2 activityRef;
+    public final androidx.activity.ComponentActivity activityRef;
     public final int kind;
     public final KeyguardManager keyguardManager;
 
-    public KeyguardDismissHandler(b.l_2 activity, KeyguardManager keyguardManager, int i) {
+    public KeyguardDismissHandler(androidx.activity.ComponentActivity activity, KeyguardManager keyguardManager, int i) {
         this.kind = i;
         this.activityRef = activity;
         this.keyguardManager = keyguardManager;
@@ -42,14 +42,14 @@ public final class KeyguardDismissHandler extends KeyguardManager.KeyguardDismis
     @Override
     public final void onDismissError() {
         KeyguardManager keyguardManager = this.keyguardManager;
-        b.l_2 activity = this.activityRef;
+        androidx.activity.ComponentActivity activity = this.activityRef;
         switch (this.kind) {
             case 0:
-                int i = ReactorShieldActivity.initialState;
+                int i = ReactorShieldActivity.$stable;
                 ((ReactorShieldActivity) activity).requestDeviceCredential(keyguardManager);
                 return;
             default:
-                int i2 = ReactorShieldAodActivity.initialState;
+                int i2 = ReactorShieldAodActivity.$stable;
                 ((ReactorShieldAodActivity) activity).requestDeviceCredential(keyguardManager);
                 return;
         }

@@ -17,7 +17,7 @@ class KeyguardWatcher(private val activity: ReactorShieldActivity) : suspend (Co
         // Checks every 250 ms until unlocked or cancelled; delay also throws on cancellation,
         // which ends the loop.
         while (p1.isActive) {
-            if (!ReactorShieldActivity.isScreenLocked(km)) {
+            if (!activity.isScreenLocked(km)) {
                 activity.finish()
                 return
             }

@@ -15,7 +15,7 @@ internal class KeyguardWatcher2(val activity: ReactorShieldAodActivity) {
         val keyguardManager = activity.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         // Auto-finish when device is unlocked again
         while (scope.isActive) {
-            if (!ReactorShieldAodActivity.isScreenLocked(keyguardManager)) {
+            if (!activity.isScreenLocked(keyguardManager)) {
                 activity.finish()
                 // Break so finish is called only once.
                 break

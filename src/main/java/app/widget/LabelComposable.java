@@ -56,7 +56,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                 // The body is skipped only when the change flags under mask 11 equal 2 and
                 // composer.G() holds. In that case composer.V() is called instead.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
-                    final Modifier modifier = PaddingKt.j(SizeKt.c(V.i.b, 1.0f), 12, 10);
+                    final Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c(V.i.b, 1.0f), 12, 10);
                     v.f_2 rowStartSpaceEvenly = v.i.h(4);
                     composer.c0(-483455358);
                     MeasurePolicy columnMeasurePolicy = v.r_2.a(rowStartSpaceEvenly, V.a_2.u, composer);
@@ -114,7 +114,7 @@ public final class LabelComposable extends Lambda implements Function2 {
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
-                    final Modifier snackbar = PaddingKt.j(V.i.b, 12, 10);
+                    final Modifier snackbar = androidx.compose.foundation.layout.c_2.j(V.i.b, 12, 10);
                     final V.d_2 container = V.a_2.m;
                     composer.c0(733328855);
                     final MeasurePolicy arrayList = v.m_2.c(container, false, composer);

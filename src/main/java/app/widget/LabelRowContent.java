@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.common.ComposerHelper;
+import B.ComposerHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

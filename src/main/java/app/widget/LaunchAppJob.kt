@@ -37,13 +37,13 @@ suspend fun launchApp(
                 addCategory(Intent.CATEGORY_LAUNCHER)
                 // NEW_TASK is needed because the context may not be an Activity.
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                component = ComponentName(app.packageName, app.className)
+                component = ComponentName(app.packageName, app.activityName)
             },
         )
         ArcState.setUiOnly()
     }
     if (launchResult.isSuccess) {
-        messenger.recordAppUsage(app.usageKey)
+        messenger.recordAppUsage(app.key)
     }
     // State is cleared only after the fade has finished.
     restoreAlpha.join()

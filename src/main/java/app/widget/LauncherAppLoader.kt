@@ -37,7 +37,7 @@ class LauncherAppLoader(private val context: Context) : suspend (CoroutineScope)
         }
         // Default packages are included even without a launcher activity; those already present
         // are not added twice.
-        packages += hidden
+        packages += hidden as Set<String>
         // A package whose info lookup throws, such as one not installed, is dropped instead of
         // failing the whole load.
         return packages.mapNotNull { packageName ->

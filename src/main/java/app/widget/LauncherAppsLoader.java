@@ -99,7 +99,7 @@ public final class LauncherAppsLoader extends SuspendLambda implements Function2
             }
         }
         // Sorting happens after removing duplicates, so the comparator only sees unique entries.
-        app.platform.E comparator = new app.platform.E(new H1.p_2(8), 2);
+        java.util.Comparator<Object> comparator = (first, second) -> String.CASE_INSENSITIVE_ORDER.compare(((AppItem) first).label, ((AppItem) second).label);
         return v2.l_2.O0(uniqueApps, comparator);
     }
 }

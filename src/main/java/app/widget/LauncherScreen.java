@@ -145,9 +145,9 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged node is not touched.
             if (composer.inserting || !kotlinsupport.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                helpers.ComposerHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                B.ComposerHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            helpers.ComposerHelper.materialize(0, columnContent, new runtime.NodeUpdater(composer), composer, 2058660585);
+            B.ComposerHelper.materialize(0, columnContent, new runtime.NodeUpdater(composer), composer, 2058660585);
             // The header spans the full width and spreads its children apart, vertically centred.
             ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                     0.0F, 0.0F, 0.0F, 12, 7);
@@ -172,9 +172,9 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
             runtime.ComposerKt.updateNode(setMeasurePolicy, composer, headerPolicy);
             runtime.ComposerKt.updateNode(setLocalMap, composer, headerLocals);
             if (composer.inserting || !kotlinsupport.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                helpers.ComposerHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                B.ComposerHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            helpers.ComposerHelper.materialize(0, headerContent, new runtime.NodeUpdater(composer), composer, 2058660585);
+            B.ComposerHelper.materialize(0, headerContent, new runtime.NodeUpdater(composer), composer, 2058660585);
             String title = app.pritalor.ArcComponents.stringResource(2131820904, composer);
             textstyle.TextStyling titleStyle = textstyle.TextStyling.copy(((material.TypeScale) composer.consume(material.TypeScaleLocal.local)).headerStyle, 0L, 0L, null, font.FontWeights.emphasized, 0L, null, 0L, null, null, 16777183);
             long textColor = this.textColor;
@@ -202,7 +202,7 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
             runtime.ComposerKt.updateNode(setMeasurePolicy, composer, buttonsPolicy);
             runtime.ComposerKt.updateNode(setLocalMap, composer, buttonsLocals);
             if (composer.inserting || !kotlinsupport.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                helpers.ComposerHelper.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                B.ComposerHelper.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             buttonsContent.invoke(new runtime.NodeUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -219,7 +219,7 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
             boolean selectChanged = composer.changed(onSelect);
             Object secondButtonValue = composer.rememberedValue();
             if (selectChanged || secondButtonValue == empty) {
-                secondButtonValue = new node.DispatchAction(9, selectCallback);
+                secondButtonValue = new app.layout.ComposeWidgetLambda(9, selectCallback);
                 composer.updateRememberedValue(secondButtonValue);
             }
             kotlin.jvm.functions.Function0 secondButtonAction = (kotlin.jvm.functions.Function0) secondButtonValue;
@@ -229,7 +229,7 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
             // This closes the buttons row. The four ends that follow close the header row's
             // content group, node and two groups. Every end must mirror a start above, in reverse
             // order.
-            helpers.ComposerHelper.endNodes(composer, false, true, false, false);
+            B.ComposerHelper.endNodes(composer, false, true, false, false);
             composer.end(false);
             composer.end(true);
             composer.end(false);
@@ -249,7 +249,7 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
             // search, so a tap in the grid can open either overlay.
             grid.AppGrid.render(slots, textColor, appKeyLambda, gridDefaults, appContentLambda, appAction, stateAction, composer, 24632);
             // This closes the outer column opened at the top.
-            helpers.ComposerHelper.endNodes(composer, false, true, false, false);
+            B.ComposerHelper.endNodes(composer, false, true, false, false);
             app.launcher.AppEntry selectedApp = (app.launcher.AppEntry) menuApp.getValue();
             Integer selectedIndex = (Integer) menuIndex.getValue();
             composer.startReplaceGroup(1277397906);
@@ -260,7 +260,7 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
                 // Remembered with no keys, because it captures only the two state holders, which
                 // are themselves remembered once.
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(menuApp, menuIndex, 1);
+                    dismissValue = new ClearStateAction((J.d0_2) menuApp, (J.d0_2) menuIndex, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -358,7 +358,7 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
                 Object sortedValue = composer.rememberedValue();
                 if (appsChanged || sortedValue == empty) {
                     // A sorted copy of every app, recomputed only when apps changes.
-                    sortedValue = collections.CollectionUtils.sortedWith(appIterable, new comparators.IndexedComparator(17));
+                    sortedValue = collections.CollectionUtils.sortedWith(appIterable, new sorting.NotificationComparator(17));
                     composer.updateRememberedValue(sortedValue);
                 }
                 List sortedApps = (List) sortedValue;
@@ -424,16 +424,16 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     // The close action is built once and holds only pickerSlot.
-                    closeValue = new ClearAction(pickerSlot, 15);
+                    closeValue = new ToggleStateAction((J.d0_2) pickerSlot, 15);
                     composer.updateRememberedValue(closeValue);
                 }
                 kotlin.jvm.functions.Function0 closePicker = (kotlin.jvm.functions.Function0) closeValue;
                 composer.end(false);
                 long pickerColor = this.textColor;
-                composable.ComposableFunction pickerTitle = composable.ComposableFunctions.create(-239191393, new TitleContent(pickerSlot, pickerColor, 4), composer);
+                composable.ComposableFunction pickerTitle = composable.ComposableFunctions.create(-239191393, new AlbumScreenLambda((J.d0_2) pickerSlot, pickerColor, 4), composer);
                 app.backdrop.StateUpdateLambda buttonCallback = (app.backdrop.StateUpdateLambda) onSelect;
-                composable.ComposableFunction pickerButton = composable.ComposableFunctions.create(-1427983967, new SlotContent(currentLabel, slots, slotIndex, buttonCallback, pickerSlot, 1), composer);
-                composable.ComposableFunction pickerIcon = composable.ComposableFunctions.create(1678190755, new actions.IndexContent(slotIndex, 2), composer);
+                composable.ComposableFunction pickerButton = composable.ComposableFunctions.create(-1427983967, new ScaffoldLambda(currentLabel, slots, slotIndex, buttonCallback, (J.d0_2) pickerSlot, 1), composer);
+                composable.ComposableFunction pickerIcon = composable.ComposableFunctions.create(1678190755, new app.backdrop.CounterTextLambda(slotIndex, 2), composer);
                 long contentColor = this.textColor;
                 app.backdrop.StateUpdateLambda pickCallback = (app.backdrop.StateUpdateLambda) onSelect;
                 // Dismissing the dialog runs closePicker. The content receives the remembered

@@ -2,20 +2,20 @@ package app.widget
 
 import K.I_2
 import R2.x_2
-import androidx.lifecycle.N_2
-import androidx.lifecycle.m_2
-import androidx.lifecycle.t_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 class LifecycleCollector(
-    val lifecycleOwner: t_2,
+    val lifecycleOwner: LifecycleOwner,
     val timeText: J.d0_2<String>,
 ) {
     suspend fun collect() {
         // The clock only updates while the owner is at least RESUMED.
-        N_2.h(lifecycleOwner.f(), m_2.RESUMED) {
+        lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             val formatter = SimpleDateFormat("HH:mm", Locale.getDefault())
             while (true) {
                 // At 15,000 ms into a minute the wait is 45,000; at 59,500 it is raised to 1,000.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.common.ActionLambda;
-import app.common.ComposerHelper;
+import B.ComposerHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

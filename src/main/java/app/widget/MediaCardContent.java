@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import V.l_2;
 
-import app.arc.ArcCoreKt;
+import p0.SpokenTextUtils;
 import app.pritalor.ArcComponents;
-import app.logging.EventLogger;
+import h0.EventLogger;
 import s2.AppScreen;
 import app.launcher.LauncherPrefs;
 import app.ui.AppSuggestionsKt;
@@ -163,7 +163,7 @@ public final class MediaCardContent extends I2.j_2 implements H2.f_2 {
         array[5] = (Map) this.mediaMetadata.getValue();
         Object[] array2 = new Object[6];
         V.l_2 withPointerInput = l0.z_2.c(fillMaxSize, array,
-                new StartupJob(this.onNavigate, this.actions, this.context, this.playbackViewModel, this.screenState, this.isMediaPlaying, this.isFavorite, this.isRepeatOn, this.queueSize, this.mediaMetadata, this.isArcVisible, this.showPanel, this.showControls, this.isExpanded, this.isDragging, this.isPinned, this.isLocked, this.isAnimating, this.isHighlighted, this.isMuteLoading, this.isVisibleInList, this.selectedIndex, this.titleText, this.subtitleText, this.artworkUrl, this.onDismiss, this.currentTrack, this.preferences, this.lastPlayedId, null));
+                (kotlin.jvm.functions.Function2) (scope, cont) -> StartupJobKt.runStartup((androidx.compose.ui.input.pointer.PointerInputScope) scope, this.onNavigate, this.actions, this.context, this.playbackViewModel, this.screenState, this.isMediaPlaying, this.isFavorite, this.isRepeatOn, this.queueSize, this.mediaMetadata, this.isArcVisible, this.showPanel, this.showControls, this.isExpanded, this.isDragging, this.isPinned, this.isLocked, this.isAnimating, this.isHighlighted, this.isMuteLoading, this.isVisibleInList, this.selectedIndex, this.titleText, this.subtitleText, this.artworkUrl, this.onDismiss, this.currentTrack, this.preferences, this.lastPlayedId, (kotlin.coroutines.Continuation) cont));
         array2[0] = (AppScreen) this.screenState.getValue();
         array2[1] = (Boolean) this.isMediaPlaying.getValue();
         array2[2] = (Boolean) this.isFavorite.getValue();
@@ -177,8 +177,8 @@ public final class MediaCardContent extends I2.j_2 implements H2.f_2 {
         // slot each one fills.
         GestureActionsRunner gestureActionsRunner = new GestureActionsRunner(this.onNavigate, this.actions, this.context, this.playbackViewModel, this.screenState, this.isMediaPlaying, this.isFavorite, this.isRepeatOn, this.queueSize, this.mediaMetadata, this.isArcVisible, this.showPanel, this.showControls, this.isExpanded, this.isDragging, this.isPinned, this.isLocked, this.isAnimating, this.isHighlighted, this.isMuteLoading, this.isVisibleInList, this.selectedIndex, this.titleText, this.subtitleText, this.artworkUrl, this.onDismiss, this.currentTrack, this.preferences, 0);
         GestureActionsRunner gestureActionsRunner2 = new GestureActionsRunner(this.onNavigate, this.actions, this.context, this.playbackViewModel, this.screenState, this.isMediaPlaying, this.isFavorite, this.isRepeatOn, this.queueSize, this.mediaMetadata, this.isArcVisible, this.showPanel, this.showControls, this.isExpanded, this.isDragging, this.isPinned, this.isLocked, this.isAnimating, this.isHighlighted, this.isMuteLoading, this.isVisibleInList, this.selectedIndex, this.titleText, this.subtitleText, this.artworkUrl, this.onDismiss, this.currentTrack, this.preferences, 1);
-        DefaultValueLambda kind8 = DefaultValueLambda.kind8;
-        DefaultValueLambda kind9 = DefaultValueLambda.kind9;
+        DefaultValueLambda kind8 = DefaultValueLambda.noOp8;
+        DefaultValueLambda kind9 = DefaultValueLambda.noOp9;
         GestureActionsRunner gestureActionsRunner3 = new GestureActionsRunner(this.onNavigate, this.actions, this.context, this.playbackViewModel, this.screenState, this.isMediaPlaying, this.isFavorite, this.isRepeatOn, this.queueSize, this.mediaMetadata, this.isArcVisible, this.showPanel, this.showControls, this.isExpanded, this.isDragging, this.isPinned, this.isLocked, this.isAnimating, this.isHighlighted, this.isMuteLoading, this.isVisibleInList, this.selectedIndex, this.titleText, this.subtitleText, this.artworkUrl, this.onDismiss, this.currentTrack, this.preferences, 2);
         GestureActionsRunner gestureActionsRunner4 = new GestureActionsRunner(this.onNavigate, this.actions, this.context, this.playbackViewModel, this.screenState, this.isMediaPlaying, this.isFavorite, this.isRepeatOn, this.queueSize, this.mediaMetadata, this.isArcVisible, this.showPanel, this.showControls, this.isExpanded, this.isDragging, this.isPinned, this.isLocked, this.isAnimating, this.isHighlighted, this.isMuteLoading, this.isVisibleInList, this.selectedIndex, this.titleText, this.subtitleText, this.artworkUrl, this.onDismiss, this.currentTrack, this.preferences, 3);
         Float maxWidth = this.maxWidth;
@@ -276,14 +276,14 @@ public final class MediaCardContent extends I2.j_2 implements H2.f_2 {
                 B.f0_2.m(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
             }
             B.f0_2.n(0, iconBoxContent, new J.F0_2(composer), composer, 2058660585);
-            ArcCoreModel arcCoreModel = (ArcCoreModel) this.artworkUrl.getValue();
+            SceneMode arcCoreModel = (SceneMode) this.artworkUrl.getValue();
             boolean onArcHome = (AppScreen) this.screenState.getValue() == arcHome;
             // This is false only when the card is not collapsed and isLocked is true.
             boolean collapsedOrUnlocked = HomeScreen.isCollapsed(isCollapsed) || !(Boolean) this.isLocked.getValue();
             int currentIndex = this.index.g();
             H.A2_2 firstAction = new H.A2_2(this.playbackViewModel, mediaPlayingState, this.queueSize, this.screenState, 5);
             O0.f_2 secondAction = new O0.f_2(this.playbackViewModel, mediaPlayingState, this.queueSize, this.screenState, this.isFavorite, 4);
-            ArcCoreKt.arcCore(fillMaxSize, arcCoreModel, onArcHome, collapsedOrUnlocked, false, currentIndex, this.iconContent, firstAction, secondAction, composer, 6);
+            SpokenTextUtils.renderContent(fillMaxSize, arcCoreModel, onArcHome, collapsedOrUnlocked, false, currentIndex, this.iconContent, firstAction, secondAction, composer, 6);
             B.f0_2.o(composer, false, true, false, false);
         }
         composer.r(false);

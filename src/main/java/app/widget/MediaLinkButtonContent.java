@@ -55,7 +55,7 @@ public final class MediaLinkButtonContent extends I2.j_2 implements H2.e_2 {
                 ((Number)p2).intValue();
                 int memoize = J.d_2.c0(this.changedBits | 0x1);
                 String label = this.label;
-                ArcComponents.showRuleLabel(memoize, this.tint, this.onClick, composer, this.modifier, label);
+                ArcComponents.ColoredChip(label, this.tint, this.modifier, this.onClick, composer, memoize);
                 return u2.m_2.a;
             }
         }

@@ -10,15 +10,15 @@ import java.util.List;
 import java.util.Locale;
 
 import app.home2.HomeActions;
-import app.blocks.ClearLambda;
+import B.s_2;
 import app.blocks.ComposeBlocks;
-import app.blocks.TextChangeLambda;
+import B.r_2;
 import app.collections.CollectionsKt;
 import app.composable.ComposableFunction;
 import app.composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import app.pritalor.ArcComponents;
-import app.events.EventLogger;
+import h0.EventLogger;
 import app.font.FontWeight;
 import app.foundation.Arrangement;
 import app.foundation.ArrangementHorizontal;
@@ -123,9 +123,9 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier fullWidth = SizeKt.c(modifier, 1.0f);
+        Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
         float padding = 20;
-        Modifier sheetModifier = PaddingKt.l(PaddingKt.j(fullWidth, padding, 10), 0.0f, 0.0f, 0.0f, padding, 7);
+        Modifier sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(fullWidth, padding, 10), 0.0f, 0.0f, 0.0f, padding, 7);
         ArrangementVertical arrangementVertical = Arrangement.h(14);
         field.c0(-483455358);
         HorizontalAlignment startAlignment = Alignment.u;
@@ -161,7 +161,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         }
         ComposeBlocks.applyMaterializer(0, sheetContent, new ComposableSlot(field), field, 2058660585);
         // The header row puts the title column and the actions row side by side.
-        Modifier headerModifier = SizeKt.c(modifier, 1.0f);
+        Modifier headerModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
         VerticalAlignment centerAlignment = Alignment.s;
         ArrangementHorizontal headerArrangement = Arrangement.e;
         field.c0(693286680);
@@ -276,7 +276,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         Object whileCollect = ComposeShortcuts.rememberedAfterGroup(field, false, 774598393);
         Object composer = ComposerConstants.EMPTY;
         if (whileCollect == composer) {
-            whileCollect = new ClearLambda(previewState, 2);
+            whileCollect = new s_2(previewState, 2);
             field.l0(whileCollect);
         }
         Function0 clearAction = (Function0) whileCollect;
@@ -290,7 +290,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         MaterialWidgets.divider(null, 0.0f, ColorFactory.withAlpha(0.2f, textColor), field, 0, 3);
         MutableState queryState = this.swipeState;
         String str2 = (String) queryState.getValue();
-        Modifier searchModifier = SizeKt.c(modifier, 1.0f);
+        Modifier searchModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
         ComposeStateKt boxDefaults = ComposeStateKt.INSTANCE;
         TextFieldColors colors = ComposeStateKt.colors(textColor, textColor, ColorFactory.withAlpha(0.2f, subtitleColor), 0L, field, 2147477247);
         field.b0(202132848);
@@ -298,7 +298,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         // query read by the chips and the filter below.
         Object q = field.Q();
         if (q == composer) {
-            q = new TextChangeLambda(queryState, 2);
+            q = new r_2(queryState, 2);
             field.l0(q);
         }
         Function1 function1 = (Function1) q;
@@ -345,7 +345,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
             String c13 = ArcComponents.stringResource(2131820600, field);
             TextStyle sectionStyle = TextStyle.a(((app.home.Typography) field.l(HomeSection.local)).captionStyle, 0L, 0L, FontWeight.p, null, 0L, null, 0L, null, null, 16777211);
             TextKt.b(c13, null, ColorFactory.withAlpha(0.8f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, field, 0, 0, 65530);
-            Modifier chipsModifier = SizeKt.c(modifier, 1.0f);
+            Modifier chipsModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
             MeasurePolicy chipsPolicy = ComposeShortcuts.spacedRowPolicy(8, field, 693286680, topAlignment, field);
             field.c0(-1323940314);
             int chipsKeyHash = field.P;
@@ -372,7 +372,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
             ComposeBlocks.applyMaterializer(0, chipsContent, new ComposableSlot(field), field, 2058660585);
             field.b0(-629838988);
             for (AppEntry recent : (List<AppEntry>) CollectionsKt.P0(recentApps, 4)) {
-                PickerAction onClick = new PickerAction(recent, logger, entries, (StateUpdateLambda) updater, successState, previewState, 0);
+                PickerAction onClick = new PickerAction(recent, logger, entries, (StateUpdateLambda) updater, (J.d0_2) successState, (J.d0_2) previewState, 0);
                 ComposableFunction label = ComposableLambdaFactory.composableLambda(-757869567, new LabelContent(recent, 0), field);
                 float chipHeight = ChipMetrics.height;
                 long containerColor = ColorFactory.withAlpha(0.1f, textColor);
@@ -402,7 +402,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                 ChipColors chipColors = new ChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, unspecified);
                 field.r(false);
                 // Each chip has a 1-wide border at 30% alpha of the text color.
-                ChipComponents.chip(onClick, label, null, false, null, null, chipColors, null, ArcComponents.createStroke(1, ColorFactory.withAlpha(0.3f, textColor)), null, field, 48);
+                ChipComponents.chip(onClick, label, null, false, null, null, chipColors, null, ArcComponents.createStroke(1, ColorFactory.withAlpha(0.3f, textColor)).real, null, field, 48);
             }
             ComposeBlocks.endGroups(field, false, false, true, false);
             field.r(false);
@@ -451,7 +451,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         field.r(false);
         // The list gets the filtered apps, the scope index and the same click handling as the
         // chips.
-        AppSuggestionsKt.lazyColumn(SizeKt.g(SizeKt.c(modifier, 1.0f), 0.0f, 400, 1), null, null, false, Arrangement.h(4), null, null, false, new ArcListLambda(list4, entries, index, textColor, logger, (StateUpdateLambda) updater, successState, previewState, subtitleColor), field, 24582, 238);
+        AppSuggestionsKt.lazyColumn(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 400, 1), null, null, false, Arrangement.h(4), null, null, false, new ArcListLambda(list4, entries, index, textColor, logger, (StateUpdateLambda) updater, (J.d0_2) successState, (J.d0_2) previewState, subtitleColor), field, 24582, 238);
         // Closes the outer sheet column that was opened first.
         ComposeBlocks.endGroups(field, false, true, false, false);
         return Unit.INSTANCE;

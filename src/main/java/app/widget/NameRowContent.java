@@ -2,7 +2,7 @@ package app.widget;
 
 import java.util.List;
 
-import app.common.ComposerHelper;
+import B.ComposerHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

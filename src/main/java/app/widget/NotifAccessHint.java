@@ -6,8 +6,8 @@ import android.content.Context;
 
 import java.util.WeakHashMap;
 
-import app.common.ToggleLambda;
-import app.ui.SpokenTextUtils;
+import B.s_2;
+import p0.SpokenTextUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,12 +53,12 @@ public final class NotifAccessHint extends Lambda implements Function3 {
         // Created only while the slot is empty and not keyed on sectionState. It keeps the state
         // object it first saw, so a different state passed later will not reach the click.
         if (rememberedValue == J.m_2.a) {
-            rememberedValue = new ToggleLambda(sectionState, 25);
+            rememberedValue = new s_2(sectionState, 25);
             composer.l0(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
         composer.r(false);
-        SpokenTextUtils.accessHintCard(paddedModifier, string, isSearchOpen, isTopPanel, onClick, ComposeLambdaConstants.primaryLambda, composer, 221184, 0);
+        SpokenTextUtils.PanelCard(paddedModifier, string, isSearchOpen, isTopPanel, onClick, ComposeLambdaConstants.primaryLambda, composer, 221184, 0);
         return Unit.INSTANCE;
     }
 }

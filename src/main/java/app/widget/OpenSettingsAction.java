@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Three actions chosen by classId, and each one first sets openSettings to false. 0 locks the
  * screen, 1 opens the custom app, and any other value opens device care.
  */
-public final class OpenSettingsAction extends Lambda implements Function0 {
+public final class OpenSettingsAction extends Lambda implements Function0, H2.a_2 { public final Object c() { return invoke(); }
     public final int classId;
     public final LauncherPrefs $repository;
     public final Context $context;
@@ -118,7 +118,7 @@ public final class OpenSettingsAction extends Lambda implements Function0 {
                             // to start an activity.
                             context.startActivity(intent.addFlags(268435456));
                         }
-                        q2.p_2.a();
+                        app.backdrop.ArcState.setUiOnly();
                         startResult = Boolean.TRUE;
                     } catch (Throwable e) {
                         startResult = p2.a_2.Y(e);

@@ -267,7 +267,7 @@ public abstract class OrbMenuKt {
                         | composer.f(secondary) | composer.f(primary);
                 Object backgroundDrawer = composer.Q();
                 if (backgroundChanged || backgroundDrawer == empty) {
-                    backgroundDrawer = new OrbBackgroundDraw(glowColor, innerColor, glowAlpha, secondary, primary);
+                    backgroundDrawer = new GlowCanvasDrawer(glowColor, innerColor, glowAlpha, secondary, primary);
                     composer.l0(backgroundDrawer);
                 }
                 H2.c_2 drawOrb = (H2.c_2) backgroundDrawer;
@@ -406,7 +406,7 @@ public abstract class OrbMenuKt {
         }
         J.t0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new OrbMenuFooterRestart(primaryColor, secondaryColor, mutedColor, changed);
+            scope.d = new GradientBackgroundContent(primaryColor, secondaryColor, mutedColor, changed);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class OrbMenuKt {
             int backgroundChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object backgroundDrawer = composer.Q();
             if (backgroundChanged != 0 || backgroundDrawer == empty) {
-                backgroundDrawer = new OrbLabelBackgroundDraw(0, drawBackground);
+                backgroundDrawer = new ToggleLambda(0, drawBackground);
                 composer.l0(backgroundDrawer);
             }
             H2.c_2 drawLabel = (H2.c_2) backgroundDrawer;
@@ -503,7 +503,7 @@ public abstract class OrbMenuKt {
         }
         J.t0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new OrbLabelRestart(text, color, alpha, onClick, size, drawBackground, compact, modifier,
+            scope.d = new TitledSection(text, color, alpha, onClick, size, drawBackground, compact, modifier,
                     emphasized, changed, defaults);
         }
     }
@@ -546,7 +546,7 @@ public abstract class OrbMenuKt {
         }
         J.t0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new OrbMenuTitleRestart(text, primaryColor, secondaryColor, glowAlpha, changed);
+            scope.d = new SizedLabelContent(text, primaryColor, secondaryColor, glowAlpha, changed);
         }
     }
 
@@ -557,6 +557,8 @@ public abstract class OrbMenuKt {
      * (44.4,84.4), (26,67.6), (18,34). Row2 is the widest row. An inset of half the width or
      * height collapses that span to zero.
      */
+    public static final b0.h_2 buildOrbPath(float width, float height, float inset) { return orbPath(width, height, inset); }
+
     public static final b0.h_2 orbPath(float width, float height, float inset) {
         float right = width - inset;
         float bottom = height - inset;

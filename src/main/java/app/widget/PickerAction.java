@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PickerAction extends Lambda implements Function0 {
    public final int switchIndex;
-   public final n2.a_2 config;
+   public final app.launcher.AppEntry config;
    public final h0.a_2 state;
    public final List options;
    public final Function1 onSelect;
    public final J.d0_2 onConfirm;
    public final J.d0_2 onCancel;
 
-   public PickerAction(n2.a_2 config, h0.a_2 state, List options, Function1 onSelect, J.d0_2 onConfirm, J.d0_2 onCancel, int switchIndex) {
+   public PickerAction(app.launcher.AppEntry config, h0.a_2 state, List options, Function1 onSelect, J.d0_2 onConfirm, J.d0_2 onCancel, int switchIndex) {
       super(0);
       this.switchIndex = switchIndex;
       this.config = config;
@@ -35,14 +35,14 @@ public final class PickerAction extends Lambda implements Function0 {
       switch (this.switchIndex) {
          case 0:
          default: {
-            String label = this.config.d;
+            String label = this.config.key;
             J.d0_2 confirm = this.onConfirm;
             J.d0_2 cancel = this.onCancel;
             p1.b_2.v(this.state, this.options, this.onSelect, confirm, cancel, label);
             return Unit.INSTANCE;
          }
          case 1: {
-            String label = this.config.d;
+            String label = this.config.key;
             J.d0_2 confirm = this.onConfirm;
             J.d0_2 cancel = this.onCancel;
             p1.b_2.v(this.state, this.options, this.onSelect, confirm, cancel, label);

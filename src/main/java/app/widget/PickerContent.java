@@ -88,7 +88,7 @@ public final class PickerContent extends I2.j_2 implements H2.f_2 {
 
             H2.a_2 onDismiss = (H2.a_2) rememberedValue3;
             composer.r(false);
-            ArcComponents.showRuleChip(formatted, arrayList, selected, onPick, onDismiss, composer, 64);
+            ArcComponents.OptionPickerDialog(formatted, arrayList, selected, onPick, onDismiss, composer, 64);
         }
         return u2.m_2.a;
     }

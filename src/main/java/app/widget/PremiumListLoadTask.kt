@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.premiumListLoadTask(
     if (premiumOpen.value && premiumAppsState.value.isEmpty()) {
         // Loading runs on the Default dispatcher, off the caller's thread.
         premiumAppsState.value = withContext(Dispatchers.Default) {
-            launcherAppsLoader(context)
+            LauncherAppLoader(context).invoke(this)
         }
     }
 }

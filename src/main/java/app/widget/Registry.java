@@ -1,7 +1,7 @@
 package app.widget;
 
 import kotlin.enums.EnumEntries;
-import theme.ThemeIcons;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class Registry {
 
@@ -9,5 +9,5 @@ public abstract class Registry {
      * Built once when the class initialises, from SwipeGesture.values(), so it follows the enum's
      * declaration order.
      */
-    public static final EnumEntries swipeGestureEntries = ThemeIcons.enumEntries(SlotId.values());
+    public static final EnumEntries swipeGestureEntries = EnumEntriesKt.enumEntries(SlotId.values());
 }

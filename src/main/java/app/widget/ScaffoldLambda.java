@@ -22,7 +22,7 @@ public final class ScaffoldLambda extends I2.j_2 implements H2.e_2 {
 
     public final J.d0_2 state;
 
-    public ScaffoldLambda(String label, List entries, int position, I2.j_2 content, J.d0_2 state, int id) {
+    public ScaffoldLambda(String label, List entries, int position, StateUpdateLambda content, J.d0_2 state, int id) {
         super(2);
         this.$id = id;
         this.label = label;

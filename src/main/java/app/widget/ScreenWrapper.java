@@ -2,7 +2,7 @@ package app.widget;
 
 import java.util.List;
 
-import app.backdrop.BackdropController;
+import app.backdrop.ThemePreset;
 
 /**
  * Each call to k forwards the stored arguments unchanged to HomeScreen.HomeScreenContent.
@@ -12,12 +12,12 @@ public final class ScreenWrapper extends I2.j_2 implements H2.e_2 {
     public final int columns;
     public final int rows;
     public final SceneMode state;
-    public final BackdropController navController;
+    public final ThemePreset navController;
     public final H2.a_2 onAddClick;
     public final H2.c_2 onItemClick;
     public final int flags;
 
-    public ScreenWrapper(List items, int columns, int rows, SceneMode sceneMode, BackdropController navController, H2.a_2 onAddClick, H2.c_2 onItemClick, int flags) {
+    public ScreenWrapper(List items, int columns, int rows, SceneMode sceneMode, ThemePreset navController, H2.a_2 onAddClick, H2.c_2 onItemClick, int flags) {
         super(2);
         this.items = items;
         this.columns = columns;

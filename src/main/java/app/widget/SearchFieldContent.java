@@ -6,7 +6,7 @@ import app.ui.AppSuggestionsKt;
 import composable.ComposableLambdaImpl;
 import foundation.Arrangement;
 import foundation.ColumnPolicies;
-import helper.ComposerHelper;
+import B.ComposerHelper;
 import helper.StateWriter;
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
                     int changed = ComposeRuntime.updateChangedFlags(this.$index | 1);
                     long color = this.$color;
                     ArrayList list = (ArrayList) items;
-                    ArcComponents.searchContent((String) query, list, color, this.$itemPressBackup, (Function0) onDispose, composer, changed);
+                    ArcComponents.OptionPickerDialog((String) query, list, color, this.$itemPressBackup, (Function0) onDispose, composer, changed);
                     return unit;
                 }
             default:

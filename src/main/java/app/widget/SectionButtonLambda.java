@@ -5,7 +5,7 @@ import app.text.SpokenTextUtils;
 import app.ui.AppSuggestionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import I2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -124,7 +124,7 @@ public final class SectionButtonLambda extends Lambda implements Function3 {
             if ((changed & 81) == 16 && composer.G()) {
                composer.V();
             } else {
-               AppSuggestionsKt.showShimmerLoading(6, 0L, composer, androidx.compose.foundation.layout.d_2.c(V.i.b, 1.0F));
+               AppSuggestionsKt.showShimmerLoading(androidx.compose.foundation.layout.d_2.c(V.i.b, 1.0F), 0L, composer, 6);
             }
 
             return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class SectionListContent extends I2.j_2 implements H2.e_2 {
     public final List secondaryItems;
     public final List tertiaryItems;
     public final List extraItems;
-    public final H2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final H2.c_2 theme;
     public final H2.a_2 onAction;
     public final int changedBits;

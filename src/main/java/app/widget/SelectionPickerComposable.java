@@ -77,12 +77,12 @@ public final class SelectionPickerComposable extends Lambda implements Function3
             composer.b0(1714329230);
             Object rememberedValue2 = composer.Q();
             if (pickerFlags == 4 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new app.layout.W_2(1, showPicker);
+                rememberedValue2 = new app.layout.ComposeWidgetLambda(1, showPicker);
                 composer.l0(rememberedValue2);
             }
             Function0 onOpen = (Function0) rememberedValue2;
             composer.r(false);
-            ArcComponents.showRuleChip(slotLabel, allOptions, this.$labelColor, onSelected, onOpen, composer, 64);
+            ArcComponents.OptionPickerDialog(slotLabel, allOptions, this.$labelColor, onSelected, onOpen, composer, 64);
         } else {
             composer.V();
         }

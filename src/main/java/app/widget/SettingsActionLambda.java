@@ -40,7 +40,7 @@ public final class SettingsActionLambda extends I2.j_2 implements H2.a_2 {
             default: {
                 ArcComponents.setBooleanValue(this.enabledState, false);
                 this.onDismiss.c();
-                ArcComponents.openSystemSettings(this.context);
+                app.speech.SpokenTextUtils.openSettings(this.context);
                 return u2.m_2.a;
             }
         }

@@ -42,7 +42,7 @@ public final class SettingsLauncher extends Lambda implements Function0 {
             ArcComponents.canSendMediaNext(this.$context);
             return Unit.INSTANCE;
          case 3:
-            ArcComponents.openSettings(this.$context);
+            SpokenTextUtils.openSettings(this.$context);
             return Unit.INSTANCE;
          case 4:
             Context context = this.$context;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.pritalor.ArcComponents;
-import helpers.ComposerHelper;
+import B.ComposerHelper;
 import app.launcher.LauncherPrefs;
 import defaults.SpokenTextUtils;
 import app.notify.VoicePrefs;
@@ -94,7 +94,7 @@ public final class SettingsSaveAction extends I2.j_2 implements H2.a_2 {
                 this.$assistantSlots.setValue(Boolean.TRUE);
                 this.$deviceCare.setValue(Boolean.FALSE);
                 this.$customApp.setValue(Boolean.TRUE);
-                ArcComponents.setModeState(this.$assignments, 2);
+                ArcComponents.setIntValue(this.$assignments, 2);
                 this.$privacyEnabled.setValue(Boolean.FALSE);
                 // Integer value, read back as a Number for putInt. Kinds 3/4/5 use 0/10/20 here.
                 this.$aodEnabled.setValue(0);
@@ -116,7 +116,7 @@ public final class SettingsSaveAction extends I2.j_2 implements H2.a_2 {
                 this.$assistantSlots.setValue(Boolean.FALSE);
                 this.$deviceCare.setValue(Boolean.TRUE);
                 this.$customApp.setValue(Boolean.FALSE);
-                ArcComponents.setModeState(this.$assignments, 1);
+                ArcComponents.setIntValue(this.$assignments, 1);
                 this.$privacyEnabled.setValue(Boolean.TRUE);
                 this.$aodEnabled.setValue(10);
                 this.$mediaGesturesEnabled.setValue(Boolean.FALSE);
@@ -135,7 +135,7 @@ public final class SettingsSaveAction extends I2.j_2 implements H2.a_2 {
                 this.$assistantSlots.setValue(Boolean.FALSE);
                 this.$deviceCare.setValue(Boolean.TRUE);
                 this.$customApp.setValue(Boolean.FALSE);
-                ArcComponents.setModeState(this.$assignments, 0);
+                ArcComponents.setIntValue(this.$assignments, 0);
                 this.$privacyEnabled.setValue(Boolean.TRUE);
                 this.$aodEnabled.setValue(20);
                 this.$mediaGesturesEnabled.setValue(Boolean.FALSE);

@@ -26,7 +26,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
     * firstItem and secondItem are stored as Function0, but only SettingsAction is accepted here.
     * That is what keeps the casts in invoke from failing.
     */
-   public SettingsSectionContent(boolean visibleFlag, boolean enabledFlag, boolean checkedFlag, Function0 onFirst, Function0 onSecond, SettingsAction firstItem, Function0 onThird, SettingsAction secondItem, Function0 onFourth, int changeFlags, int switchIndex) {
+   public SettingsSectionContent(boolean visibleFlag, boolean enabledFlag, boolean checkedFlag, Function0 onFirst, Function0 onSecond, SettingsActionLambda firstItem, Function0 onThird, SettingsActionLambda secondItem, Function0 onFourth, int changeFlags, int switchIndex) {
       super(2);
       this.switchIndex = switchIndex;
       this.visibleFlag = visibleFlag;
@@ -50,8 +50,8 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
             // The low bit is always set here, so a changeFlags of 0 still reaches p2.a_2.i as
             // c0(1).
             int updatedFlags = J.d_2.c0(this.changeFlags | 1);
-            SettingsAction firstAction = (SettingsAction)this.firstItem;
-            SettingsAction secondAction = (SettingsAction)this.secondItem;
+            SettingsActionLambda firstAction = (SettingsActionLambda)this.firstItem;
+            SettingsActionLambda secondAction = (SettingsActionLambda)this.secondItem;
             p2.a_2.i(this.visibleFlag, this.enabledFlag, this.checkedFlag, this.onFirst, this.onSecond, firstAction, this.onThird, secondAction, this.onFourth, composer, updatedFlags);
             return Unit.INSTANCE;
          }
@@ -59,8 +59,8 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
             J.q_2 composer = (J.q_2)composerArg;
             ((Number)changed).intValue();
             int updatedFlags = J.d_2.c0(this.changeFlags | 1);
-            SettingsAction firstAction = (SettingsAction)this.firstItem;
-            SettingsAction secondAction = (SettingsAction)this.secondItem;
+            SettingsActionLambda firstAction = (SettingsActionLambda)this.firstItem;
+            SettingsActionLambda secondAction = (SettingsActionLambda)this.secondItem;
             p2.a_2.i(this.visibleFlag, this.enabledFlag, this.checkedFlag, this.onFirst, this.onSecond, firstAction, this.onThird, secondAction, this.onFourth, composer, updatedFlags);
             return Unit.INSTANCE;
          }

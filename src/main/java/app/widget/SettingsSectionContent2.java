@@ -18,7 +18,7 @@ public final class SettingsSectionContent2 extends I2.j_2 implements H2.e_2 {
     public final H2.a_2 onReset;
     public final int changed;
 
-    public SettingsSectionContent2(boolean enabled, boolean expanded, boolean highlighted, boolean compact, S.a_2 onShow, ActionCallback onToggle, ActionCallback onIncrease, ActionCallback onDecrease, ActionCallback onReset, int changed) {
+    public SettingsSectionContent2(boolean enabled, boolean expanded, boolean highlighted, boolean compact, H2.a_2 onShow, ActionCallback onToggle, ActionCallback onIncrease, ActionCallback onDecrease, ActionCallback onReset, int changed) {
         super(2);
         this.enabled = enabled;
         this.expanded = expanded;
@@ -36,7 +36,7 @@ public final class SettingsSectionContent2 extends I2.j_2 implements H2.e_2 {
     public final Object k(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
         // Bit 0 of the captured changed value is forced on, and the incoming flags are ignored.
-        ArcComponents.VolumeSettingsPanel(this.enabled, this.expanded, this.highlighted, this.compact, (S.a_2) this.onShow, (ActionCallback) this.onToggle, (ActionCallback) this.onIncrease, (ActionCallback) this.onDecrease, (ActionCallback) this.onReset, (J.q_2) composer, J.d_2.c0(this.changed | 1));
+        ArcComponents.FeatureStatusPanel(this.enabled, this.expanded, this.highlighted, this.compact, this.onShow, (ActionCallback) this.onToggle, (ActionCallback) this.onIncrease, (ActionCallback) this.onDecrease, (ActionCallback) this.onReset, (J.q_2) composer, J.d_2.c0(this.changed | 1));
         return u2.m_2.a;
     }
 }

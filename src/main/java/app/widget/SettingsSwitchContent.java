@@ -44,7 +44,7 @@ public final class SettingsSwitchContent extends Lambda implements Function2 {
                     int changed = ComposeRuntime.updateChangedFlags(this.$$changed1 | 1);
                     long uncheckedColor = this.$uncheckedColor;
                     float thumbSize = this.$thumbSize;
-                    AppSuggestionsKt.settingsSwitch(this.$checked, this.$checkedColor, uncheckedColor, thumbSize, composer, changed);
+                    AppSuggestionsKt.progressWave(this.$checked, this.$checkedColor, uncheckedColor, thumbSize, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -54,7 +54,7 @@ public final class SettingsSwitchContent extends Lambda implements Function2 {
                     int changed = ComposeRuntime.updateChangedFlags(this.$$changed1 | 1);
                     long uncheckedColor = this.$uncheckedColor;
                     float thumbSize = this.$thumbSize;
-                    AppSuggestionsKt.settingsSwitch(this.$checked, this.$checkedColor, uncheckedColor, thumbSize, composer, changed);
+                    AppSuggestionsKt.progressWave(this.$checked, this.$checkedColor, uncheckedColor, thumbSize, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

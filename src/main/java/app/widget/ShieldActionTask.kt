@@ -102,13 +102,13 @@ internal class ShieldActionTask(
     ) {
         // A failing action is swallowed so its feedback label is still shown.
         runCatching { action(activity) }
-        activity.showFeedback(ActionFeedback(color, label))
+        activity.setUiState(ShieldState(color.value.toLong(), label))
         // Cancelling the previous timer keeps an earlier action from clearing a newer label before
         // its own 950 ms are up.
-        activity.feedbackJob?.cancel(null)
-        activity.feedbackJob = activity.lifecycleScope.launch {
+        activity.pendingJob?.cancel(null)
+        activity.pendingJob = activity.lifecycleScope.launch {
             delay(950)
-            activity.showFeedback(null)
+            activity.setUiState(null)
         }
     }
 }

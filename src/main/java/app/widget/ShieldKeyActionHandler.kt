@@ -24,11 +24,11 @@ class ShieldKeyActionHandler(
             0 -> {
                 // The flag makes the unlock run only once; repeat taps do nothing while it stays
                 // set.
-                if (!activity.unlockRequested) {
-                    activity.unlockRequested = true
-                    activity.pendingRequest = null
+                if (!activity.unlockPending) {
+                    activity.unlockPending = true
+                    activity.errorMessage = null
                     val manager = activity.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
-                    if (ReactorShieldActivity.isScreenLocked(manager)) {
+                    if (activity.isScreenLocked(manager)) {
                         // If the dismiss request throws, control falls through to finishUnlock so
                         // the unlock still completes.
                         try {
@@ -40,7 +40,7 @@ class ShieldKeyActionHandler(
                     }
                     // Reached when the screen is not locked or the request failed; otherwise the
                     // return above leaves it to KeyguardDismissHandler.
-                    activity.finishUnlock(manager)
+                    activity.requestDeviceCredential(manager)
                 }
             }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Flips a boolean setting captured at build time, then shows a toast naming the new state.
  */
-public final class ShowToastAction extends Lambda implements Function0 {
+public final class ShowToastAction extends Lambda implements Function0, H2.a_2 { public final Object c() { return invoke(); }
     public final h0.a_2 target;
     public final boolean enabled;
     public final Function1 setting;

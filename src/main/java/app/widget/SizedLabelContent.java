@@ -28,7 +28,7 @@ public final class SizedLabelContent extends I2.j_2 implements H2.e_2 {
         int memoize = J.d_2.c0(this.changedBits | 0x1);
         long backgroundColor = this.backgroundColor;
         float cornerRadius = this.cornerRadius;
-        OrbMenuKt.drawCaption(this.text, this.color, backgroundColor, cornerRadius, composer, memoize);
+        OrbMenuKt.orbMenuTitle(this.text, this.color, backgroundColor, cornerRadius, composer, memoize);
         return u2.m_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.pritalor.ArcComponents
 import kotlinx.coroutines.delay
 
 /** Slow refresh task for every 30000ms */
-internal suspend fun ProduceStateScope<String>.slowRefreshTask(
+internal suspend fun ProduceStateScope<Int?>.slowRefreshTask(
     context: Context
 ) {
     value = ArcComponents.getBatteryPercent(context)

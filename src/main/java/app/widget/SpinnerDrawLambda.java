@@ -3,7 +3,7 @@ package app.widget;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import I2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SpinnerDrawLambda extends Lambda implements Function1 {

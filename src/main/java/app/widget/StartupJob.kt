@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.backdrop.EffectActionLambda
 import app.gestures.runBlock
-import app.input.PointerHandlerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerHandlerScope
 import app.launcher.LauncherPrefs
-import app.logging.EventLogger
+import h0.EventLogger
 
 suspend fun runStartup(
     scope: PointerHandlerScope,
@@ -52,8 +52,8 @@ suspend fun runStartup(
         resumeResults)
     // Only run2 receives activity. Only run1 receives messenger, items, context, doResume and
     // resumeResults.
-    val run2 = EffectActionLambda(store, appScope, selectedAppKey, pinDescription,
-        settingsCategory, visibleCount, activity)
+    val run2 = EffectActionLambda(store, appScope as J.MutableState<*>, selectedAppKey as J.MutableState<*>, pinDescription as J.MutableState<*>,
+        settingsCategory as J.MutableState<*>, visibleCount as J.MutableIntState, activity as J.MutableState<*>)
     // Both blocks hold the same state objects, so a write made through one is visible to the
     // other.
     scope.runBlock(run1, run2)

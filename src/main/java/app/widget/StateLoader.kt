@@ -23,7 +23,7 @@ class StateLoader(
      * awaitEachGesture delivers in that run.
      */
     override suspend fun invoke(p1: PointerInputScope) {
-        p1.awaitEachGesture(GestureScroller(store, cache, source as J.d0_2<s2.AppScreen>, target as J.d0_2<Boolean>, filter as J.i0_2))
+        p1.awaitEachGesture(GestureScroller(K0.d_2.of(store), h0.b_2.of(cache), source as J.d0_2<s2.AppScreen>, target as J.d0_2<Boolean>, filter as J.i0_2))
     }
 
 }

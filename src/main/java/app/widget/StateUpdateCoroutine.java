@@ -34,7 +34,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       p2.a_2.r0(result);
-      int stable = StabilityInfo.stable;
+      int stable = HomeScreen.ZERO_INT;
       this.value.setValue(this.state);
       return Unit.INSTANCE;
    }

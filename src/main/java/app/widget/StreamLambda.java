@@ -227,7 +227,7 @@ public final class StreamLambda extends I2.j_2 implements H2.e_2 {
                         B.f0_2.m(lineKeyHash, composer2, lineKeyHash, setLineKeyHash);
                     }
                     B.f0_2.n(0, lineContent, new J.F0_2(composer2), composer2, 2058660585);
-                    String labelText = "> " + notif.label;
+                    String labelText = "> " + notif.appName;
                     J.Y0_2 localTypography2 = H.h3.a;
                     D0.k_2 lineWeight = D0.k_2.p;
                     y0.w_2 labelStyle = y0.w_2.a(((H.g3) composer2.l(localTypography2)).k, 0L, 0L, lineWeight, null, K0.a_2.A(1), null, 0L, null, null, 16777083);
@@ -236,7 +236,7 @@ public final class StreamLambda extends I2.j_2 implements H2.e_2 {
                     // Line colors alternate: indexes 0, 2 and 4 use secondaryColor, and 1 and 3
                     // use primaryColor.
                     long textColor = index % 2 == 0 ? this.secondaryColor : primary;
-                    H.f3.b(notif.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                    H.f3.b(notif.maskedLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     // Closes this line's row before the next item starts.
                     B.f0_2.o(composer2, false, true, false, false);
                     index = nextIndex;

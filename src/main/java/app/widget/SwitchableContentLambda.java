@@ -38,7 +38,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
                 // The captured flags with bit 0 set are passed on. The incoming changed argument
                 // is read but not used.
                 int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                ArcComponents.colorBox(this.modifier, this.first, this.second, composer, flags);
+                ArcComponents.BackgroundWithColors(this.modifier, this.first, this.second, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer field = (Composer) composerArg;

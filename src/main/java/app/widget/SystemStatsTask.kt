@@ -23,10 +23,10 @@ internal suspend fun CoroutineScope.systemStatsTask(
     storageTotalState: MutableState<Long?>
 ) {
     // First reading only primes the monitor
-    systemStatsMonitor.cpuUsagePercent()
+    systemStatsMonitor.readCpuUsage()
     // Leaves a gap between the priming reading and the first real one.
     delay(250)
-    cpuUsageState.value = systemStatsMonitor.cpuUsagePercent()
+    cpuUsageState.value = systemStatsMonitor.readCpuUsage()
     while (isActive) {
         // Becomes null on failure, a missing service, or a value outside 0..100.
         batteryLevelState.value = runCatching {
@@ -48,7 +48,7 @@ internal suspend fun CoroutineScope.systemStatsTask(
         ramUsedState.value = memoryTotals?.second
         ramTotalState.value = memoryTotals?.first
         // Clamped so a bad sample never leaves 0..100.
-        cpuUsageState.value = systemStatsMonitor.cpuUsagePercent().coerceIn(0, 100)
+        cpuUsageState.value = systemStatsMonitor.readCpuUsage().coerceIn(0, 100)
         val storageTotals =
             runCatching {
                 val stat = StatFs(Environment.getDataDirectory().absolutePath)

@@ -14,10 +14,10 @@ import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.compose.ColorChangeCallback;
 import app.compose.ColorFunction1;
-import app.compose.ComposerHelper;
+import B.ComposerHelper;
 import app.compose.SelectionCallback;
 import app.pritalor.ArcComponents;
-import app.corners.CornerShapeFactory;
+import corner.CornerShapes;
 import app.font.FontStyle;
 import app.font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -36,8 +36,8 @@ import app.home.Typography;
 import app.icons.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.lambda.ComposableFunction;
-import app.lambda.ComposableLambdaFactory;
+import app.composable.ComposableFunction;
+import app.composable.ComposableLambdaFactory;
 import app.layout.ComposeUiNode;
 import app.layout.ComposeWidgetLambda;
 import app.layout.LayoutNode;
@@ -198,7 +198,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                   ComposerHelper.startContent(0, rowContent, new ComposableSlot(composer), composer, 2058660585);
                   Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 42);
                   float iconGap = 12;
-                  CornerRadius cornerRadius = CornerShapeFactory.rounded(iconGap);
+                  androidx.compose.ui.graphics.Shape cornerRadius = CornerShapes.rounded(iconGap);
                   long color = this.color;
                   // The chip background is the accent color at 12% alpha, and its border is the
                   // accent at 18%.
@@ -257,7 +257,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                   }
                   Function1 swatchAction = (Function1) remembered;
                   composer.endGroup(false);
-                  AppSuggestionsKt.colorPicker(swatchModifier, swatchAction, composer, 6);
+                  p2.a_2.m(swatchModifier, swatchAction, composer, 6);
                   ComposerHelper.endNodes(composer, false, true, false, false);
                   return Unit.INSTANCE;
               case 1:
@@ -462,7 +462,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                       composer3.updateRememberedValue(firstAction);
                   }
                   composer3.endGroup(false);
-                  ButtonComposable.iconButton((Function0) firstAction, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2086812319, new ColorLambda(color3, 16), composer3), composer3, 805306368, 510);
+                  ButtonComposable.iconButton((Function0) firstAction, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2086812319, new WidgetContentLambda(color3, 16), composer3), composer3, 805306368, 510);
                   composer3.startReplaceGroup(1286677431);
                   boolean stateChanged2 = composer3.changedInstance((StateUpdateLambda) this.third);
                   Object secondAction = composer3.rememberedValue();
@@ -471,7 +471,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                       composer3.updateRememberedValue(secondAction);
                   }
                   composer3.endGroup(false);
-                  ButtonComposable.iconButton((Function0) secondAction, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1331035512, new ColorLambda(color3, 17), composer3), composer3, 805306368, 510);
+                  ButtonComposable.iconButton((Function0) secondAction, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1331035512, new WidgetContentLambda(color3, 17), composer3), composer3, 805306368, 510);
                   // The first endNodes closes the button row and the second closes the header row.
                   // Their order mirrors the two startNode calls above.
                   ComposerHelper.endNodes(composer3, false, true, false, false);
@@ -503,7 +503,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                   composer3.endGroup(false);
                   // The grid receives the padded list, so it always sees exactly 12 entries,
                   // including empty ones.
-                  AppSuggestionsKt.colorGrid(colorsList, color3, primary, secondary, tertiary, colorAction, (Function2) selectAction, composer3, 12807224);
+                  AppSuggestionsKt.colorGrid(colorsList, color3, primary, secondary, tertiary, (H2.e_2) colorAction, (H2.e_2) selectAction, composer3, 12807224);
                   // This closes the outer column. The dialog below is emitted after it, not inside
                   // the column.
                   ComposerHelper.endNodes(composer3, false, true, false, false);

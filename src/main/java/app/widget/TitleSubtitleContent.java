@@ -124,7 +124,7 @@ public final class TitleSubtitleContent extends I2.j_2 implements H2.e_2 {
                     long iconBackground = b0.s_2.b(0.14f, tint);
                     s.s_2 iconBorder = p1.b_2.g(1, b0.s_2.b(0.18f, tint));
                     // This cast is where variant 0 requires icon to be an f0.f_2.
-                    R.b_2 iconContent = R.c_2.c(-1651987728, new IconContent((f0.f_2) this.icon, tint, 2), composer);
+                    R.b_2 iconContent = R.c_2.c(-1651987728, new ChipIconContent((f0.f_2) this.icon, tint, 2), composer);
                     H.y2_2.a(iconSize, iconShape, iconBackground, 0L, 0.0f, 0.0f, iconBorder, iconContent, composer, 12804102, 8);
                     p2.a_2.D(composer, androidx.compose.foundation.layout.d_2.n(modifier, 12));
                     V.l_2 columnModifier = v.U_2.a();

@@ -12,7 +12,7 @@ import foundation.Arrangement;
 import foundation.ColumnPolicies;
 import foundation.SpacedArrangement;
 import graphics.Colors;
-import helper.ComposerHelper;
+import B.ComposerHelper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -164,14 +164,14 @@ public final class TitledListContent extends Lambda implements Function2 {
                         long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
                         // The border is 1 wide, in the title color at half alpha, so the outline
                         // follows the title color.
-                        BorderStroke border = ArcComponents.createStroke(1, Colors.withAlpha(0.5F, this.$color));
+                        s.s_2 border = ArcComponents.createStroke(1, Colors.withAlpha(0.5F, this.$color));
                         Function1 onItemClick = this.$onItemClick;
                         ArrayList items = (ArrayList) this.$items;
                         String title = this.$title;
                         long color = this.$color;
                         // The content is a new kind 0 instance with the same four values, so the
                         // title and list are drawn inside this surface.
-                        Surfaces.surface(surfaceModifier, shape, surfaceColor, 0L, 0.0F, padding, border, ComposableLambdas.composableLambda(-1717016812, new TitledListContent(title, color, items, onItemClick), composer), composer,
+                        Surfaces.surface(surfaceModifier, shape, surfaceColor, 0L, 0.0F, padding, border, R.c_2.c(-1717016812, new TitledListContent(title, color, items, onItemClick), composer), composer,
                                 12779520, 24);
                     }
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ package app.widget;
 public final class TitledSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean selected;
-    public final textoptions.TextOption modifier;
+    public final K0.g_2 modifier;
     public final String title;
     public final int flags;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -16,7 +16,7 @@ public final class TitledSection extends kotlin.jvm.internal.Lambda implements k
     public final long color;
     public final ui.Modifier padding;
 
-    public TitledSection(String title, long color, float fontSize, kotlin.jvm.functions.Function0 onClick, textoptions.TextOption textOption, boolean enabled, boolean selected, ui.Modifier modifier, boolean visible, int style, int flags) {
+    public TitledSection(String title, long color, float fontSize, kotlin.jvm.functions.Function0 onClick, K0.g_2 textOption, boolean enabled, boolean selected, ui.Modifier modifier, boolean visible, int style, int flags) {
         super(2);
         this.title = title;
         this.color = color;
@@ -39,7 +39,7 @@ public final class TitledSection extends kotlin.jvm.internal.Lambda implements k
         // The incoming mask is ignored. The changed flags come from style with the lowest bit
         // forced on.
         int changedFlags = runtime.ComposerKt.updateChangedFlags(this.style | 1);
-        Sections.titledSection(this.title, this.color, this.fontSize, this.onClick, this.modifier, this.enabled, this.selected, this.padding, this.visible, composer, changedFlags, this.flags);
+        OrbMenuKt.orbLabel(this.title, this.color, this.fontSize, (H2.a_2) this.onClick, this.modifier, this.enabled, this.selected, (V.l_2) this.padding, this.visible, (J.q_2) composer, changedFlags, this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

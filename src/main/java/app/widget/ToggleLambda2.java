@@ -53,7 +53,7 @@ public final class ToggleLambda2 extends Lambda implements Function2 {
             boolean enabled = this.enabled;
             // Both branches pass the same argument order and differ only in the function called.
             // changedArg is ignored, and flags get the lowest bit set.
-            ArcComponents.StatusDot(J.d_2.c0(flags | 1), this.contentColor, this.borderColor, composer, this.modifier, enabled);
+            ArcComponents.StatusDot(enabled, this.contentColor, this.borderColor, this.modifier, composer, J.d_2.c0(flags | 1), 0);
             return Unit.INSTANCE;
          default:
             composer = (J.q_2)composerArg;

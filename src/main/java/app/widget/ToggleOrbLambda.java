@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.helpers.ComposerHelper;
+import B.ComposerHelper;
 import app.launcher.LauncherPrefs;
 import app.ui.AppSuggestionsKt;
 

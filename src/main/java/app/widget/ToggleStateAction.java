@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * state. Most cases write a fixed value, so calling them twice gives the same result. Cases 22 and
  * 27 flip the current value on each call.
  */
-public final class ToggleStateAction extends Lambda implements Function0 {
+public final class ToggleStateAction extends Lambda implements Function0, H2.a_2 { public final Object c() { return invoke(); }
     public final int classId;
     public final J.d0_2 $state;
 

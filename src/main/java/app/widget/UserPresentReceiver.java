@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserPresentReceiver extends BroadcastReceiver {
     public final int kind;
-    public final b.l_2 target;
+    public final androidx.activity.ComponentActivity target;
 
-    public UserPresentReceiver(b.l_2 target, int kind) {
+    public UserPresentReceiver(androidx.activity.ComponentActivity target, int kind) {
         super();
         this.kind = kind;
         this.target = target;

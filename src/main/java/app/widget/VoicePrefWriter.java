@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 
-import app.common.ComposerHelper;
+import B.ComposerHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -116,7 +116,7 @@ public final class VoiceSettingsBinder extends Lambda implements Function1 {
     public final Object invoke(Object offset) {
         // The argument must be an a0.c_2, otherwise the cast throws. Its field a is read into a
         // long.
-        long it = ((a0.c_2) offset).a;
+        long it = a0.c_2.of(offset).a;
         // Arguments go to updateHomeState in the constructor's order. eventRevision$delegate, the
         // only MutableIntState, sits between voiceSayTimeHome and voiceSayTimeScreenOn. The
         // gesture is always SwipeGesture.DOUBLE_TAP, whatever offset arrived. Every call passes

@@ -175,7 +175,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             B.f0_2.m(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
         }
         B.f0_2.n(0, titleMaterializer, J.F0_2.a(composer), composer, 2058660585);
-        String headline = ArcComponents.c1(2131821063, composer);
+        String headline = ArcComponents.stringResource(2131821063, composer);
         y0.w_2 headlineBase = H.x0_2.s(composer).h;
         D0.k_2 boldWeight = D0.k_2.j;
         y0.w_2 headlineStyle = y0.w_2.a(headlineBase, 0L, 0L, j0.c_2.g(), null, K0.a_2.z(1.5), null, 0L, null, null, 16777083);
@@ -183,7 +183,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
         // field.
         long textColor = this.textColor;
         H.f3.b(headline, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
-        String subtitle = ArcComponents.c1(2131821054, composer);
+        String subtitle = ArcComponents.stringResource(2131821054, composer);
         y0.w_2 subtitleStyle = H.x0_2.s(composer).b();
         long subtitleColor = this.subtitleColor;
         // The subtitle uses the 0.65 factor on subtitleColor, the same one used by every secondary
@@ -199,7 +199,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
         long accentColor = this.accentColor;
         // The back icon uses accentColor, while the footer back button label uses subtitleColor.
         // The same onBackClick serves both.
-        R.b_2 backIcon = R.c_2.c(1753364401, new ColoredIconContent(accentColor, 9), composer);
+        R.b_2 backIcon = R.c_2.c(1753364401, new WidgetContentLambda(accentColor, 9), composer);
         kotlin.jvm.functions.Function0 onBackClick = this.onBackClick;
         AppSuggestionsKt.ClickableButton(null, onBackClick, null, backIcon, composer, 3072);
         composer.v();
@@ -247,7 +247,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
         // title reaches the screen only through SettingsHeaderContent. The headline above comes
         // from a string resource, not from this field.
         H.y2_2.a(null, K2.a_2.a(chipSpacing), b0.s_2.b(0.1F, textColor), 0L, 0.0F, 0.0F, ArcComponents.createStroke(1, b0.s_2.b(0.3F, textColor)),
-                R.c_2.c(804607098, new SettingsHeaderContent(textColor, subtitleColor, title), composer), composer, 12582912, 57);
+                R.c_2.c(804607098, new StreamLambda(textColor, subtitleColor, title), composer), composer, 12582912, 57);
         v.f_2 firstRowArrangement = v.i.h(chipSpacing);
         composer.c0(693286680);
         V.c_2 topAlignment = V.a_2.r;
@@ -272,11 +272,11 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             B.f0_2.m(firstRowKeyHash, composer, firstRowKeyHash, firstRowSetKeyHash);
         }
         B.f0_2.n(0, firstRowMaterializer, J.F0_2.a(composer), composer, 2058660585);
-        String basicLabel = ArcComponents.c1(2131821056, composer);
+        String basicLabel = ArcComponents.stringResource(2131821056, composer);
         // The current tab is read again for each chip instead of being reused. All four
         // comparisons come from the same tabState in one pass, so exactly one chip can match.
         J.MutableState tabState = this.tabState;
-        SettingsTab currentTab = ArcComponents.T(tabState);
+        SettingsTab currentTab = ((SettingsTab) tabState.getValue());
         SettingsTab basicTab = SettingsTab.BASIC;
         boolean basicSelected = currentTab == basicTab;
         composer.b0(1452561226);
@@ -296,8 +296,8 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
         // The label text, the selection flag and the handler must all refer to the same tab. The
         // other three chips repeat this with PRIVACY, RULES and ADVANCED.
         ArcComponents.SelectionPill(basicLabel, basicSelected, textColor, onBasicClick, composer, 3072);
-        String privacyLabel = ArcComponents.c1(2131821057, composer);
-        SettingsTab tabForPrivacy = ArcComponents.T(tabState);
+        String privacyLabel = ArcComponents.stringResource(2131821057, composer);
+        SettingsTab tabForPrivacy = ((SettingsTab) tabState.getValue());
         SettingsTab privacyTab = SettingsTab.PRIVACY;
         boolean privacySelected = tabForPrivacy == privacyTab;
         composer.b0(1452568460);
@@ -336,8 +336,8 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             B.f0_2.m(secondRowKeyHash, composer, secondRowKeyHash, secondRowSetKeyHash);
         }
         B.f0_2.n(0, secondRowMaterializer, J.F0_2.a(composer), composer, 2058660585);
-        String rulesLabel = ArcComponents.c1(2131821058, composer);
-        SettingsTab tabForRules = ArcComponents.T(tabState);
+        String rulesLabel = ArcComponents.stringResource(2131821058, composer);
+        SettingsTab tabForRules = ((SettingsTab) tabState.getValue());
         SettingsTab rulesTab = SettingsTab.RULES;
         boolean rulesSelected = tabForRules == rulesTab;
         composer.b0(1452579082);
@@ -349,8 +349,8 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.functions.Function0 onRulesTabClick = (kotlin.jvm.functions.Function0) rulesClick;
         composer.u();
         ArcComponents.SelectionPill(rulesLabel, rulesSelected, textColor, onRulesTabClick, composer, 3072);
-        String advancedLabel = ArcComponents.c1(2131821055, composer);
-        SettingsTab tabForAdvanced = ArcComponents.T(tabState);
+        String advancedLabel = ArcComponents.stringResource(2131821055, composer);
+        SettingsTab tabForAdvanced = ((SettingsTab) tabState.getValue());
         SettingsTab advancedTab = SettingsTab.ADVANCED;
         boolean advancedSelected = tabForAdvanced == advancedTab;
         composer.b0(1452586381);
@@ -405,13 +405,13 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
         composer.b0(1677671691);
         // The four tab checks run in order: basic, privacy, advanced, rules. At most one matches.
         // If tabState holds none of them, only the header, the dividers and the footer appear.
-        SettingsTab shownTab = ArcComponents.T(tabState);
+        SettingsTab shownTab = ((SettingsTab) tabState.getValue());
         // preferences and context are captured once here and shared by the basic, privacy,
         // advanced and rules blocks.
         SharedPreferences preferences = this.preferences;
         Context context = this.context;
         if (shownTab == basicTab) {
-            H.f3.b(ArcComponents.c1(2131821050, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
+            H.f3.b(ArcComponents.stringResource(2131821050, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, H.x0_2.s(composer).a(), composer, 0, 0, 65530);
             // q.N_2.i receives chipSpacing and topAlignment for the preset row. The mode row below
             // uses the same call.
@@ -440,15 +440,15 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             // selected. Only the trailing 0, 1 or 2 tells them apart. Each one receives
             // preferences, context and all twelve setting states, so every state added to the
             // screen must be threaded into all three.
-            ArcComponents.SelectionPill(ArcComponents.c1(2131821016, composer), false, textColor,
+            ArcComponents.SelectionPill(ArcComponents.stringResource(2131821016, composer), false, textColor,
                     new SettingsSaveAction(preferences, context, (J.d0_2) sensitivityState, (J.d0_2) delayState, (J.d0_2) speedState, (J.d0_2) hintsState,
                     (J.d0_2) highlightState, (J.d0_2) notificationsState, (J.d0_2) lengthState, (J.d0_2) advancedState, (J.d0_2) progressState, (J.d0_2) compactState, (J.d0_2) verboseState, (J.d0_2) debugState,
                     0), composer, 48);
-            ArcComponents.SelectionPill(ArcComponents.c1(2131821015, composer), false, textColor,
+            ArcComponents.SelectionPill(ArcComponents.stringResource(2131821015, composer), false, textColor,
                     new SettingsSaveAction(preferences, context, (J.d0_2) sensitivityState, (J.d0_2) delayState, (J.d0_2) speedState, (J.d0_2) hintsState,
                     (J.d0_2) highlightState, (J.d0_2) notificationsState, (J.d0_2) lengthState, (J.d0_2) advancedState, (J.d0_2) progressState, (J.d0_2) compactState, (J.d0_2) verboseState, (J.d0_2) debugState,
                     1), composer, 48);
-            ArcComponents.SelectionPill(ArcComponents.c1(2131821013, composer), false, textColor,
+            ArcComponents.SelectionPill(ArcComponents.stringResource(2131821013, composer), false, textColor,
                     new SettingsSaveAction(preferences, context, (J.d0_2) sensitivityState, (J.d0_2) delayState, (J.d0_2) speedState, (J.d0_2) hintsState,
                     (J.d0_2) highlightState, (J.d0_2) notificationsState, (J.d0_2) lengthState, (J.d0_2) advancedState, (J.d0_2) progressState, (J.d0_2) compactState, (J.d0_2) verboseState, (J.d0_2) debugState,
                     2), composer, 48);
@@ -459,26 +459,26 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             // Calls that pass null as the style use 131066, and calls that pass a style use 65530.
             // The two differ by exactly 65536, bit 16, which lines up with the style argument, so
             // the mask and the style argument must change together.
-            H.f3.b(ArcComponents.d1(2131821004,
+            H.f3.b(ArcComponents.stringResourceFormat(2131821004,
                     new Object[]{String.format(Locale.getDefault(), "%.2f",
-                    Arrays.copyOf(new Object[]{Float.valueOf(ArcComponents.M(sensitivityState))}, 1))}, composer), null, b0.s_2.b(0.85F, subtitleColor),
+                    Arrays.copyOf(new Object[]{Float.valueOf(ArcComponents.readFloat(sensitivityState))}, 1))}, composer), null, b0.s_2.b(0.85F, subtitleColor),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Sensitivity is bounded to 0.7..1.2 here. The float read for the label and the float
             // given to the slider both come from ArcComponents.M(sensitivityState), so the two
             // agree within one pass.
-            H.r2_2.b(ArcComponents.M(sensitivityState), new VoicePrefWriter(preferences, sensitivityState, 5), null, false, kotlin.ranges.RangesKt.rangeTo(0.7F, 1.2F), 0, null,
+            H.r2_2.b(ArcComponents.readFloat(sensitivityState), new VoicePrefWriter(preferences, sensitivityState, 5), null, false, kotlin.ranges.RangesKt.rangeTo(0.7F, 1.2F), 0, null,
                     null, null, composer, 0, 492);
-            H.f3.b(ArcComponents.d1(2131821023,
+            H.f3.b(ArcComponents.stringResourceFormat(2131821023,
                     new Object[]{String.format(Locale.getDefault(), "%.2f",
-                    Arrays.copyOf(new Object[]{Float.valueOf(ArcComponents.N(delayState))}, 1))}, composer), null, b0.s_2.b(0.85F, subtitleColor),
+                    Arrays.copyOf(new Object[]{Float.valueOf(ArcComponents.readFloatValue(delayState))}, 1))}, composer), null, b0.s_2.b(0.85F, subtitleColor),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Delay uses its own bounds, 0.8..1.15, which differ from the sensitivity bounds
             // above; keep each range next to its own state.
-            H.r2_2.b(ArcComponents.N(delayState), new VoicePrefWriter(preferences, delayState, 6), null, false,
+            H.r2_2.b(ArcComponents.readFloatValue(delayState), new VoicePrefWriter(preferences, delayState, 6), null, false,
                     kotlin.ranges.RangesKt.rangeTo(0.8F, 1.15F), 0, null, null, null, composer, 0, 492);
             // This heading has no style argument, so it uses the 131066 mask, unlike the styled
             // headings elsewhere.
-            H.f3.b(ArcComponents.c1(2131821045, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
+            H.f3.b(ArcComponents.stringResource(2131821045, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
             o0.F modePolicy = q.N_2.i(chipSpacing, composer, 693286680, topAlignment, composer);
             composer.c0(-1323940314);
@@ -504,10 +504,10 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             // Each option is marked selected only when ArcComponents.O(speedState) equals the
             // number passed to its PrefChoiceAction. A stored value outside 0..2 leaves all three
             // unselected.
-            ArcComponents.SelectionPill(ArcComponents.c1(2131821046, composer), ArcComponents.O(speedState) == 0, textColor, new PrefChoiceAction(preferences, speedState, 0), composer,
+            ArcComponents.SelectionPill(ArcComponents.stringResource(2131821046, composer), ArcComponents.readInt(speedState) == 0, textColor, new VoiceSarcasmClickAction(preferences, (J.d0_2) speedState, 0), composer,
                     0);
-            ArcComponents.SelectionPill(ArcComponents.c1(2131821047, composer), ArcComponents.O(speedState) == 1, textColor, new PrefChoiceAction(preferences, speedState, 1), composer, 0);
-            ArcComponents.SelectionPill(ArcComponents.c1(2131821048, composer), ArcComponents.O(speedState) == 2, textColor, new PrefChoiceAction(preferences, speedState, 2), composer, 0);
+            ArcComponents.SelectionPill(ArcComponents.stringResource(2131821047, composer), ArcComponents.readInt(speedState) == 1, textColor, new VoiceSarcasmClickAction(preferences, (J.d0_2) speedState, 1), composer, 0);
+            ArcComponents.SelectionPill(ArcComponents.stringResource(2131821048, composer), ArcComponents.readInt(speedState) == 2, textColor, new VoiceSarcasmClickAction(preferences, (J.d0_2) speedState, 2), composer, 0);
             composer.v();
             composer.t();
             composer.v();
@@ -517,7 +517,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
 
         // Privacy tab
         composer.b0(1677773740);
-        if (ArcComponents.T(tabState) == privacyTab) {
+        if (((SettingsTab) tabState.getValue()) == privacyTab) {
             V.Modifier hintsRowModifier = androidx.compose.foundation.layout.d_2.d(baseModifier);
             v.c_2 hintsRowArrangement = v.i.a();
             composer.c0(693286680);
@@ -566,7 +566,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             B.f0_2.n(0, hintsColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
             // Row titles use the 0.85 factor and summaries use 0.65. Every toggle row on this
             // screen follows that split.
-            H.f3.b(ArcComponents.c1(2131820990, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
+            H.f3.b(ArcComponents.stringResource(2131820990, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, H.x0_2.s(composer).a(), composer, 0, 0, 65530);
             int hintsGroupKey;
             int hintsTextRes;
@@ -643,7 +643,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 B.f0_2.m(highlightColumnKeyHash, composer, highlightColumnKeyHash, highlightColumnSetKeyHash);
             }
             B.f0_2.n(0, highlightColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
-            H.f3.b(ArcComponents.c1(2131820980, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
+            H.f3.b(ArcComponents.stringResource(2131820980, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, H.x0_2.s(composer).a(), composer, 0, 0, 65530);
             int highlightGroupKey;
             int highlightTextRes;
@@ -712,7 +712,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 B.f0_2.m(notificationsColumnKeyHash, composer, notificationsColumnKeyHash, notificationsColumnSetKeyHash);
             }
             B.f0_2.n(0, notificationsColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
-            H.f3.b(ArcComponents.c1(2131821053, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
+            H.f3.b(ArcComponents.stringResource(2131821053, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, H.x0_2.s(composer).a(), composer, 0, 0, 65530);
             int notificationsGroupKey;
             int notificationsTextRes;
@@ -784,7 +784,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 B.f0_2.m(enabledColumnKeyHash, composer, enabledColumnKeyHash, enabledColumnSetKeyHash);
             }
             B.f0_2.n(0, enabledColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
-            H.f3.b(ArcComponents.c1(2131821002, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
+            H.f3.b(ArcComponents.stringResource(2131821002, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, H.x0_2.s(composer).a(), composer, 0, 0, 65530);
             // enabled is fixed for this instance. The status text and StatusLabelContent below
             // reflect a change only after a new VoiceSettingsScreen is built.
@@ -807,7 +807,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             // The privacy status button uses SettingsLauncher with 5, and the footer uses the same
             // class with 4. These are separate entry points, so do not merge them.
             H.x0_2.j(new SettingsLauncher(context, 5), null, false, null, null, null, null, null, null,
-                    R.c_2.c(196285250, new StatusLabelContent(enabled, textColor, accentColor, 0), composer), composer, 805306368, 510);
+                    R.c_2.c(196285250, new TextButtonContent(enabled, textColor, accentColor, 0), composer), composer, 805306368, 510);
             composer.v();
             composer.t();
             composer.v();
@@ -817,7 +817,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
 
         // Advanced tab
         composer.b0(1677979225);
-        if (ArcComponents.T(tabState) == advancedTab) {
+        if (((SettingsTab) tabState.getValue()) == advancedTab) {
             V.Modifier lengthSectionModifier = androidx.compose.foundation.layout.d_2.d(baseModifier);
             float itemSpacing = 6;
             v.f_2 lengthSectionArrangement = v.i.h(itemSpacing);
@@ -889,12 +889,12 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 B.f0_2.m(lengthColumnKeyHash, composer, lengthColumnKeyHash, lengthColumnSetKeyHash);
             }
             B.f0_2.n(0, lengthColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
-            H.f3.b(ArcComponents.c1(2131820997, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
+            H.f3.b(ArcComponents.stringResource(2131820997, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, H.x0_2.s(composer).a(), composer, 0, 0, 65530);
             // Values 0 and 1 each pick their own summary, and every other value, including
             // negatives and anything above 2, falls to the third text. Such an out-of-range value
             // shows a summary while none of the three options below appears selected.
-            int lengthMode = ArcComponents.Q(lengthState);
+            int lengthMode = ArcComponents.readIntValue(lengthState);
             H.f3.b(lengthMode != 0
                     ? lengthMode != 1 ? q.N_2.g(composer, 376076924, 2131820991, composer) : q.N_2.g(composer, 376073627, 2131820995, composer)
                     : q.N_2.g(composer, 376069787, 2131820996, composer), null, b0.s_2.b(0.65F, subtitleColor), 0L, null, null, null, 0L,
@@ -933,10 +933,10 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             // The number compared for selection equals the number given to ContextChoiceAction for
             // the same label. Keep each pair equal when adding or reordering options. These
             // options take context, while the speed options take preferences.
-            ArcComponents.SelectionPill(ArcComponents.c1(2131820994, composer), ArcComponents.Q(lengthState) == 0, textColor, new ContextChoiceAction(context, lengthState, 0), composer,
+            ArcComponents.SelectionPill(ArcComponents.stringResource(2131820994, composer), ArcComponents.readIntValue(lengthState) == 0, textColor, new VolumeAction(context, (runtime.MutableState) lengthState, 0), composer,
                     0);
-            ArcComponents.SelectionPill(ArcComponents.c1(2131820993, composer), ArcComponents.Q(lengthState) == 1, textColor, new ContextChoiceAction(context, lengthState, 1), composer, 0);
-            ArcComponents.SelectionPill(ArcComponents.c1(2131820992, composer), ArcComponents.Q(lengthState) == 2, textColor, new ContextChoiceAction(context, lengthState, 2), composer, 0);
+            ArcComponents.SelectionPill(ArcComponents.stringResource(2131820993, composer), ArcComponents.readIntValue(lengthState) == 1, textColor, new VolumeAction(context, (runtime.MutableState) lengthState, 1), composer, 0);
+            ArcComponents.SelectionPill(ArcComponents.stringResource(2131820992, composer), ArcComponents.readIntValue(lengthState) == 2, textColor, new VolumeAction(context, (runtime.MutableState) lengthState, 2), composer, 0);
             composer.v();
             composer.t();
             composer.v();
@@ -1015,7 +1015,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 B.f0_2.m(rulesColumnKeyHash, composer, rulesColumnKeyHash, rulesColumnSetKeyHash);
             }
             B.f0_2.n(0, rulesColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
-            H.f3.b(ArcComponents.c1(2131821022, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
+            H.f3.b(ArcComponents.stringResource(2131821022, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, H.x0_2.s(composer).a(), composer, 0, 0, 65530);
             // showRules is read once for the summary. The toggle and the button block below read
             // advancedState again, so all three follow the same value within one pass.
@@ -1030,7 +1030,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.b0(-1224047472);
                 // ruleKey is the first format argument and ruleValue the second. The resource text
                 // must expect them in that order.
-                ruleSummary = ArcComponents.d1(2131821020, new Object[]{ruleKey, ruleValue}, composer);
+                ruleSummary = ArcComponents.stringResourceFormat(2131821020, new Object[]{ruleKey, ruleValue}, composer);
                 composer.u();
             } else {
                 ruleSummary = q.N_2.g(composer, -1223874833, 2131821019, composer);
@@ -1082,20 +1082,20 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 // The first button pairs importantState with the ruleKey label in textColor. The
                 // second pairs junkState with the ruleValue label in accentColor. The trailing 0
                 // and 1 keep the two RuleEditAction instances apart.
-                H.x0_2.j(new RuleEditAction(context, importantState, preferences, 0), null, false, null, null, null, null,
-                        null, null, R.c_2.c(-535879470, new RuleLabelContent(ruleKey, textColor, 0), composer), composer, 805306368, 510);
-                H.x0_2.j(new RuleEditAction(context, junkState, preferences, 1), null, false, null, null, null, null, null, null,
-                        R.c_2.c(-717347703, new RuleLabelContent(ruleValue, accentColor, 1), composer), composer, 805306368, 510);
+                H.x0_2.j(new TimePickerOpener(context, importantState, preferences, 0), null, false, null, null, null, null,
+                        null, null, R.c_2.c(-535879470, new TextButtonLabelContent(ruleKey, textColor, 0), composer), composer, 805306368, 510);
+                H.x0_2.j(new TimePickerOpener(context, junkState, preferences, 1), null, false, null, null, null, null, null, null,
+                        R.c_2.c(-717347703, new TextButtonLabelContent(ruleValue, accentColor, 1), composer), composer, 805306368, 510);
                 // This call sits after both rule buttons and before the row closes. The footer
                 // places the same call between its first two buttons and the back button.
-                AppSuggestionsKt.D(composer, v.U_2.a());
+                AppSuggestionsKt.spacer(composer, v.U_2.a());
                 composer.v();
                 composer.t();
                 composer.v();
                 composer.v();
                 // This note uses the 0.55 factor, lower than any summary, and appears only inside
                 // the advancedState block.
-                H.f3.b(ArcComponents.c1(2131821018, composer), null, b0.s_2.b(0.55F, subtitleColor), 0L, null, null, null, 0L, null, null,
+                H.f3.b(ArcComponents.stringResource(2131821018, composer), null, b0.s_2.b(0.55F, subtitleColor), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, H.x0_2.s(composer).b(), composer, 0, 0, 65530);
             }
             composer.u();
@@ -1131,27 +1131,27 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             // A value of 0 or below shows the fixed text from the resource, and anything above 0
             // is shown with a percent sign. For example, 25 becomes "25%", and both 0 and -3 take
             // the first branch.
-            String progressValue = ArcComponents.S(progressState) <= 0 ? ArcComponents.c1(2131820973, composer) : ArcComponents.S(progressState) + "%";
+            String progressValue = ArcComponents.readIntState(progressState) <= 0 ? ArcComponents.stringResource(2131820973, composer) : ArcComponents.readIntState(progressState) + "%";
             composer.u();
-            H.f3.b(ArcComponents.d1(2131820974, new Object[]{progressValue}, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null,
+            H.f3.b(ArcComponents.stringResourceFormat(2131820974, new Object[]{progressValue}, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, H.x0_2.s(composer).a(), composer, 0, 0, 65530);
             String progressSummary;
             // Uses the same <= 0 test as the label above. If either condition changes, change
             // both, or the label and summary will disagree at zero.
-            if (ArcComponents.S(progressState) <= 0) {
+            if (ArcComponents.readIntState(progressState) <= 0) {
                 progressSummary = q.N_2.g(composer, 2098276316, 2131820971, composer);
             } else {
                 composer.b0(2098404687);
                 // The count is passed boxed as an Integer, so the format resource must accept an
                 // integer argument.
-                progressSummary = ArcComponents.d1(2131820972, new Object[]{ArcComponents.S(progressState)}, composer);
+                progressSummary = ArcComponents.stringResourceFormat(2131820972, new Object[]{ArcComponents.readIntState(progressState)}, composer);
                 composer.u();
             }
             H.f3.b(progressSummary, null, b0.s_2.b(0.65F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     H.x0_2.s(composer).b(), composer, 0, 0, 65530);
             // Progress is bounded to 0..50 with 49 steps. That gives 51 positions one unit apart
             // (0, 1, 2, ..., 50), which fits the whole-number label built above.
-            H.r2_2.b(ArcComponents.S(progressState), new VoicePrefWriter(preferences, progressState, 1), null, false,
+            H.r2_2.b(ArcComponents.readIntState(progressState), new VoicePrefWriter(preferences, progressState, 1), null, false,
                     kotlin.ranges.RangesKt.rangeTo(0.0F, 50.0F), 49, null, null, null, composer, 196608, 460);
             composer.v();
             composer.t();
@@ -1229,7 +1229,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             B.f0_2.n(0, compactColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
             // The compact row follows the same title, summary and toggle layout as the privacy
             // toggles.
-            H.f3.b(ArcComponents.c1(2131820987, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            H.f3.b(ArcComponents.stringResource(2131820987, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     H.x0_2.s(composer).a(), composer, 0, 0, 65530);
             int compactGroupKey;
             int compactTextRes;
@@ -1304,9 +1304,9 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 B.f0_2.n(0, verboseColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
                 // Nested rows use the factors 0.8 and 0.6 instead of the 0.85 and 0.65 used by
                 // top-level rows, which keeps them visibly subordinate.
-                H.f3.b(ArcComponents.c1(2131820984, composer), null, b0.s_2.b(0.8F, subtitleColor), 0L, null, null, null, 0L, null, null,
+                H.f3.b(ArcComponents.stringResource(2131820984, composer), null, b0.s_2.b(0.8F, subtitleColor), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, H.x0_2.s(composer).a(), composer, 0, 0, 65530);
-                H.f3.b(ArcComponents.c1(2131820983, composer), null, b0.s_2.b(0.6F, subtitleColor), 0L, null, null, null, 0L, null, null,
+                H.f3.b(ArcComponents.stringResource(2131820983, composer), null, b0.s_2.b(0.6F, subtitleColor), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, H.x0_2.s(composer).b(), composer, 0, 0, 65530);
                 composer.v();
                 composer.t();
@@ -1366,9 +1366,9 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                     B.f0_2.m(debugColumnKeyHash, composer, debugColumnKeyHash, debugColumnSetKeyHash);
                 }
                 B.f0_2.n(0, debugColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
-                H.f3.b(ArcComponents.c1(2131820982, composer), null, b0.s_2.b(0.8F, subtitleColor), 0L, null, null, null, 0L, null, null,
+                H.f3.b(ArcComponents.stringResource(2131820982, composer), null, b0.s_2.b(0.8F, subtitleColor), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, H.x0_2.s(composer).a(), composer, 0, 0, 65530);
-                H.f3.b(ArcComponents.c1(2131820981, composer), null, b0.s_2.b(0.6F, subtitleColor), 0L, null, null, null, 0L, null, null,
+                H.f3.b(ArcComponents.stringResource(2131820981, composer), null, b0.s_2.b(0.6F, subtitleColor), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, H.x0_2.s(composer).b(), composer, 0, 0, 65530);
                 composer.v();
                 composer.t();
@@ -1394,7 +1394,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
 
         // Rules tab
         composer.b0(1678428248);
-        if (ArcComponents.T(tabState) == rulesTab) {
+        if (((SettingsTab) tabState.getValue()) == rulesTab) {
             // Preferences are read directly during composition, not through state. The count
             // updates only when this body runs again for another reason, such as a tab switch.
             Set<String> packages = preferences.getStringSet("voice_alpha_pkgs", null);
@@ -1447,10 +1447,10 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 B.f0_2.m(packagesColumnKeyHash, composer, packagesColumnKeyHash, packagesColumnSetKeyHash);
             }
             B.f0_2.n(0, packagesColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
-            H.f3.b(ArcComponents.c1(2131820970, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
+            H.f3.b(ArcComponents.stringResource(2131820970, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, H.x0_2.s(composer).a(), composer, 0, 0, 65530);
             // The count is passed as a boxed Integer to the format resource.
-            H.f3.b(ArcComponents.d1(2131820969, new Object[]{packageCount}, composer), null, b0.s_2.b(0.65F, subtitleColor), 0L, null, null, null,
+            H.f3.b(ArcComponents.stringResourceFormat(2131820969, new Object[]{packageCount}, composer), null, b0.s_2.b(0.65F, subtitleColor), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, H.x0_2.s(composer).b(), composer, 0, 0, 65530);
             composer.v();
             composer.t();
@@ -1545,7 +1545,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 B.f0_2.m(globalRulesColumnKeyHash, composer, globalRulesColumnKeyHash, globalRulesColumnSetKeyHash);
             }
             B.f0_2.n(0, globalRulesColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
-            H.f3.b(ArcComponents.c1(2131821062, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
+            H.f3.b(ArcComponents.stringResource(2131821062, composer), null, b0.s_2.b(0.85F, subtitleColor), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, H.x0_2.s(composer).a(), composer, 0, 0, 65530);
             int globalRulesGroupKey;
             int globalRulesTextRes;
@@ -1611,7 +1611,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 R.c_2.c(676899447, new ColoredLabelContent(textColor, 8), composer), composer, 805306368, 510);
         H.x0_2.j(new SettingsLauncher(context, 4), null, false, null, null, null, null, null, null,
                 R.c_2.c(1852539054, new ColoredLabelContent(accentColor, 9), composer), composer, 805306368, 510);
-        AppSuggestionsKt.D(composer, v.U_2.a());
+        AppSuggestionsKt.spacer(composer, v.U_2.a());
         // onBackClick is reused here, so the footer button and the header icon always trigger the
         // same action.
         H.x0_2.j(onBackClick, null, false, null, null, null, null, null, null, R.c_2.c(-642634065, new ColoredLabelContent(subtitleColor, 10), composer), composer,

@@ -8,7 +8,7 @@ import java.util.Set;
  * For action 0, 1 or 2, it sets the int state to that value and saves it. Any other value tries to
  * open system access and then clears the flag.
  */
-public final class VolumeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class VolumeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, H2.a_2 { public final Object c() { return invoke(); }
     public final runtime.MutableState state;
     public final Context context;
     public final int action;

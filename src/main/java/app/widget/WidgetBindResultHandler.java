@@ -9,7 +9,7 @@ import android.content.Intent;
 import java.util.Iterator;
 import java.util.List;
 
-import app.activity.ActivityLauncher;
+import c.i;
 import kotlin.collections.EmptyList;
 import u2.h_2;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import app.launcher.LauncherPrefs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.results.ActivityResult;
+import e.a_2;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;
 import app.text.StringUtils;
@@ -36,7 +36,7 @@ public final class WidgetBindResultHandler extends Lambda implements Function1 {
     public final MutableState dismissState;
     public final MutableState errorState;
     public final MutableIntState installedState;
-    public final ActivityLauncher pendingState;
+    public final i pendingState;
     public final MutableIntState providerState;
     public final MutableState resultState;
     public final LauncherPrefs selectionState;
@@ -44,7 +44,7 @@ public final class WidgetBindResultHandler extends Lambda implements Function1 {
     public final MutableState widgetIdState;
     public final MutableIntState intState;
 
-    public WidgetBindResultHandler(MutableIntState providerState, MutableState widgetIdState, AppWidgetManager appWidgetManager, AppWidgetHost appWidgetHost, ActivityLauncher pendingState, Context context, MutableState scope, LauncherPrefs selectionState, MutableIntState installedState, MutableIntState boundState, MutableState resultState, MutableState dismissState, MutableState errorState, MutableIntState intState) {
+    public WidgetBindResultHandler(MutableIntState providerState, MutableState widgetIdState, AppWidgetManager appWidgetManager, AppWidgetHost appWidgetHost, i pendingState, Context context, MutableState scope, LauncherPrefs selectionState, MutableIntState installedState, MutableIntState boundState, MutableState resultState, MutableState dismissState, MutableState errorState, MutableIntState intState) {
         super(1);
         this.providerState = providerState;
         this.widgetIdState = widgetIdState;
@@ -64,7 +64,7 @@ public final class WidgetBindResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        ActivityResult res = (ActivityResult) result;
+        a_2 res = (a_2) result;
         Intrinsics.checkNotNullParameter(res, "res");
         // Stays -1 when the result has no intent or the intent has no "appWidgetId" extra.
         int appWidgetId = -1;
@@ -124,12 +124,12 @@ public final class WidgetBindResultHandler extends Lambda implements Function1 {
         // An id with no matching provider is released so it is not left allocated in the host.
         if (widgetId <= 0 || provider == null) {
             if (widgetId > 0) {
-                WidgetActions.releaseWidgetId(this.appWidgetHost, widgetId);
+                HomeScreen.deleteWidgetId(this.appWidgetHost, widgetId);
             }
         } else if (res.i == -1) {
-            WidgetActions.bindWidget(this.pendingState, this.providerState, this.widgetIdState, this.context, this.scope, this.selectionState, this.installedState, this.boundState, this.resultState, this.dismissState, this.errorState, this.intState, widgetId, provider);
+            HomeScreen.onWidgetPicked(this.pendingState, this.providerState, this.widgetIdState, this.context, this.scope, this.selectionState, this.installedState, this.boundState, this.resultState, this.dismissState, this.errorState, this.intState, widgetId, provider);
         } else {
-            WidgetActions.releaseWidgetId(this.appWidgetHost, widgetId);
+            HomeScreen.deleteWidgetId(this.appWidgetHost, widgetId);
         }
 
         return Unit.INSTANCE;

@@ -29,12 +29,12 @@ internal suspend fun CoroutineScope.widgetCleanupTask(
     val invalidId = appWidgetIds.filter { runCatching { appWidgetManager.getAppWidgetInfo(it) }.getOrNull() == null }
     if (invalidId.isNotEmpty()) {
         invalidId.forEach { id ->
-            deleteWidgetId(widgetHost, id)
+            HomeScreen.deleteWidgetId(widgetHost, id)
         }
         // The list is rebuilt from the current value, keeping surviving widgets in their order.
-        updateWidgetList(preferences, widgetsState, widgetLauncherState, widgetsState.value.filterNot { it.appWidgetId in invalidId })
+        HomeScreen.updateWidgetList(preferences, widgetsState as J.MutableState<List<Rect2>>, widgetLauncherState as J.MutableIntState, ArrayList<Rect2>(widgetsState.value.filterNot { it.appWidgetId in invalidId }))
         // Resets the removed state to -1 when it pointed at a deleted id.
-        if (removedState.intValue in invalidId) setIntValue(removedState, -1)
+        if (removedState.intValue in invalidId) HomeScreen.setIntValue(removedState as J.MutableIntState, -1)
         // A failure to show the toast is ignored, so cleanup still counts as done.
         runCatching {
             Toast.makeText(context, "Widgetul nu s-a legat corect. Incearca din nou.", Toast.LENGTH_SHORT).show()

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.ComposerHelper;
+import B.ComposerHelper;
 
 /**
  * The index picks which body invoke runs. Any index outside 0 to 18 runs the default body, which

@@ -2,7 +2,7 @@ package app.widget;
 
 import com.fenleren.genys.reactorarclauncher.R;
 
-import app.compose.ComposerHelper;
+import B.ComposerHelper;
 import app.pritalor.ArcComponents;
 import app.ui.AppSuggestionsKt;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.widget.FrameLayout;
 
-import app.compose.ComposerHelper;
+import B.ComposerHelper;
 import app.compose.ContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

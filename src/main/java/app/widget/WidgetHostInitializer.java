@@ -14,7 +14,7 @@ import s2.AppScreen;
  * widgetInfo, then signal the callback. Any other mode reloads launcher state from widgetStore
  * into the supplied states.
  */
-public final class WidgetHostInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class WidgetHostInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, H2.a_2 { public final Object c() { return invoke(); }
     public final int mode;
     /**
      * The Object fields hold different things per constructor: Rect2, callback, Context and
@@ -64,7 +64,7 @@ public final class WidgetHostInitializer extends kotlin.jvm.internal.Lambda impl
                 J.MutableState selected = this.selectedState;
                 LauncherPrefs store = this.widgetStore;
                 Context appContext = (Context) this.context;
-                HomeScreen.bindWidget(appContext, (J.MutableIntState) this.hostStateA, (J.MutableIntState) this.providerState, (AppWidgetHost) this.host, selected, store, widgetId);
+                HomeScreen.removeWidgetFromHome(appContext, (J.MutableIntState) this.hostStateA, (J.MutableIntState) this.providerState, (AppWidgetHost) this.host, selected, store, widgetId);
                 // The callback must be an h0.b_2 at run time, not just an h0.a_2, or this cast
                 // fails. The widget has already been bound by then.
                 h0.a_2 feedback = (h0.a_2) this.callback;
@@ -76,7 +76,7 @@ public final class WidgetHostInitializer extends kotlin.jvm.internal.Lambda impl
                 J.MutableState selected = this.selectedState;
                 LauncherPrefs store = this.widgetStore;
                 Context appContext = (Context) this.context;
-                HomeScreen.bindWidget(appContext, (J.MutableIntState) this.hostStateA, (J.MutableIntState) this.providerState, (AppWidgetHost) this.host, selected, store, widgetId);
+                HomeScreen.removeWidgetFromHome(appContext, (J.MutableIntState) this.hostStateA, (J.MutableIntState) this.providerState, (AppWidgetHost) this.host, selected, store, widgetId);
                 h0.a_2 feedback = (h0.a_2) this.callback;
                 ((h0.b_2) feedback).a(9);
                 return u2.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.widget;
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
 import app.launcher.LauncherPrefs;
-import app.support.SpokenTextUtils;
+import app.speech.SpokenTextUtils;
 import app.ui.AppSuggestionsKt;
 import kotlin.Result;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.widget;
 
 import android.appwidget.AppWidgetManager;
 import android.os.Bundle;
-import app.support.SpokenTextUtils;
+import app.speech.SpokenTextUtils;
 import app.ui.AppSuggestionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

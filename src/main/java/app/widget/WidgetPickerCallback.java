@@ -93,9 +93,9 @@ public final class WidgetPickerCallback extends Lambda implements Function1 {
                     // -1 is Activity.RESULT_OK. Every other code, including a user cancel, takes
                     // the cancellation path.
                     if (result == -1) {
-                        HomeScreen.onWidgetConfigured((Context) this.context, this.resultState, this.widgetHelper, this.sizeState, (MutableIntState) this.scope, this.loadingState, this.errorState, (MutableState) this.appWidgetManager, (MutableIntState) this.launcher, intExtra);
+                        HomeScreen.addWidgetToHome((Context) this.context, this.resultState, this.widgetHelper, this.sizeState, (MutableIntState) this.scope, this.loadingState, this.errorState, (MutableState) this.appWidgetManager, (MutableIntState) this.launcher, intExtra);
                     } else {
-                        HomeScreen.onWidgetConfigurationCanceled(this.appWidgetHost, intExtra);
+                        HomeScreen.deleteWidgetId(this.appWidgetHost, intExtra);
                     }
                 }
                 return Unit.INSTANCE;

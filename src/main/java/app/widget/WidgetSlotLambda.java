@@ -1,7 +1,7 @@
 package app.widget;
 
 import V.l_2;
-import app.ui.ArcComponentsHelper;
+import app.pritalor.ArcComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class WidgetSlotLambda extends Lambda implements Function2 {
                     // Cases 0 to 8 and 12 to 15 differ only in the resource id and the local name.
                     // The long argument list to H.f3.b is the same in all of them, so an edit to
                     // one text slot should be copied to the others.
-                    String text = ArcComponentsHelper.stringResource(2131821033, $composer);
+                    String text = ArcComponents.stringResource(2131821033, $composer);
                     H.f3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
@@ -61,7 +61,7 @@ public final class WidgetSlotLambda extends Lambda implements Function2 {
             case 1:
                 J.q_2 $composer2 = (J.q_2) scope;
                 if ((((Number) item).intValue() & 11) != 2 || !$composer2.G()) {
-                    String subtitleText = ArcComponentsHelper.stringResource(2131821032, $composer2);
+                    String subtitleText = ArcComponents.stringResource(2131821032, $composer2);
                     H.f3.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer2, 0, 0, 131070);
                 } else {
@@ -71,7 +71,7 @@ public final class WidgetSlotLambda extends Lambda implements Function2 {
             case 2:
                 J.q_2 $composer3 = (J.q_2) scope;
                 if ((((Number) item).intValue() & 11) != 2 || !$composer3.G()) {
-                    String actionLabel = ArcComponentsHelper.stringResource(2131821037, $composer3);
+                    String actionLabel = ArcComponents.stringResource(2131821037, $composer3);
                     H.f3.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer3, 0, 0, 131070);
                 } else {
@@ -81,7 +81,7 @@ public final class WidgetSlotLambda extends Lambda implements Function2 {
             case 3:
                 J.q_2 $composer4 = (J.q_2) scope;
                 if ((((Number) item).intValue() & 11) != 2 || !$composer4.G()) {
-                    String iconLabel = ArcComponentsHelper.stringResource(2131821030, $composer4);
+                    String iconLabel = ArcComponents.stringResource(2131821030, $composer4);
                     H.f3.b(iconLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer4, 0, 0, 131070);
                 } else {
@@ -91,7 +91,7 @@ public final class WidgetSlotLambda extends Lambda implements Function2 {
             case 4:
                 J.q_2 $composer5 = (J.q_2) scope;
                 if ((((Number) item).intValue() & 11) != 2 || !$composer5.G()) {
-                    String labelText = ArcComponentsHelper.stringResource(2131821027, $composer5);
+                    String labelText = ArcComponents.stringResource(2131821027, $composer5);
                     H.f3.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer5, 0, 0, 131070);
                 } else {
@@ -101,7 +101,7 @@ public final class WidgetSlotLambda extends Lambda implements Function2 {
             case 5:
                 J.q_2 $composer6 = (J.q_2) scope;
                 if ((((Number) item).intValue() & 11) != 2 || !$composer6.G()) {
-                    String errorText = ArcComponentsHelper.stringResource(2131821039, $composer6);
+                    String errorText = ArcComponents.stringResource(2131821039, $composer6);
                     H.f3.b(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer6, 0, 0, 131070);
                 } else {
@@ -111,7 +111,7 @@ public final class WidgetSlotLambda extends Lambda implements Function2 {
             case 6:
                 J.q_2 $composer7 = (J.q_2) scope;
                 if ((((Number) item).intValue() & 11) != 2 || !$composer7.G()) {
-                    String bodyText = ArcComponentsHelper.stringResource(2131820576, $composer7);
+                    String bodyText = ArcComponents.stringResource(2131820576, $composer7);
                     H.f3.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer7, 0, 0, 131070);
                 } else {
@@ -121,7 +121,7 @@ public final class WidgetSlotLambda extends Lambda implements Function2 {
             case 7:
                 J.q_2 $composer8 = (J.q_2) scope;
                 if ((((Number) item).intValue() & 11) != 2 || !$composer8.G()) {
-                    String sendErrorText = ArcComponentsHelper.stringResource(2131820575, $composer8);
+                    String sendErrorText = ArcComponents.stringResource(2131820575, $composer8);
                     H.f3.b(sendErrorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer8, 0, 0, 131070);
                 } else {
@@ -131,7 +131,7 @@ public final class WidgetSlotLambda extends Lambda implements Function2 {
             case 8:
                 J.q_2 $composer9 = (J.q_2) scope;
                 if ((((Number) item).intValue() & 11) != 2 || !$composer9.G()) {
-                    String layoutConfig = ArcComponentsHelper.stringResource(2131820578, $composer9);
+                    String layoutConfig = ArcComponents.stringResource(2131820578, $composer9);
                     H.f3.b(layoutConfig, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer9, 0, 0, 131070);
                 } else {
@@ -215,7 +215,7 @@ public final class WidgetSlotLambda extends Lambda implements Function2 {
             case 12:
                 J.q_2 $composer12 = (J.q_2) scope;
                 if ((((Number) item).intValue() & 11) != 2 || !$composer12.G()) {
-                    String hintText = ArcComponentsHelper.stringResource(2131820911, $composer12);
+                    String hintText = ArcComponents.stringResource(2131820911, $composer12);
                     H.f3.b(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer12, 0, 0, 131070);
                 } else {
@@ -225,7 +225,7 @@ public final class WidgetSlotLambda extends Lambda implements Function2 {
             case 13:
                 J.q_2 $composer13 = (J.q_2) scope;
                 if ((((Number) item).intValue() & 11) != 2 || !$composer13.G()) {
-                    String captionText = ArcComponentsHelper.stringResource(2131820912, $composer13);
+                    String captionText = ArcComponents.stringResource(2131820912, $composer13);
                     H.f3.b(captionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer13, 0, 0, 131070);
                 } else {
@@ -235,7 +235,7 @@ public final class WidgetSlotLambda extends Lambda implements Function2 {
             case 14:
                 J.q_2 $composer14 = (J.q_2) scope;
                 if ((((Number) item).intValue() & 11) != 2 || !$composer14.G()) {
-                    String auditTrailText = ArcComponentsHelper.stringResource(2131820961, $composer14);
+                    String auditTrailText = ArcComponents.stringResource(2131820961, $composer14);
                     H.f3.b(auditTrailText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer14, 0, 0, 131070);
                 } else {
@@ -245,7 +245,7 @@ public final class WidgetSlotLambda extends Lambda implements Function2 {
             default:
                 J.q_2 $composer15 = (J.q_2) scope;
                 if ((((Number) item).intValue() & 11) != 2 || !$composer15.G()) {
-                    String placeholderText = ArcComponentsHelper.stringResource(2131820959, $composer15);
+                    String placeholderText = ArcComponents.stringResource(2131820959, $composer15);
                     H.f3.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer15, 0, 0, 131070);
                 } else {

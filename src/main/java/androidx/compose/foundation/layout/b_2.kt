@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout
 
 interface b_2 : BoxWithConstraintsScope {
+    fun a(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment): V.l_2 = V.l_2.of(modifier.align(alignment))
     fun b(): Float = maxHeight.value
     fun c(): Float = maxWidth.value
 

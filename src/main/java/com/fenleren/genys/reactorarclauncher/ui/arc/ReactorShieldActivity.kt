@@ -27,7 +27,7 @@ class ReactorShieldActivity : ComponentActivity() {
     var userPresentReceiver: UserPresentReceiver? = null
     var resumeJob: Job? = null
     var pendingJob: Job? = null
-    var unlockPending = false
+    @JvmField var unlockPending = false
     var errorMessage: String? = null
     /**
      * If the combined check throws, the result falls back to isKeyguardLocked alone.
@@ -97,7 +97,7 @@ class ReactorShieldActivity : ComponentActivity() {
         }
     }
 
-    fun setUiState(value: ShieldState) {
+    fun setUiState(value: ShieldState?) {
         screenState.value = value
     }
 

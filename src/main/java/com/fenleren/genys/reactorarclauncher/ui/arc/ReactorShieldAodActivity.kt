@@ -27,7 +27,7 @@ class ReactorShieldAodActivity : ComponentActivity() {
     var userPresentReceiver: UserPresentReceiver? = null
     var resumeJob: Job? = null
     var pendingJob: Job? = null
-    var unlockPending = false
+    @JvmField var unlockPending = false
     var errorMessage: String? = null
     /**
      * Falls back to isKeyguardLocked alone if the combined check throws.
@@ -91,7 +91,7 @@ class ReactorShieldAodActivity : ComponentActivity() {
         }
     }
 
-    fun setUiState(value: ShieldState) {
+    fun setUiState(value: ShieldState?) {
         screenState.value = value
     }
 

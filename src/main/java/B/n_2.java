@@ -1,0 +1,30 @@
+// R8-merged no-argument callbacks with two captures; variant 16 closes the panel picker and opens the image document picker.
+package B;
+
+import androidx.compose.runtime.MutableState;
+
+public final class n_2 extends I2.j_2 implements H2.a_2 {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    public n_2(Object first, int variant, Object second) {
+        super(0);
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public Object c() {
+        switch (variant) {
+            case 16:
+                ((MutableState) second).setValue(Boolean.FALSE);
+                ((c.i) first).W(new String[]{"image/*"});
+                break;
+            default:
+                throw new IllegalStateException("B.n_2 variant " + variant);
+        }
+        return u2.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+// R8-merged no-argument callbacks: the orb menu's "A.I." action (scope, context, menuOpen) and
+// variant 8, the tile editor's lock toggle.
+package H
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class k1_2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val variant: Int,
+) : I2.j_2(0), H2.a_2 {
+    constructor(scope: CoroutineScope, context: Context, menuOpen: MutableState<*>) : this(scope, context, menuOpen, -1)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun c(): Any? {
+        when (variant) {
+            -1 -> (first as CoroutineScope).launch {
+                app.widget.AssistantLauncher(second as Context, third as MutableState<Boolean>).run()
+            }
+            8 -> {
+                // Flips homeEditModeLocked in state and prefs.
+                val locked = third as MutableState<Boolean>
+                val next = !locked.value
+                locked.value = next
+                B.ComposerHelper.putBoolean((first as app.launcher.LauncherPrefs).prefs, "homeEditModeLocked", next)
+                (second as h0.b_2).a(9)
+            }
+            else -> throw IllegalStateException("H.k1_2 variant $variant")
+        }
+        return u2.m_2.a
+    }
+}

@@ -1,0 +1,4 @@
+package app.state;
+
+public final class EmptyState extends SavedState {
+}

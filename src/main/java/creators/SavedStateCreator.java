@@ -1,0 +1,29 @@
+package creators;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.state.SavedState;
+
+public final class SavedStateCreator implements Parcelable.ClassLoaderCreator<SavedState> {
+    public SavedStateCreator(int kind) {
+    }
+
+    @Override
+    public SavedState createFromParcel(Parcel in, ClassLoader loader) {
+        if (in.readParcelable(loader) != null) {
+            throw new IllegalStateException("superState must be null");
+        }
+        return SavedState.EMPTY_STATE;
+    }
+
+    @Override
+    public SavedState createFromParcel(Parcel in) {
+        return createFromParcel(in, null);
+    }
+
+    @Override
+    public SavedState[] newArray(int size) {
+        return new SavedState[size];
+    }
+}
