@@ -10,8 +10,8 @@ import android.content.Context;
 import app.launcher.Rect2;
 import h0.EventLogger;
 import h0.EventLoggerImpl;
-import app.platform.SearchState;
-import app.ui.SearchQueryState;
+import app.platform.B0_2;
+import Z.d_2;
 import app.widget.AppActionHandler;
 import app.widget.CommandPaletteContent;
 import app.widget.HomeScreen;
@@ -74,7 +74,7 @@ public final class EffectActionLambda extends Lambda implements Function1 {
    /**
     * Always label 4, handled by the default branch.
     */
-   public EffectActionLambda(List commands, EventLogger h, AppActionHandler actionHandler, MutableIntState selection, SearchQueryState queryState, SearchState searchState, Function0<Unit> onDismissPalette) {
+   public EffectActionLambda(List commands, h0.a_2 h, AppActionHandler actionHandler, MutableIntState selection, d_2 queryState, B0_2 searchState, Function0<Unit> onDismissPalette) {
       super(1);
       this.label = 4;
       this.first = commands;
@@ -169,13 +169,13 @@ public final class EffectActionLambda extends Lambda implements Function1 {
             AppActionHandler actionHandler = (AppActionHandler) this.third;
             // Handles label 4 and any other unmatched label. The casts expect the layout from the
             // label 4 constructor.
-            CommandPaletteContent.selectCommand(
+            CommandPaletteContent.launchSelected(
                (List) this.first,
-               (EventLogger) this.second,
+               (h0.a_2) this.second,
                actionHandler,
-               (MutableIntState) this.stateHolder,
-               (SearchQueryState) fourthValue,
-               (SearchState) this.handler,
+               (J.i0_2) this.stateHolder,
+               (d_2) fourthValue,
+               (B0_2) this.handler,
                onDismiss
          );
             return unit;

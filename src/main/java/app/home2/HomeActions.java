@@ -25,7 +25,7 @@ import app.widget.HomeScreen;
 import app.launcher.AppEntry;
 import app.launcher.LauncherPrefs;
 import s2.AppScreen;
-import p0.SpokenTextUtils;
+import app.speech.SpokenTextUtils;
 import app.pritalor.ArcComponents;
 import app.notify.RuleParser;
 import kotlin.Pair;
@@ -178,11 +178,11 @@ public final class HomeActions extends Lambda implements Function0, H2.a_2 { pub
                 // states are reset in every case.
                 int widgetId = prefs2.prefs.getInt("topWeatherAppWidgetId", -1);
                 if (widgetId > 0) {
-                    SpokenTextUtils.deleteWidget((AppWidgetHost) this.arg2, widgetId);
+                    SpokenTextUtils.deleteWidgetId((AppWidgetHost) this.arg2, widgetId);
                 }
                 prefs2.prefs.edit().putInt("topWeatherAppWidgetId", -1).apply();
                 ((MutableIntState) this.arg3).setIntValue(-1);
-                SpokenTextUtils.setBooleanState((MutableState) this.arg4, false);
+                SpokenTextUtils.setFlagState((MutableState) this.arg4, false);
                 ((MutableState) this.arg5).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -8,11 +8,11 @@ import o0.H_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LayoutDirectionPolicy implements F {
-    public final HomeHost owner;
+    public final androidx.compose.ui.window.PopupLayout owner;
     public final LayoutDirection layoutDirection;
 
 
-    public LayoutDirectionPolicy(HomeHost home, LayoutDirection direction) {
+    public LayoutDirectionPolicy(androidx.compose.ui.window.PopupLayout home, LayoutDirection direction) {
         this.owner = home;
         this.layoutDirection = direction;
     }

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import kotlin.jvm.functions.Function2;
 
-import app.platform.AbstractComposeView;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 public final class WindowComposeView extends AbstractComposeView {
     public final Window window;
@@ -26,7 +26,7 @@ public final class WindowComposeView extends AbstractComposeView {
 
 
     @Override
-    public final void a(int i, J.q_2 composer) {
+    public final void Content(androidx.compose.runtime.Composer c, int i) { J.q_2 composer = J.q_2.of(c);
         composer.d0(1735448596);
         ((Function2) this.contentState.getValue()).invoke(composer, 0);
         J.t0_2 scope = composer.w();
@@ -44,8 +44,8 @@ public final class WindowComposeView extends AbstractComposeView {
     }
 
     @Override
-    public final void e(boolean z, int i, int i2, int i3, int i4) {
-        super.e(z, i, i2, i3, i4);
+    public final void internalOnLayout$ui_release(boolean z, int i, int i2, int i3, int i4) {
+        super.internalOnLayout$ui_release(z, i, i2, i3, i4);
         // With fixedSize, the window keeps its own size and is never resized here.
         if (this.fixedSize) {
             return;
@@ -60,14 +60,14 @@ public final class WindowComposeView extends AbstractComposeView {
     }
 
     @Override
-    public final void f(int i, int i2) {
+    public final void internalOnMeasure$ui_release(int i, int i2) {
         if (this.fixedSize) {
-            super.f(i, i2);
+            super.internalOnMeasure$ui_release(i, i2);
             return;
         }
         // Limit the content to the screen size.
         int widthSpec = View.MeasureSpec.makeMeasureSpec(K2.a_2.G(getContext().getResources().getConfiguration().screenWidthDp * getContext().getResources().getDisplayMetrics().density), Integer.MIN_VALUE);
         int heightSpec = View.MeasureSpec.makeMeasureSpec(K2.a_2.G(getContext().getResources().getConfiguration().screenHeightDp * getContext().getResources().getDisplayMetrics().density), Integer.MIN_VALUE);
-        super.f(widthSpec, heightSpec);
+        super.internalOnMeasure$ui_release(widthSpec, heightSpec);
     }
 }

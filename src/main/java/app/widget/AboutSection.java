@@ -65,7 +65,7 @@ public final class AboutSection extends Lambda implements Function2 {
             // yet. Unchanged tints reuse the same Function1 instance.
             if (zChanged || objRememberedValue == J.m_2.a)
             {
-                objRememberedValue = new BackgroundDrawLambda(tintColor, tintSoftColor, 2);
+                objRememberedValue = new BackgroundPainter(tintColor, tintSoftColor, 2);
                 composer.l0(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
@@ -197,7 +197,7 @@ public final class AboutSection extends Lambda implements Function2 {
             composer.r(false);
             composer.r(false);
             R.b_2 headerButtonContent
-                    = R.c_2.c(1382802886, new TintedContent(tintSoftColor, 8), composer);
+                    = R.c_2.c(1382802886, new WidgetContentLambda(tintSoftColor, 8), composer);
             AppSuggestionsKt.ClickableButton(null, this.$onBack, null, headerButtonContent, composer, 3072);
             composer.r(false);
             composer.r(true);

@@ -139,7 +139,7 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
         }
         Z.j_2 focusRequester = (Z.j_2) holderFocus;
         composer.r(false);
-        app.platform.B0_2 keyboardController = (app.platform.B0_2) composer.l(r0.b0_2.m);
+        app.platform.B0_2 keyboardController = app.platform.B0_2.of(composer.l(r0.b0_2.m));
         Z.d_2 searchController = Z.d_2.of((androidx.compose.ui.focus.FocusManager) composer.l(r0.b0_2.f));
         J.Y0_2 colorsLocal = H.s0.a;
         long glow = ((H.q0_2) composer.l(colorsLocal)).a;

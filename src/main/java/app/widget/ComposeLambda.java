@@ -23,15 +23,15 @@ public final class ComposeLambda extends I2.j_2 implements H2.e_2 {
 
     public final H2.c_2 content;
 
-    public final H2.a_2 leadingIcon;
+    public final kotlin.jvm.functions.Function0 leadingIcon;
 
-    public final H2.a_2 startSlot;
+    public final kotlin.jvm.functions.Function0 startSlot;
 
-    public final H2.a_2 endSlot;
+    public final kotlin.jvm.functions.Function0 endSlot;
 
     public final H2.a_2 colors;
 
-    public final H2.a_2 textStyle;
+    public final kotlin.jvm.functions.Function0 textStyle;
 
     public final int flags;
 
@@ -72,7 +72,7 @@ public final class ComposeLambda extends I2.j_2 implements H2.e_2 {
         boolean selected = this.selected;
         boolean showLabel = this.showLabel;
         H2.c_2 content = this.content;
-        // The slot fields are typed H2.a_2, but the constructor only accepts these concrete types.
+        // The slot fields are typed Function0, but the constructor only accepts these concrete types.
         // So these casts hold for any instance built here.
         HomePanelToggleAction leadingIcon = (HomePanelToggleAction) this.leadingIcon;
         StateChangeAction startSlot = (StateChangeAction) this.startSlot;

@@ -1338,7 +1338,7 @@ public abstract class HomeScreen {
             title = q.RememberUtils.g(composer, 1313212425, 2131820613, composer);
         } else if (size > 0) {
             composer.b0(1313215301);
-            title = app.pritalor.ArcComponents.d1(2131820607, new Object[]{size}, composer);
+            title = p1.b_2.d1(2131820607, new Object[]{size}, composer);
             composer.u();
         } else if (battery.charging) {
             title = q.RememberUtils.g(composer, 1313218859, 2131820605, composer);
@@ -1353,7 +1353,7 @@ public abstract class HomeScreen {
         String subtitle;
         if (battery.charging && battery.getLevel() != null) {
             composer.b0(1313228767);
-            subtitle = app.pritalor.ArcComponents.d1(2131820604, new Object[]{battery.getLevel()}, composer);
+            subtitle = p1.b_2.d1(2131820604, new Object[]{battery.getLevel()}, composer);
             composer.u();
         } else if (size > 0) {
             subtitle = q.RememberUtils.g(composer, 1313232686, 2131820614, composer);
@@ -1363,11 +1363,11 @@ public abstract class HomeScreen {
             int level = batteryLevel != null ? batteryLevel : 100;
             if (level <= 20 && battery.getLevel() != null) {
                 composer.b0(1313237476);
-                subtitle = app.pritalor.ArcComponents.d1(2131820608, new Object[]{battery.getLevel()}, composer);
+                subtitle = p1.b_2.d1(2131820608, new Object[]{battery.getLevel()}, composer);
                 composer.u();
             } else {
                 composer.b0(1313240409);
-                subtitle = app.pritalor.ArcComponents.d1(2131820610, new Object[]{((SceneMode) sceneModeState.getValue()).name()}, composer);
+                subtitle = p1.b_2.d1(2131820610, new Object[]{((SceneMode) sceneModeState.getValue()).name()}, composer);
                 composer.u();
             }
         }

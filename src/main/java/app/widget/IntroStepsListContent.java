@@ -1,7 +1,7 @@
 package app.widget;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.screen.StateUpdateLambda;
+import app.backdrop.StateUpdateLambda;
 import app.shared.LazyItemsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

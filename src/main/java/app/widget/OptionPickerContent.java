@@ -146,7 +146,7 @@ public final class OptionPickerContent extends I2.j_2 implements H2.e_2 {
             AppSuggestionsKt.composeLayoutNode(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12));
             // The list gets this object's own references to entries, options, selectedIndex,
             // selection and visibleState.
-            AppSuggestionsKt.FramedContainer(
+            AppSuggestionsKt.lazyColumn(
                     androidx.compose.foundation.layout.d_2.g(
                             androidx.compose.foundation.layout.d_2.c(
                                     modifierCompanion, 1.0f),

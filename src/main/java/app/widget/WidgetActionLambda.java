@@ -39,12 +39,12 @@ public final class WidgetActionLambda extends Lambda implements Function0 {
                 // bind or unbind call between them differs.
                 this.pendingState.setValue(null);
                 SpokenTextUtils.bindWidget(this.context, this.widgetInfo);
-                CommandPaletteContent.dismissSearch(this.stateHolder, this.snackbarState, this.onDone);
+                CommandPaletteContent.closePalette(this.stateHolder, this.snackbarState, this.onDone);
                 break;
             default:
                 this.pendingState.setValue(null);
                 SpokenTextUtils.unbindWidget(this.context, this.widgetInfo);
-                CommandPaletteContent.dismissSearch(this.stateHolder, this.snackbarState, this.onDone);
+                CommandPaletteContent.closePalette(this.stateHolder, this.snackbarState, this.onDone);
                 break;
         }
         return Unit.INSTANCE;

@@ -18,12 +18,12 @@ public final class WidgetItemContent extends I2.j_2 implements H2.g_2 {
     public final PackageManager packageManager;
     public final H2.c_2 onSelect;
 
-    public WidgetItemContent(List list, PackageManager manager, I2.j_2 function1, int i) {
+    public WidgetItemContent(List list, PackageManager manager, kotlin.jvm.functions.Function1 function1, int i) {
         super(4);
         this.variant = i;
         this.providers = list;
         this.packageManager = manager;
-        this.onSelect = (H2.c_2) function1;
+        this.onSelect = function1 instanceof H2.c_2 ? (H2.c_2) function1 : function1::invoke;
     }
 
     @Override
