@@ -21,7 +21,7 @@ import layout.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
-import material.TextFields;
+import app.material.InputFields;
 import app.layout.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeFactories;
@@ -153,7 +153,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
                         }
                         Function1 onQueryChange = (Function1) rememberedChange;
                         composer.end(false);
-                        TextFields.textField(value, onQueryChange, fieldModifier, false, false, null, SearchFieldSingletons.label, null, null, null, null, null, null, false,
+                        InputFields.textField(value, onQueryChange, fieldModifier, false, false, null, SearchFieldSingletons.label, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, colors, composer, 1573296, 12582912, 0, 4063160);
                         AppSuggestionsKt.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12));
                         String currentQuery = (String) queryState.getValue();

@@ -28,7 +28,7 @@ import app.home.ButtonComposable;
 import app.home.CardComposable;
 import app.home.ColorLocals;
 import app.home.HomeLambda;
-import app.home.ScaffoldComposable;
+import material.Dialogs;
 import app.home.TextComposable;
 import app.home.ThemeColors;
 import app.home.ThemeLocals;
@@ -530,7 +530,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                       // The dialog gets the padded list, the selected index and the update
                       // callback, and it uses the theme surfaceContainer color as its background.
                       // It is only composed while an index is selected.
-                      ScaffoldComposable.dialog((Function0) dismissAction, ComposableLambdaFactory.composableLambda(-981360633, new AlbumScreenLambda(selectedIndex, this.color, 3), composer3), null, ComposableLambdaFactory.composableLambda(-851496055, new ScaffoldLambda(current, colorsList, index, (StateUpdateLambda) this.third, selectedIndex, 0), composer3), null, ComposableLambdaFactory.composableLambda(-721631477, new CounterTextLambda(index, 1), composer3), ComposableLambdaFactory.composableLambda(1490784460, new SearchFieldContent(this.color, editedText, colorsList, index, (StateUpdateLambda) this.third, selectedIndex), composer3), null, dialogColor, 0L, this.color, 0L, 0.0f, null, composer3, 1772598, 0, 14996);
+                      Dialogs.alertDialog((Function0) dismissAction, ComposableLambdaFactory.composableLambda(-981360633, new AlbumScreenLambda(selectedIndex, this.color, 3), composer3), null, ComposableLambdaFactory.composableLambda(-851496055, new ScaffoldLambda(current, colorsList, index, (StateUpdateLambda) this.third, selectedIndex, 0), composer3), null, ComposableLambdaFactory.composableLambda(-721631477, new CounterTextLambda(index, 1), composer3), ComposableLambdaFactory.composableLambda(1490784460, new SearchFieldContent(this.color, editedText, colorsList, index, (StateUpdateLambda) this.third, selectedIndex), composer3), null, dialogColor, 0L, this.color, 0L, 0.0f, null, composer3, 1772598, 0, 14996);
                   }
                   return Unit.INSTANCE;
           }
