@@ -1,4 +1,4 @@
-// R8-merged no-argument callbacks with two captures; variant 16 closes the panel picker and opens the image document picker.
+// R8-merged no-argument callbacks with two captures; variant 16 closes the panel picker and opens the image document picker; 17 focuses the command palette's search field.
 package B;
 
 import androidx.compose.runtime.MutableState;
@@ -21,6 +21,13 @@ public final class n_2 extends I2.j_2 implements H2.a_2 {
             case 16:
                 ((MutableState) second).setValue(Boolean.FALSE);
                 ((c.i) first).W(new String[]{"image/*"});
+                break;
+            case 17:
+                // The command palette's header click: focus the search field and show the keyboard.
+                ((Z.j_2) first).real.requestFocus();
+                if (second != null) {
+                    ((app.platform.B0_2) second).show();
+                }
                 break;
             default:
                 throw new IllegalStateException("B.n_2 variant " + variant);

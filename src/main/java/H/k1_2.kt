@@ -1,5 +1,5 @@
 // R8-merged no-argument callbacks: the orb menu's "A.I." action (scope, context, menuOpen) and
-// variant 8, the tile editor's lock toggle.
+// variant 8, the tile editor's lock toggle; 10 and 11, the command palette's scrim click and row long press.
 package H
 
 import android.content.Context
@@ -28,6 +28,12 @@ class k1_2(
                 locked.value = next
                 B.ComposerHelper.putBoolean((first as app.launcher.LauncherPrefs).prefs, "homeEditModeLocked", next)
                 (second as h0.b_2).a(9)
+            }
+            10 -> app.widget.CommandPaletteContent.closePalette(first as Z.d_2, second as app.platform.B0_2?, third as () -> Any?)
+            11 -> {
+                // A long press on a palette row opens its action menu.
+                (first as h0.b_2).a(9)
+                (third as MutableState<Any?>).value = second
             }
             else -> throw IllegalStateException("H.k1_2 variant $variant")
         }

@@ -5,6 +5,7 @@ package K0
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.geometry.CornerRadius
@@ -26,6 +27,9 @@ object c_2 {
     @Composable
     fun d(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) =
         Dialog(onDismissRequest, properties, content)
+
+    @JvmStatic
+    fun q(modifier: Modifier, factory: Any): V.l_2 = V.l_2.of(modifier.composed(factory = factory as @Composable Modifier.() -> Modifier))
 
     @JvmStatic
     fun g(seed: Int): Random = Random(seed)

@@ -1,5 +1,21 @@
 package p0
 
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import app.home.AppsScreenLambda
+import app.widget.WidgetPickerCallback
+import java.util.Locale
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -101,6 +117,120 @@ object SpokenTextUtils {
                 sectionEnabled, onToggleSection, onToggleExpanded, canMoveUp, onMoveUp, canMoveDown, onMoveDown,
                 sections, onSectionFocus,
             ).invoke(J.q_2.of(currentComposer), 0)
+        }
+    }
+
+    /** A home section's card under its [title]; in edit mode it has a frame (stronger while [focused]), and a tap focuses it. */
+    @JvmStatic
+    @Composable
+    fun PanelCard(
+        modifier: Modifier = Modifier,
+        title: String,
+        editing: Boolean,
+        focused: Boolean,
+        onFocus: () -> Unit,
+        content: @Composable BoxScope.() -> Unit,
+    ) {
+        val colors = MaterialTheme.colorScheme
+        val shape = RoundedCornerShape(20.dp)
+        Column(
+            if (editing) {
+                modifier
+                    .border(if (focused) 2.dp else 1.dp, colors.primary.copy(alpha = if (focused) 0.9f else 0.3f), shape)
+                    .clickable(onClick = onFocus)
+                    .padding(8.dp)
+            } else {
+                modifier
+            },
+        ) {
+            Text(title, color = colors.primary, style = MaterialTheme.typography.labelMedium)
+            Box { v.p_2.of(this).content() }
+        }
+    }
+
+    /** The widget picker sheet: the installed widget providers, searchable, handed to [onPick] when chosen. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun WidgetPickerScreen(context: Context, onDismiss: () -> Unit, onPick: WidgetPickerCallback) {
+        val packageManager = context.packageManager
+        val providers = remember(context) {
+            runCatching { AppWidgetManager.getInstance(context).installedProviders }.getOrDefault(emptyList())
+                .sortedBy { it.loadLabel(packageManager)?.lowercase(Locale.getDefault()) ?: "" }
+        }
+        val query = remember { J.d_2.P("", J.X_2.n) }
+        val showAll = remember { J.d_2.P(true, J.X_2.n) }
+        val needle = (query.value as String).trim().lowercase(Locale.getDefault())
+        val shown = if (showAll.value as Boolean || needle.isBlank()) {
+            providers
+        } else {
+            providers.filter { info ->
+                (info.loadLabel(packageManager) ?: "").lowercase(Locale.getDefault()).contains(needle) ||
+                    (info.provider?.packageName ?: "").lowercase(Locale.getDefault()).contains(needle)
+            }
+        }
+        ModalBottomSheet(onDismissRequest = onDismiss) {
+            Box(Modifier.padding(horizontal = 16.dp)) {
+                AppsScreenLambda(shown, query, showAll, packageManager, onPick, 3).invoke(J.q_2.of(currentComposer), 0)
+            }
+        }
+    }
+
+    /** The arc core: the reactor drawing of [state]; a tap runs [onTap] and a long press [onLongPress] while [onHome]. */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    fun renderContent(
+        modifier: Modifier,
+        scene: app.widget.SceneMode,
+        onHome: Boolean,
+        reducedMotion: Boolean,
+        showBars: Boolean,
+        index: Int,
+        state: app.widget.ArcCoreAmbientState,
+        onTap: () -> Unit,
+        onLongPress: () -> Unit,
+    ) {
+        val colors = MaterialTheme.colorScheme
+        val phase = remember { r.c_2(androidx.compose.animation.core.Animatable(0f)) }
+        // The core shows its ambient values together: the clock and date, then the header and footer texts.
+        val clock = app.pritalor.ArcComponents.rememberClockDate()
+        Box(modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
+            androidx.compose.foundation.Canvas(Modifier.matchParentSize().combinedClickable(enabled = onHome, onLongClick = onLongPress, onClick = onTap)) {
+                app.widget.ReactorCanvas(
+                    phase, colors.primary.value.toLong(), state.mediaLinked, state.alertStrength, colors.primary.value.toLong(), 0f, state,
+                    colors.secondary.value.toLong(), showBars, 1f,
+                ).invoke(d0.d_2.of(this))
+            }
+            Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+                Text(clock.time, color = colors.primary, style = MaterialTheme.typography.displayMedium)
+                Text(clock.date, color = colors.secondary, style = MaterialTheme.typography.labelMedium)
+                Text(state.header, color = colors.onSurface, style = MaterialTheme.typography.titleSmall)
+                Text(state.footer, color = colors.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** A command palette row: the entry's label (in [highlight] while [selected]) over its package name. */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    @JvmName("renderItem")
+    fun renderItem(
+        entry: AppEntry,
+        query: String,
+        selected: Boolean,
+        highlight: androidx.compose.ui.graphics.Color,
+        text: androidx.compose.ui.graphics.Color,
+        subtitle: androidx.compose.ui.graphics.Color,
+        onClick: () -> Unit,
+        onLongClick: () -> Unit,
+    ) {
+        Column(
+            Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick, onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)
+        ) {
+            Text(entry.label, color = if (selected) highlight else text)
+            Text(entry.packageName, color = subtitle)
         }
     }
 }

@@ -1,6 +1,16 @@
-// Joins androidx.compose.foundation.BorderKt, ScrollKt, WindowInsetsPadding_androidKt and the project's delegated state setters (R8 merged class).
+// Joins androidx.compose.foundation.BorderKt, ScrollKt, WindowInsetsPadding_androidKt and the project's delegated state setters and edit-panel buttons (R8 merged class).
 package p0
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.widget.HomeEditSectionState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.border
 import androidx.compose.foundation.rememberScrollState
@@ -23,7 +33,7 @@ object d_2 {
 
     @JvmStatic fun i(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
-    @JvmStatic fun N(m: Modifier, width: Float, brush: Brush, shape: Shape): l_2 = l_2.of(m.border(Dp(width), brush, shape))
+    @JvmStatic fun N(m: Modifier, width: Float, brush: Any, shape: Shape): l_2 = l_2.of(m.border(Dp(width), brush as? Brush ?: (brush as b0.o_2).real(), shape))
 
     @JvmStatic fun j0(m: Modifier): l_2 = l_2.of(m.systemBarsPadding())
 
@@ -34,4 +44,56 @@ object d_2 {
     @JvmStatic fun q0(m: Modifier, state: ScrollState): l_2 = l_2.of(m.verticalScroll(state))
 
     private val rememberScroll: @Composable () -> ScrollState = { rememberScrollState() }
+
+    @JvmStatic
+    @Composable
+    fun F(text: String, color: Long, enabled: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
+        val accent = Color(color.toULong())
+        OutlinedButton(
+            onClick, modifier, enabled,
+            colors = ButtonDefaults.outlinedButtonColors(contentColor = accent),
+            border = BorderStroke(1.dp, accent.copy(alpha = if (enabled) 0.6f else 0.2f)),
+        ) {
+            Text(text, maxLines = 1)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun G(item: HomeEditSectionState, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+        FilterChip(selected, onClick, {
+            Text(stringResource(item.section.titleRes), Modifier.alpha(if (item.enabled) 1f else 0.5f), maxLines = 1)
+        }, modifier)
+    }
+
+    @JvmStatic
+    @Composable
+    @JvmName("a")
+    fun a(
+        targetState: Any?,
+        modifier: Modifier?,
+        transitionSpec: (Any?) -> Any?,
+        contentAlignment: androidx.compose.ui.Alignment?,
+        label: String,
+        contentKey: ((Any?) -> Any?)?,
+        content: @Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit,
+    ) {
+        androidx.compose.animation.AnimatedContent(
+            targetState,
+            modifier ?: Modifier,
+            { (transitionSpec(this) as q.r_2).real },
+            contentAlignment ?: androidx.compose.ui.Alignment.TopStart,
+            label,
+            contentKey ?: { it },
+            content = content,
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun K(icon: f0.f_2, text: String, color: Long, onClick: () -> Unit, enabled: Boolean = true, selected: Boolean = false) {
+        FilterChip(selected, onClick, { Text(text, maxLines = 1) }, enabled = enabled, leadingIcon = {
+            androidx.compose.material3.Icon(icon.real, null, tint = Color(color.toULong()))
+        })
+    }
 }

@@ -90,4 +90,13 @@ object b_2 {
     @JvmStatic fun Y(context: Context) = ArcComponents.openHomeSettings(context)
 
     @JvmStatic fun a0(context: Context) = ArcComponents.openNotificationSettings(context)
+
+    @JvmStatic
+    fun d0(
+        modifier: Modifier, key: Any?, onSwipeUp: () -> Unit, onSwipeDown: () -> Unit, onSwipeRight: () -> Unit, onSwipeLeft: () -> Unit,
+        onEdgeStart: (() -> Unit)?, onEdgeEnd: (() -> Unit)?, key2: Any?, swipeThreshold: Float?, edgeThreshold: Float?, enabled: Boolean, defaults: Int,
+    ): Modifier = with(ArcComponents) {
+        modifier.swipeGestures(key, onSwipeUp, onSwipeDown, onSwipeRight, onSwipeLeft, onEdgeStart, onEdgeEnd, key2, swipeThreshold,
+            edgeThreshold, if (defaults and 1024 != 0) true else enabled, defaults)
+    }
 }

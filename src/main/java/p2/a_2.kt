@@ -37,7 +37,7 @@ object a_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun D(composer: Composer, modifier: Modifier) =
-        (spacer as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
+        (spacer as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier, composer, 0)
 
     @JvmStatic @Composable
     fun t(
@@ -80,6 +80,10 @@ object a_2 {
     @JvmStatic
     fun L(icon: f0.f_2, accent: Long, label: String, selected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) =
         AppSuggestionsKt.showSelectableChip(icon, accent, label, selected, onClick, J.q_2.of(composer), changed, defaults)
+
+    @JvmStatic
+    fun P(modifier: Modifier, title: String, value: String, description: String, progress: Float, color: Long, composer: Composer, changed: Int) =
+        AppSuggestionsKt.statCard(modifier, title, value, description, progress, color, J.q_2.of(composer), changed)
 
     @JvmStatic
     fun p(modifier: Modifier?, onClick: () -> Unit, onLongClick: (() -> Unit)?, content: R.b_2, composer: Composer, changed: Int) =

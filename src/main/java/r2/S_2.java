@@ -37,7 +37,7 @@ public final class S_2 extends I2.j_2 implements H2.e_2 {
             J.d0_2 titleDirect = this.$titleState;
             // A new P_2 is built on every run of this branch rather than being kept across runs.
             app.widget.VoiceAlphaSaveAction pvAdapter = new app.widget.VoiceAlphaSaveAction(sp, context, titleDirect, subtitleDirect, iconDirect, 0);
-            H.x0_2.j(pvAdapter, null, false, null, null, null, null, null, null, R.c_2.c(-1686675888, new Q_2(this.$updatedAt, 0), composer), composer, 805306368, 510);
+            H.x0_2.j(pvAdapter, null, false, null, null, null, null, null, null, R.c_2.c(-1686675888, new app.widget.ColoredLabelContent(this.$updatedAt, 0), composer), composer, 805306368, 510);
         } else {
             composer.V();
         }

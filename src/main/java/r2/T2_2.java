@@ -52,7 +52,7 @@ public final class T2_2 extends I2.j_2 implements H2.c_2 {
                 B.i contentTypes = new B.i(23, list);
                 // The cast matches the variant 0 constructor. A value of another type would throw
                 // ClassCastException.
-                Q0_2 itemContent = new Q0_2(list, (H2.c_2) this.$callbackOrContext, this.$tintArgb);
+                app.widget.ShieldListContent itemContent = new app.widget.ShieldListContent(list, (H2.c_2) this.$callbackOrContext, this.$tintArgb);
                 // Variant 0 passes null keys. Variant 1 supplies keys built from the list.
                 scope.a(size, null, contentTypes, new R.b_2(-632812321, itemContent, true));
                 return u2.m_2.a;
@@ -63,10 +63,10 @@ public final class T2_2 extends I2.j_2 implements H2.c_2 {
                 List items = this.$apps;
                 int size = items.size();
                 B.i keys = new B.i(28, items);
-                j4 contentTypes = new j4(1, items);
+                app.widget.ListItemTypeLambda contentTypes = new app.widget.ListItemTypeLambda(1, items);
                 // Variant 1 stores a Context in $callbackOrContext, so this cast holds only for
                 // instances built by the first constructor.
-                Q0_2 itemContent = new Q0_2(2, this.$tintArgb, (Context) this.$callbackOrContext, items);
+                app.widget.ShieldListContent itemContent = new app.widget.ShieldListContent(2, this.$tintArgb, (Context) this.$callbackOrContext, items);
                 scope.a(size, keys, contentTypes, new R.b_2(-632812321, itemContent, true));
                 return u2.m_2.a;
             }

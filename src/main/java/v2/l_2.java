@@ -15,7 +15,7 @@ public class l_2 {
     }
 
     public static Object F0(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static Object G0(int index, List list) {

@@ -164,6 +164,7 @@ import app.backdrop.RefreshSource
 import app.backdrop.EffectActionLambda as y_2
 import androidx.compose.material.icons.filled.Fingerprint
 import app.backdrop.ArcState
+import kotlinx.coroutines.flow.collectLatest
 import app.launcher.AppEntry
 import app.launcher.LauncherPrefs
 import q0.j_2
@@ -1977,7 +1978,8 @@ fun PanelContent(
             }
             val tracker = trackerSlot as app.backdrop.ArcStateCollector
             composer.r(false)
-            d_2.f(tracker, composer, unitKey)
+            val collectRefresh: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ArcState.stateFlow.collectLatest(tracker as suspend (Any?) -> Unit) }
+            d_2.f(collectRefresh, composer, unitKey)
             d_2.h(context, selectedPage.g(), launchableAppsEffect(items, isVisible, context), composer)
             d_2.c(
                 lifecycleOwner,

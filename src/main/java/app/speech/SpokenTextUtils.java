@@ -33,4 +33,29 @@ public final class SpokenTextUtils {
     public static String providerLabel(android.appwidget.AppWidgetProviderInfo info) {
         return info.provider.getPackageName() + "/" + info.provider.getClassName();
     }
+
+    public static void CommandActionItem(app.widget.NotificationCommandAction action, J.q_2 composer, int changed) {
+        app.shared.LazyItemsBuilder.ActionRow(action.label, action.icon, action.tint, action.onClick, composer, changed);
+    }
+
+    public static void placeWidget(c.i launcher, J.i0_2 pendingIdState, J.d0_2 pendingLabelState,
+            app.launcher.LauncherPrefs prefs, android.appwidget.AppWidgetHost host, J.i0_2 widgetIdState,
+            J.d0_2 shownState, int appWidgetId, android.appwidget.AppWidgetProviderInfo info) {
+        if (info.configure != null) {
+            pendingIdState.h(appWidgetId);
+            pendingLabelState.setValue(providerLabel(info));
+            android.content.Intent intent = new android.content.Intent("android.appwidget.action.APPWIDGET_CONFIGURE");
+            intent.setComponent(info.configure);
+            intent.putExtra("appWidgetId", appWidgetId);
+            launcher.W(intent);
+            return;
+        }
+        int previousId = widgetIdState.g();
+        if (previousId > 0 && previousId != appWidgetId) {
+            deleteWidgetId(host, previousId);
+        }
+        prefs.prefs.edit().putInt("topWeatherAppWidgetId", appWidgetId).apply();
+        widgetIdState.h(appWidgetId);
+        shownState.setValue(Boolean.TRUE);
+    }
 }

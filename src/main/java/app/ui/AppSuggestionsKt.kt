@@ -230,6 +230,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Fingerprint
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.draw.clipToBounds
@@ -1808,6 +1809,15 @@ fun widgetPickerDialog(ctx: Context, onDismiss: H2.a_2, selection: WidgetSelecti
     val scope = composer.w()
     if (scope != null) {
         scope.d = PickerRestartLambda(ctx, onDismiss, selection, changed, 0)
+    }
+}
+
+/** While the home is locked: a lock mark under the bottom-bar cards. */
+@JvmStatic
+@Composable
+fun LockedHint(modifier: Modifier?) {
+    Box(modifier ?: Modifier.fillMaxWidth().padding(top = 8.dp), contentAlignment = Alignment.Center) {
+        Icon(Icons.Filled.Lock, null, tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f))
     }
 }
 

@@ -1,6 +1,5 @@
 package app.widget;
 
-import app.common.ClickHandler;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -142,14 +141,14 @@ public final class AlbumScreenLambda extends Lambda implements Function2 {
                     // A handler is made only while the slot reads as J.m_2.a. Otherwise the stored
                     // object is reused as is, together with the state it captured when created.
                     if (remembered == empty) {
-                        remembered = new ClickHandler(state, 7);
+                        remembered = new ToggleStateAction(state, 7);
                         composer.l0(remembered);
                     }
                     H2.a_2 onClick = (H2.a_2) remembered;
                     // Closes the b0 group opened above before the button is emitted. Moving the
                     // button inside would change the group layout.
                     composer.r(false);
-                    H.x0_2.j(onClick, null, false, null, null, null, null, null, null, R.c_2.c(1685123982, new ContentLambda(tint, 1), composer), composer, 805306374, 510);
+                    H.x0_2.j(onClick, null, false, null, null, null, null, null, null, R.c_2.c(1685123982, new ColoredLabelContent(tint, 1), composer), composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -161,12 +160,12 @@ public final class AlbumScreenLambda extends Lambda implements Function2 {
                     composer.b0(-892778068);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new ClickHandler(state, 20);
+                        remembered = new ToggleStateAction(state, 20);
                         composer.l0(remembered);
                     }
                     H2.a_2 onClick = (H2.a_2) remembered;
                     composer.r(false);
-                    H.x0_2.j(onClick, null, false, null, null, null, null, null, null, R.c_2.c(406555575, new ContentLambda(tint, 12), composer), composer, 805306374, 510);
+                    H.x0_2.j(onClick, null, false, null, null, null, null, null, null, R.c_2.c(406555575, new ColoredLabelContent(tint, 12), composer), composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -183,7 +182,7 @@ public final class AlbumScreenLambda extends Lambda implements Function2 {
                     }
                     H2.a_2 onClick = (H2.a_2) remembered;
                     composer.r(false);
-                    H.x0_2.j(onClick, null, false, null, null, null, null, null, null, R.c_2.c(1338766916, new ContentLambda(tint, 18), composer), composer, 805306374, 510);
+                    H.x0_2.j(onClick, null, false, null, null, null, null, null, null, R.c_2.c(1338766916, new ColoredLabelContent(tint, 18), composer), composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -200,7 +199,7 @@ public final class AlbumScreenLambda extends Lambda implements Function2 {
                     }
                     H2.a_2 onClick = (H2.a_2) remembered;
                     composer.r(false);
-                    H.x0_2.j(onClick, null, false, null, null, null, null, null, null, R.c_2.c(2079873948, new ContentLambda(tint, 21), composer), composer, 805306374, 510);
+                    H.x0_2.j(onClick, null, false, null, null, null, null, null, null, R.c_2.c(2079873948, new ColoredLabelContent(tint, 21), composer), composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -212,7 +211,7 @@ public final class AlbumScreenLambda extends Lambda implements Function2 {
                     // The icon follows SpokenTextUtils.isEnabled(state), while the label follows
                     // state.getValue() directly. Both must agree for the icon and its label to
                     // match.
-                    f0.f_2 icon = app.pritalor.SpokenTextUtils.isEnabled(state) ? j0.c_2.j() : K2.a_2.t();
+                    f0.f_2 icon = app.speech.SpokenTextUtils.readFlag(state) ? j0.c_2.j() : K2.a_2.t();
                     int groupKey;
                     int labelId;
                     // Each label gets its own group key, so the two branches never share a group.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.backdrop.ThemeCycleAction
-import app.launcher.LauncherModel
+import app.launcher.LauncherPrefs
 import app.shared.AnimationFlowBlock
 import kotlin.jvm.internal.Ref
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 class AnimationRunner(
     private val startState: MutableState<Float>,
     private val endState: MutableState<Float>,
-    private val source: LauncherModel,
+    private val source: LauncherPrefs,
     private val target: MutableState<Any?>,
     private val startX: Float,
     private val startY: Float,
@@ -36,9 +36,9 @@ class AnimationRunner(
             AnimationFlowBlock(startRef, startState, endRef, endState,
                 4),
             ThemeCycleAction(source, target,
-                6),
+                6) as () -> Unit,
             ThemeCycleAction(source, target,
-                7),
+                7) as () -> Unit,
             DragOffsetLambda(startRef, startX, startY, endRef,
             endX, endY, targetState, width, height,
                 source, target),

@@ -176,7 +176,7 @@ public final class BlockedAppsScreen extends Lambda implements Function2 {
         composer.r(false);
 
         long topBar = this.topBarColor;
-        R.b_2 topBarContent = R.c_2.c(151796948, new BlockedAppsScreenTopBar(topBar, 6), composer);
+        R.b_2 topBarContent = R.c_2.c(151796948, new WidgetContentLambda(topBar, 6), composer);
         Function0 back = this.onBack;
         p2.a_2.p(null, back, null, topBarContent, composer, 3072);
         B.f0_2.o(composer, false, true, false, false);
@@ -265,20 +265,20 @@ public final class BlockedAppsScreen extends Lambda implements Function2 {
         Function0 firstAction = (Function0) rememberedAction;
         composer.r(false);
         H.x0_2.j(firstAction, null, false, null, null, null, null, null, null,
-                R.c_2.c(-228636668, new StyledTextContent(topBar, 2), composer), composer, 805306374, 510);
+                R.c_2.c(-228636668, new ColoredLabelContent(topBar, 2), composer), composer, 805306374, 510);
 
         composer.b0(-1395600098);
         // The second button is emitted only while selectedState holds a non-null value.
         if ((Set) this.selectedState.getValue() != null) {
             H.x0_2.j(new H.k1_2(this.prefs, this.selectedState, selected, 4), null, false, null, null, null, null,
-                    null, null, R.c_2.c(11845513, new StyledTextContent(accent, 3), composer), composer, 805306368,
+                    null, null, R.c_2.c(11845513, new ColoredLabelContent(accent, 3), composer), composer, 805306368,
                     510);
         }
         composer.r(false);
         p2.a_2.D(composer, v.U_2.a());
 
         H.x0_2.j(back, null, false, null, null, null, null, null, null,
-                R.c_2.c(-1129559251, new StyledTextContent(subtitle, 4), composer), composer, 805306368, 510);
+                R.c_2.c(-1129559251, new ColoredLabelContent(subtitle, 4), composer), composer, 805306368, 510);
         // These two calls close the button row and then the outer column opened at the top.
         B.f0_2.o(composer, false, true, false, false);
         B.f0_2.o(composer, false, true, false, false);

@@ -279,7 +279,7 @@ public final class CacheSettingsContent extends kotlin.jvm.internal.Lambda imple
             }
             kotlin.jvm.functions.Function0 onRemoveClick = (kotlin.jvm.functions.Function0) removeAction;
             composer.r(false);
-            H.x0_2.j(onRemoveClick, null, false, null, null, null, null, null, null, R.c_2.c(1209517569, new CacheLabelContent(this.contentColor, 13), composer), composer, 805306374, 510);
+            H.x0_2.j(onRemoveClick, null, false, null, null, null, null, null, null, R.c_2.c(1209517569, new ColoredLabelContent(this.contentColor, 13), composer), composer, 805306374, 510);
             composer.b0(-1739011826);
             J.X0_2 session = this.sessionState;
             kotlin.Pair sessionValue = (kotlin.Pair) session.getValue();
@@ -288,14 +288,14 @@ public final class CacheSettingsContent extends kotlin.jvm.internal.Lambda imple
             // action receives prefs along with the session, description, subtitle and filter
             // states.
             if (sessionValue != null) {
-                H.x0_2.j(new O0.SessionAction(prefs, session, this.descriptionState, this.subtitleState, this.filterState, 3), null, false, null, null, null, null, null, null, R.c_2.c(74530588, new CacheLabelContent(this.primaryColor, 14), composer), composer, 805306368, 510);
+                H.x0_2.j(new O0.SessionAction(prefs, session, this.descriptionState, this.subtitleState, this.filterState, 3), null, false, null, null, null, null, null, null, R.c_2.c(74530588, new ColoredLabelContent(this.primaryColor, 14), composer), composer, 805306368, 510);
             }
             composer.r(false);
             H.x0_2.j(new VoiceAlphaSaveAction(prefs, this.context, (J.d0_2) this.filterState, (J.d0_2) this.descriptionState, (J.d0_2) this.subtitleState, 1), null, !this.showOptional, null, null, null, null, null, null, R.c_2.c(-949278728, new TextButtonContent(this.showOptional, this.secondaryColor, this.primaryColor, 1), composer), composer, 805306368, 506);
             p2.a_2.D(composer, v.U_2.a());
             // onClick is also the header icon's action, so this last button and the icon trigger
             // the same callback.
-            H.x0_2.j(onClick, null, false, null, null, null, null, null, null, R.c_2.c(-1347991495, new CacheLabelContent(this.secondaryColor, 15), composer), composer, 805306368, 510);
+            H.x0_2.j(onClick, null, false, null, null, null, null, null, null, R.c_2.c(-1347991495, new ColoredLabelContent(this.secondaryColor, 15), composer), composer, 805306368, 510);
             B.f0_2.o(composer, false, true, false, false);
             B.f0_2.o(composer, false, true, false, false);
         } else {

@@ -52,7 +52,7 @@ public final class CacheSizeContent extends I2.j_2 implements H2.e_2 {
             J.X_2 empty = J.m_2.a;
             // Remember the background drawing block, recreated when the accent color changes
             if (accentChanged || drawBlock == empty) {
-                drawBlock = new B.f_2(accent, 2);
+                drawBlock = new app.compose.ColorFunction1(accent, 2);
                 composer.l0(drawBlock);
             }
             composer.r(false);
@@ -152,7 +152,7 @@ public final class CacheSizeContent extends I2.j_2 implements H2.e_2 {
             s.s_2 iconBorder = p1.b_2.g(1, b0.s_2.b(0.3f, iconColor));
             // Passes the holder, not its current value, so the icon content reads the selection
             // itself.
-            R.b_2 iconContent = R.c_2.c(1247545543, new SelectedItemContent(iconColor, this.selectedItem, 0), composer);
+            R.b_2 iconContent = R.c_2.c(1247545543, new AlbumScreenLambda(iconColor, this.selectedItem, 0), composer);
             H.y2_2.a(iconSize, iconShape, iconBackground, 0L, 0.0f, 0.0f, iconBorder, iconContent, composer, 12582918, 56);
             p2.a_2.D(composer, androidx.compose.foundation.layout.d_2.n(modifier, 12));
             composer.c0(-483455358);

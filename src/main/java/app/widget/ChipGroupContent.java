@@ -164,7 +164,7 @@ public final class ChipGroupContent extends Lambda implements Function2 {
             B.f0_2.o(composer, false, true, false, false);
             // The card takes contentColor at alpha 0.08 as its background and a border of width 1
             // at alpha 0.2. Its content gets selectedItem, multiSelect and contentColor.
-            H.y2_2.a(null, A.g_2.a(padding), b0.s_2.b(0.08f, contentColor), 0L, 0.0f, 0.0f, p1.b_2.g(1, b0.s_2.b(0.2f, contentColor)), R.c_2.c(-933966205, new SelectedSectionCardContent(this.selectedItem, this.multiSelect, contentColor), composer), composer, 12582912, 57);
+            H.y2_2.a(null, A.g_2.a(padding), b0.s_2.b(0.08f, contentColor), 0L, 0.0f, 0.0f, p1.b_2.g(1, b0.s_2.b(0.2f, contentColor)), R.c_2.c(-933966205, new LabelComposable(this.selectedItem, this.multiSelect, contentColor), composer), composer, 12582912, 57);
             V.l_2 fillMaxWidth3 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
             float rowSpacing = 8;
             v.f_2 spacedBy4 = v.i.h(rowSpacing);
@@ -238,7 +238,7 @@ public final class ChipGroupContent extends Lambda implements Function2 {
                 String text = p1.b_2.c1(2131820734, composer);
                 // The fallback button is full width and gets false as its third argument, where
                 // the other buttons pass their enabled state.
-                p0.d_2.F(text, this.labelColor, false, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), ButtonActionLambda.disabledClick, composer, 28032, 0);
+                p0.d_2.F(text, this.labelColor, false, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), DefaultValueLambda.noOp3, composer, 28032, 0);
                 composer.r(false);
             }
             v.f_2 spacedBy6 = v.i.h(rowSpacing);

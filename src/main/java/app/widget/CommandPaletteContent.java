@@ -215,7 +215,7 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
                 P2.j_2 sequence = new P2.j_2(2, commandList);
                 B.I0_2 recentPredicate = new B.I0_2(28, recentSet);
                 P2.d_2 filtered = new P2.d_2(sequence, true, recentPredicate);
-                H1.p_2 comparator = new H1.p_2(11);
+                sorting.NotificationComparator comparator = new sorting.NotificationComparator(11);
                 ArrayList combined = v2.l_2.N0(recents, P2.h_2.w0(new P2.e_2(filtered, 1, comparator)));
                 HashSet seenIds = new HashSet<>();
                 ArrayList distinctApps = new ArrayList<>();
@@ -233,12 +233,11 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
                 P2.j_2 sequence = new P2.j_2(2, commandList);
                 ActionDispatchLambda scorer = new ActionDispatchLambda(trimmedQuery, 0, recentSet);
                 P2.e_2 scored = new P2.e_2(sequence, 2, scorer);
-                MatchLambdas matchFilter = MatchLambdas.MATCH_FILTER;
+                SettingsNavAction matchFilter = SettingsNavAction.HAS_POSITIVE_COUNT;
                 P2.d_2 matches = new P2.d_2(scored, true, matchFilter);
-                H1.p_2 selector = new H1.p_2(10);
-                app.platform.E order = new app.platform.E(selector, 3);
+                sorting.NotificationComparator order = new sorting.NotificationComparator(5);
                 P2.e_2 orderedMatches = new P2.e_2(matches, 1, order);
-                MatchLambdas matchMapper = MatchLambdas.MATCH_MAPPER;
+                SettingsNavAction matchMapper = SettingsNavAction.FIRST_APP_ENTRY;
                 sortedApps = P2.h_2.w0(new P2.e_2(orderedMatches, 2, matchMapper));
             }
             composer.l0(sortedApps);
@@ -355,7 +354,7 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
         boolean changedAnnex = composer.f(glow) | composer.f(mint);
         Object holderAnnex = composer.Q();
         if (changedAnnex || holderAnnex == empty) {
-            holderAnnex = new ColorPairLambda(glow, mint, 3);
+            holderAnnex = new BackgroundPainter(glow, mint, 3);
             composer.l0(holderAnnex);
         }
         Function1 block = (Function1) holderAnnex;
@@ -650,7 +649,7 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
 
         // Result list
         p2.a_2.t(fillMaxSize, listState, androidx.compose.foundation.layout.c_2.a(0.0F, spacing8, 1), false, null, null, null, false,
-                new PaletteListContent(sorted, glow, mint, inkOnDeepBg, selectedIndex, queryHolder, haptics, submitHandler, searchController, keyboardController, dismissAction, selectedCommand), composer, 390, 248);
+                new MediaListContent(sorted, glow, mint, inkOnDeepBg, selectedIndex, queryHolder, haptics, submitHandler, searchController, keyboardController, dismissAction, selectedCommand), composer, 390, 248);
         // These calls close the groups and layout nodes opened above, in reverse order. Adding or
         // removing a layout level needs a matching change here.
         composer.r(false);
@@ -662,7 +661,7 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
         composer.v();
         composer.v();
         p2.a_2.D(composer, androidx.compose.foundation.layout.d_2.e(modifierRoot, spacing16));
-        p0.d_2.E(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c(modifierRoot,
+        app.pritalor.ArcComponents.BackgroundWithColors(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c(modifierRoot,
                 0.8F), 220, 380), 46), glow, mint, composer, 6);
         composer.v();
         composer.t();
@@ -706,7 +705,7 @@ public final class CommandPaletteContent extends Lambda implements Function3 {
             actionItems.add(new ArcAppActionItem(thirdLabel, thirdIcon, mint, thirdAction));
             kotlin.collections.builders.ListBuilder actionItemsArc = p2.a_2.U(actionItems);
             composer.u();
-            p0.d_2.c(targetApp, glow, menuClose, actionItemsArc, composer, 4488);
+            app.pritalor.ArcComponents.AppActionMenu(targetApp, glow, menuClose, actionItemsArc, composer, 4488);
         }
         return Unit.INSTANCE;
     }

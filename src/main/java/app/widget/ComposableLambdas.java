@@ -19,4 +19,10 @@ public abstract class ComposableLambdas {
     public static final R.b_2 lambda6 = new R.b_2(-1082624132, SectionButtonLambda.filledTonalSwipeBox, false);
 
     public static final R.b_2 lambda7 = new R.b_2(1490031084, SectionButtonLambda.filledTonalCancelButton, false);
+
+    public static final R.b_2 searchFieldLabel = null;
+
+    public static final R.b_2 firstFilterLabel = lambda6;
+
+    public static final R.b_2 secondFilterLabel = lambda6;
 }

@@ -1,19 +1,19 @@
 package app.widget
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import J.MutableIntState
+import J.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.backdrop.EffectActionLambda
-import app.launcher.LauncherPrefs
+import app.launcher.Rect2
 
 /**
  * Listens for long presses; does nothing while [enabled] is set.
  */
 class ConditionalCollector(
     private val enabled: Boolean,
-    private val source: LauncherPrefs,
+    private val source: Rect2,
     private val cache: HapticFeedback,
     private val filter: MutableIntState,
     private val titleState: MutableState<Any?>,
@@ -28,8 +28,8 @@ class ConditionalCollector(
         if (enabled) return
         // One EffectActionLambda instance receives every long press in this scope.
         p1.detectTapGestures(
-            onLongPress = EffectActionLambda(source, cache, filter,
-                titleState, subtitleState, iconState, activeState))
+            onLongPress = EffectActionLambda(source, h0.b_2.of(cache), filter,
+                titleState, subtitleState, iconState, activeState) as (androidx.compose.ui.geometry.Offset) -> Unit)
     }
 
 }

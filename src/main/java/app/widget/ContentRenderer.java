@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 
-import app.speech.SpokenTextUtils;
+import p0.SpokenTextUtils;
 import app.ui.AppSuggestionsKt;
 
 import kotlin.Unit;

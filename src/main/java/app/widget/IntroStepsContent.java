@@ -36,7 +36,7 @@ public final class IntroStepsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        q.h_2 AnimatedContent = (q.h_2) obj;
+        androidx.compose.animation.AnimatedContentScope AnimatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
         int intValue = ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
         ((Number) obj4).intValue();

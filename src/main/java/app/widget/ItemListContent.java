@@ -55,7 +55,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             LocaleEntry quickAction = this.$visibleQuickActions$delegate.get(index);
             composer.b0(-84448612);
             V.l_2 modifierClickable = androidx.compose.foundation.a_2.f(V.i.b, false,
-                    new ItemClickLambda(this.$allMenuLazyState, this.$selectedIndex, quickAction, this.$onItemClick,
+                    new ListItemUpdater2(this.$allMenuLazyState, this.$selectedIndex, quickAction, this.$onItemClick,
                             this.$selectedQuickAction, 0), 7);
             // Headline and supporting content come from the same TextStyleLambda class, told apart
             // only by the 0 or 1 argument.

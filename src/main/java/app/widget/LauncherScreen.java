@@ -235,9 +235,9 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
             composer.end(false);
             composer.end(false);
             List appList = apps;
-            helpers.ItemLambda appKeyLambda = new helpers.ItemLambda(25, appList);
+            B.i appKeyLambda = new B.i(25, appList);
             GridDefaults gridDefaults = GridDefaults.instance;
-            helpers.ItemLambda appContentLambda = new helpers.ItemLambda(26, appList);
+            B.i appContentLambda = new B.i(26, appList);
             kotlin.jvm.functions.Function0 onHeaderTap = this.onHeaderTap;
             kotlin.jvm.functions.Function1 onLongPress = this.onLongPress;
             AppActionHandler appCallback = (AppActionHandler) onLongPress;
@@ -247,7 +247,7 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
             Iterable appIterable = appList;
             // The grid gets the twelve slots and the state holders for the menu, picker and
             // search, so a tap in the grid can open either overlay.
-            grid.AppGrid.render(slots, textColor, appKeyLambda, gridDefaults, appContentLambda, appAction, stateAction, composer, 24632);
+            app.ui.AppSuggestionsKt.colorGrid(slots, textColor, appKeyLambda, gridDefaults, appContentLambda, appAction, stateAction, composer, 24632);
             // This closes the outer column opened at the top.
             B.ComposerHelper.endNodes(composer, false, true, false, false);
             app.launcher.AppEntry selectedApp = (app.launcher.AppEntry) menuApp.getValue();
@@ -275,19 +275,19 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
                 // palette accent colour instead of textColor.
                 dialogs.DialogAction firstAction = new dialogs.DialogAction(longPressCallback, selectedApp, headerTap, menuApp, menuIndex);
                 long itemColor = this.textColor;
-                menuItems.add(new MenuItem(firstLabel, firstIcon, itemColor, firstAction));
+                menuItems.add(new ArcAppActionItem(firstLabel, (f0.f_2) firstIcon, itemColor, (H2.a_2) firstAction));
                 String secondLabel = app.pritalor.ArcComponents.stringResource(2131820586, composer);
                 vector.ImageVector secondIcon = extraicons.ExtraIcons.infoIcon();
                 Context appContext;
                 Context context = appContext = this.context;
                 AppContextAction secondAction = new AppContextAction(appContext, selectedApp, headerTap, menuApp, menuIndex, 0);
-                menuItems.add(new MenuItem(secondLabel, secondIcon, itemColor, secondAction));
+                menuItems.add(new ArcAppActionItem(secondLabel, (f0.f_2) secondIcon, itemColor, (H2.a_2) secondAction));
                 String thirdLabel = app.pritalor.ArcComponents.stringResource(2131820588, composer);
                 vector.ImageVector thirdIcon = icons.IconSet.removeIcon();
                 runtime.LocalKey paletteLocal = material.PaletteLocal.local;
                 long thirdColor = ((material.Palette) composer.consume(paletteLocal)).accentColor;
                 AppContextAction thirdAction = new AppContextAction(context, selectedApp, headerTap, menuApp, menuIndex, 1);
-                menuItems.add(new MenuItem(thirdLabel, thirdIcon, thirdColor, thirdAction));
+                menuItems.add(new ArcAppActionItem(thirdLabel, (f0.f_2) thirdIcon, thirdColor, (H2.a_2) thirdAction));
                 String fourthLabel = app.pritalor.ArcComponents.stringResource(2131820583, composer);
                 vector.ImageVector fourthIcon = extraicons.ExtraIcons.replaceIcon();
                 composer.startReplaceGroup(-717992602);
@@ -300,17 +300,17 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
                 }
                 kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthActionValue;
                 composer.end(false);
-                menuItems.add(new MenuItem(fourthLabel, fourthIcon, itemColor, fourthAction));
+                menuItems.add(new ArcAppActionItem(fourthLabel, (f0.f_2) fourthIcon, itemColor, (H2.a_2) fourthAction));
                 String fifthLabel = app.pritalor.ArcComponents.stringResource(2131820584, composer);
                 vector.ImageVector fifthIcon = icons.IconSet.removeIcon();
                 long fifthColor = ((material.Palette) composer.consume(paletteLocal)).accentColor;
                 app.backdrop.StateUpdateLambda slotCallback = (app.backdrop.StateUpdateLambda) onSelect;
                 // The fifth action is not remembered and is created anew on every composition.
                 SlotAction fifthAction = new SlotAction(slots, selectedIndex, slotCallback, menuApp, menuIndex, 1);
-                menuItems.add(new MenuItem(fifthLabel, fifthIcon, fifthColor, fifthAction));
+                menuItems.add(new ArcAppActionItem(fifthLabel, (f0.f_2) fifthIcon, fifthColor, (H2.a_2) fifthAction));
                 kotlin.collections.builders.ListBuilder builtItems = p2.a_2.U(menuItems);
                 composer.end(false);
-                menu.AppMenu.show(selectedApp, this.textColor, dismiss, builtItems, composer, 4488);
+                app.pritalor.ArcComponents.AppActionMenu(selectedApp, this.textColor, dismiss, builtItems, composer, 4488);
             }
             composer.end(false);
             // Picker for the chosen slot
@@ -439,7 +439,7 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
                 // Dismissing the dialog runs closePicker. The content receives the remembered
                 // results, the slots and the slot index.
                 material.Dialogs.alertDialog(closePicker, pickerTitle, null, pickerButton, null, pickerIcon,
-                        composable.ComposableFunctions.create(-1063689180, new PickerContent(contentColor, searchQuery, matchedApps, slots, slotIndex, pickCallback, pickerSlot), composer), null, containerColor, 0L,
+                        composable.ComposableFunctions.create(-1063689180, new AppPickerContent(contentColor, searchQuery, matchedApps, slots, slotIndex, pickCallback, pickerSlot), composer), null, containerColor, 0L,
                         this.textColor, 0L, 0.0F, null, composer, 1772598, 0, 14996);
             }
         }

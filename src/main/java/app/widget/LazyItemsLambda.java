@@ -1,8 +1,7 @@
 package app.widget;
 
-import app.shared.ItemFactory;
 import app.shared.LazyItemsBuilder;
-import app.shared.ListRowFactory;
+import app.compose.SelectionCallback;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -22,7 +21,7 @@ public final class LazyItemsLambda extends Lambda implements Function1 {
     /**
      * This constructor always sets mode 0.
      */
-    public LazyItemsLambda(ItemFactory itemFactory, List list) {
+    public LazyItemsLambda(Function1 itemFactory, List list) {
         super(1);
         this.mode = 0;
         this.itemFactory = itemFactory;
@@ -64,7 +63,7 @@ public final class LazyItemsLambda extends Lambda implements Function1 {
                 int size2 = list2.size();
                 LazyItemsBuilder lazyItemsBuilder3 = new LazyItemsBuilder(19, (ArrayList) list2);
                 LazyItemsBuilder lazyItemsBuilder4 = new LazyItemsBuilder(20, (ArrayList) list2);
-                WidgetListItemContent itemContent2 = new WidgetListItemContent((ArrayList) list2, (ListRowFactory) itemFactory, 1);
+                WidgetListItemContent itemContent2 = new WidgetListItemContent((ArrayList) list2, (SelectionCallback) itemFactory, 1);
                 lazyListScope2.a(size2, lazyItemsBuilder3, lazyItemsBuilder4, new R.b_2(-632812321, itemContent2, true));
                 return Unit.INSTANCE;
         }

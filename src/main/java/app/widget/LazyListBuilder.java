@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.SharedPreferences;
 import composable.ComposableLambdaImpl;
-import helper.LazyItemsBuilder;
+import app.shared.LazyItemsBuilder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

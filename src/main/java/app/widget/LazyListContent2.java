@@ -41,7 +41,7 @@ public final class LazyListContent2 extends I2.j_2 implements H2.c_2 {
         int selected = this.position;
         J.d0_2 mutableState = this.state;
         long color = this.accentColor;
-        LazyListItemContent itemContent = new LazyListItemContent(list, rows, selected, itemChanged, mutableState, color);
+        ItemListContent itemContent = new ItemListContent(list, rows, selected, itemChanged, mutableState, color);
         // The count, the key function and the wrapped itemContent must all refer to the same list.
         LazyColumn.a(size, null, itemKey, new R.b_2(-632812321, itemContent, true));
         return u2.m_2.a;

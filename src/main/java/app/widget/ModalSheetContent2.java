@@ -476,7 +476,7 @@ public final class ModalSheetContent2 extends I2.j_2 implements H2.f_2 {
                             // The list uses the same bounds and spacing of 8 as kind 0.
                             // LazyListContent receives textColor, the Context and the non-empty
                             // list, so entries can share the heading's colour.
-                            p2.a_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 0.0f, 320, 1), null, null, false, v.i.h(8), null, null, false, new app.widget.LazyListContent(j, (Context) this.payload, list), composer, 24582, 238);
+                            p2.a_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 0.0f, 320, 1), null, null, false, v.i.h(8), null, null, false, new r2.T2_2(j, (Context) this.payload, list), composer, 24582, 238);
                             composer.r(false);
                         }
                         // Runs after either branch, so the outer column is closed once whether the

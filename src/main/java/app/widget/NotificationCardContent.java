@@ -515,7 +515,7 @@ public final class NotificationCardContent extends I2.j_2 implements H2.f_2 {
                         if (stateChanged || toggleValue == empty) {
                             // The toggle action is cached against the expanded-state object. A new
                             // state holder replaces it.
-                            toggleValue = new StateActions(expanded, 27);
+                            toggleValue = new ToggleStateAction(expanded, 27);
                             composer.l0(toggleValue);
                         }
                         H2.a_2 toggleAction = (H2.a_2) toggleValue;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import support.LazyItemsBuilder;
+import app.shared.LazyItemsBuilder;
 
 /**
  * index 0 builds rows with explicit key and content-type builders. Any other index passes a null

@@ -5,7 +5,7 @@ import J.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.components.ActionButtons;
+import app.ui.AppSuggestionsKt;
 import app.backdrop.ThemeCycleAction;
 import app.shared.ComposeOutlines;
 import app.shared.ToggleLambda;
@@ -234,7 +234,7 @@ public final class PremiumContent extends Lambda implements Function2 {
             }
             Function0 firstClick = (Function0) objRememberedValue;
             composer.r(false);
-            ActionButtons.actionButton(0, accentColor, firstClick, composer, v.U_2.a(), firstButtonLabel);
+            AppSuggestionsKt.showActionChip(0, accentColor, firstClick, (runtime.Composer) composer, v.U_2.a(), firstButtonLabel);
             boolean isPremium = this.$isPremium;
             String secondButtonLabel = isPremium ? q.N_2.h(composer, -2101213711, 2131820756, composer, false)
                     : q.N_2.h(composer, -2101211313, 2131820759, composer, false);
@@ -250,7 +250,7 @@ public final class PremiumContent extends Lambda implements Function2 {
             }
             Function0 secondClick = (Function0) objRememberedValue2;
             composer.r(false);
-            ActionButtons.actionButton(0, subtitleColor, secondClick, composer, v.U_2.a(), secondButtonLabel);
+            AppSuggestionsKt.showActionChip(0, subtitleColor, secondClick, (runtime.Composer) composer, v.U_2.a(), secondButtonLabel);
             // Closes the button row so the footer is laid out below it in the outer column.
             ComposeOutlines.endGroups(composer, false, true, false, false);
 

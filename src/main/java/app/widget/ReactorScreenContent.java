@@ -40,7 +40,7 @@ public final class ReactorScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
             // VoiceToggleAction receives every captured state. sessionId reaches the inner content
             // only through SessionLambda variant 11.
-            H.x0_2.j(new VoiceToggleAction(this.$preferences, this.$context, (J.d0_2) this.$titleState, (J.d0_2) this.$artistState, (J.d0_2) this.$albumState, (J.d0_2) this.$this_coroutineScope, (J.d0_2) this.$stateFlow), null, false, null, null, null, null, null, null, R.c_2.c(-1040025291, new SessionLambda(this.$sessionId, 11), composer), composer, 805306368, 510);
+            H.x0_2.j(new VoiceToggleAction(this.$preferences, this.$context, (J.d0_2) this.$titleState, (J.d0_2) this.$artistState, (J.d0_2) this.$albumState, (J.d0_2) this.$this_coroutineScope, (J.d0_2) this.$stateFlow), null, false, null, null, null, null, null, null, R.c_2.c(-1040025291, new ColoredLabelContent(this.$sessionId, 11), composer), composer, 805306368, 510);
         } else {
             composer.V();
         }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * classId, and invoke switches on it. Any classId without its own case, including 28, opens
  * display settings.
  */
-public final class SettingsNavAction extends Lambda implements Function1 {
+public final class SettingsNavAction extends Lambda implements Function1, H2.c_2 { public final Object l(Object a) { return invoke(a); }
     public static final SettingsNavAction SLIDE_LEFT_HALF = new SettingsNavAction(1, 0);
     public static final SettingsNavAction SLIDE_RIGHT_HALF = new SettingsNavAction(1, 1);
     public static final SettingsNavAction ANIMATED_CONTENT_SPEC = new SettingsNavAction(1, 2);
@@ -71,7 +71,7 @@ public final class SettingsNavAction extends Lambda implements Function1 {
             case 1:
                 return Integer.valueOf((-((Number) arg).intValue()) / 2);
             case 2:
-                Intrinsics.checkNotNullParameter((q.k_2) arg, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) arg, "$this$AnimatedContent");
                 return new q.r_2(q.v_2.a(null, 3), q.v_2.b(null, 3));
             case 3:
                 // Integer division drops the remainder: 10 gives 2 and 3 gives 0.

@@ -319,7 +319,7 @@ public final class ShieldListContent extends Lambda implements Function4 {
                     // be a Context here.
                     ComposableLambdaFactory composableLambdaFactory0 = new ComposableLambdaFactory((Context) host, 21, widgetListContent);
                     v.M_2 buttonDefaults = H.N_2.a;
-                    H.x0_2.c(composableLambdaFactory0, null, false, null, H.N_2.a(b0.s_2.b(0.16f, color), ((H.q0_2) composer3.l(localProvider2)).q_3, composer3), null, null, null, null, ComposableLambdas.buttonContent, composer3, 805306368);
+                    H.x0_2.c(composableLambdaFactory0, null, false, null, H.N_2.a(b0.s_2.b(0.16f, color), ((H.q0_2) composer3.l(localProvider2)).q_3, composer3), null, null, null, null, ComposableLambdas.lambda4, composer3, 805306368);
                     // Closes the outer row group before the item group ends.
                     ComposerBlocks.endGroups(composer3, false, true, false, false);
                     composer3.r(false);

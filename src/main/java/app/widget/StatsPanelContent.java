@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 
 import app.pritalor.ArcComponents;
-import common.DrawColorLambda;
+import app.compose.ColorFunction1;
 import common.LayoutHelpers;
 import composable.ComposableFunction;
 import kotlin.Unit;
@@ -94,7 +94,7 @@ public final class StatsPanelContent extends LambdaBase implements Function2 {
             boolean colorChanged = composer.changed(drawColor);
             Object cached = composer.nextSlot();
             if (colorChanged || cached == ComposerConstants.EMPTY) {
-                cached = new DrawColorLambda(drawColor, 7);
+                cached = new ColorFunction1(drawColor, 7);
                 composer.updateSlot(cached);
             }
             Function1 drawBlock = (Function1) cached;

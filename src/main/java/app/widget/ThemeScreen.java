@@ -324,7 +324,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                   // mask differs from the kind 0 copy because two fields are replaced here.
                   TextStyle headerStyle = TextStyle.copy(((Typography) composer2.consume(ThemeLocals.TYPOGRAPHY)).titleStyle, 0L, 0L, FontWeight.BOLD, null, TextUnitFactory.em(1.2d), null, 0L, null, null, 16777083);
                   TextComposable.text((String) this.value, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 0, 0, 65530);
-                  ComposableFunction iconContent = ComposeSingleton.iconContent;
+                  ComposableFunction iconContent = ComposableSingletons.closeButtonLambda;
                   ButtonComposable.iconButton((Function0) this.first, null, false, null, null, null, null, null, null, iconContent, composer2, 805306368, 510);
                   ComposerHelper.endNodes(composer2, false, true, false, false);
                   // The lazy list gets its own spacing of 8. Items and the selection callback go
@@ -476,9 +476,9 @@ public final class ThemeScreen extends Lambda implements Function2 {
                   // Their order mirrors the two startNode calls above.
                   ComposerHelper.endNodes(composer3, false, true, false, false);
                   ComposerHelper.endNodes(composer3, false, true, false, false);
-                  SettingsNavAction primary = SettingsNavAction.PRIMARY;
-                  SettingsNavAction secondary = SettingsNavAction.SECONDARY;
-                  SettingsNavAction tertiary = SettingsNavAction.TERTIARY;
+                  SettingsNavAction primary = SettingsNavAction.SLOT_LABEL_UPPER;
+                  SettingsNavAction secondary = SettingsNavAction.SLOT_SUBTITLE;
+                  SettingsNavAction tertiary = SettingsNavAction.IGNORE_STRING;
                   composer3.startReplaceGroup(-1167240790);
                   Function1 colorCallback = (Function1) this.second;
                   boolean callbackChanged = composer3.changedInstance(colorCallback);

@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 import app.launcher.AppEntry;
-import app.support.SpokenTextUtils;
+import app.pritalor.ArcComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument action for one widget entry. actionKind 0 binds the widget and any other value
  * unbinds it.
  */
-public final class WidgetActionLambda extends Lambda implements Function0 {
+public final class WidgetActionLambda extends Lambda implements Function0, H2.a_2 { public final Object c() { return invoke(); }
     public final int actionKind;
     public final Context context;
     public final AppEntry widgetInfo;
@@ -38,12 +38,12 @@ public final class WidgetActionLambda extends Lambda implements Function0 {
                 // Both branches clear the pending state first and dismiss search last. Only the
                 // bind or unbind call between them differs.
                 this.pendingState.setValue(null);
-                SpokenTextUtils.bindWidget(this.context, this.widgetInfo);
+                ArcComponents.openAppDetails(this.context, this.widgetInfo);
                 CommandPaletteContent.closePalette(this.stateHolder, this.snackbarState, this.onDone);
                 break;
             default:
                 this.pendingState.setValue(null);
-                SpokenTextUtils.unbindWidget(this.context, this.widgetInfo);
+                ArcComponents.requestUninstall(this.context, this.widgetInfo);
                 CommandPaletteContent.closePalette(this.stateHolder, this.snackbarState, this.onDone);
                 break;
         }

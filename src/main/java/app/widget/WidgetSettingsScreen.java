@@ -111,7 +111,7 @@ public final class WidgetSettingsScreen extends Lambda implements Function2 {
             long cardColor = b0.s_2.b(0.98f, this.$palette.p);
             long accentColor = this.$accentColor;
             s.s_2 borderStroke = ArcComponents.createStroke(1, b0.s_2.b(0.35f, accentColor));
-            WidgetSettingsCardContent cardContent = new WidgetSettingsCardContent(onClick, accentColor, this.$surfaceColor, this.$titleState, this.$contentColor, this.$visibleState, this.$countState, this.$prefs, this.$enabledState, this.$hintState);
+            BlockedAppsScreen cardContent = new BlockedAppsScreen(onClick, accentColor, this.$surfaceColor, this.$titleState, this.$contentColor, this.$visibleState, this.$countState, this.$prefs, this.$enabledState, this.$hintState);
             H.y2_2.a(cardModifier, cardShape, cardColor, 0L, 0.0f, 28, borderStroke, R.c_2.c(1732814866, cardContent, composer), composer, 12779526, 24);
             B.f0_2.o(composer, false, true, false, false);
         } else {

@@ -31,7 +31,7 @@ class AlbumRowTest {
 
     @Test
     fun selectionRowShowsItsTextsAndTheDialogButtonClearsItsStateOnClick() {
-        val tint = 0xFF4FC3F7L
+        val tint = androidx.compose.ui.graphics.Color(0xFF4FC3F7).value.toLong()
         val selected = J.d_2.P<Any?>(setOf("com.a", "com.b"), J.X_2.n)
         val dialog = J.d_2.P<Any?>(2, J.X_2.n)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

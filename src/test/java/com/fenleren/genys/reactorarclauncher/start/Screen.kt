@@ -34,6 +34,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Drives the real main Activity on Robolectric the way a user would: it reads the texts the
@@ -440,6 +441,9 @@ class Screen private constructor(val controller: ActivityController<MainActivity
          * rounds of 250 ms.
          */
         fun start(rounds: Int = 120): Screen {
+            // Frames run only as settle() moves the clock, so endless animations don't hold idle().
+            ShadowChoreographer.setPaused(true)
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
             val screen = Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup())
             screen.settle(1_000)
