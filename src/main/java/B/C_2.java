@@ -6,6 +6,9 @@ public final class C_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final J.d0_2 actionsState;
     public final J.d0_2 selectedState;
     public final int kind;
+    public final notifications.NotificationItem notification;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final J.d0_2 visibleState;
 
     public C_2(app.widget.SlotId gesture, H2.c_2 showPicker, J.d0_2 actionsState, J.d0_2 selectedState, int kind) {
         super(1);
@@ -14,10 +17,35 @@ public final class C_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.actionsState = actionsState;
         this.selectedState = selectedState;
         this.kind = kind;
+        this.notification = null;
+        this.scope = null;
+        this.visibleState = null;
+    }
+
+    public C_2(android.content.Context context, notifications.NotificationItem notification, kotlinx.coroutines.CoroutineScope scope, J.d0_2 visibleState, int kind) {
+        super(1);
+        this.gesture = null;
+        this.showPicker = null;
+        this.actionsState = null;
+        this.selectedState = null;
+        this.kind = kind;
+        this.notification = notification;
+        this.scope = scope;
+        this.visibleState = visibleState;
     }
 
     @Override
     public Object l(Object key) {
+        if (kind == 8) {
+            // A notification card's swipe: any value but Settled hides the card and dismisses the notification.
+            if (key != androidx.compose.material3.SwipeToDismissBoxValue.Settled) {
+                visibleState.setValue(Boolean.FALSE);
+                app.widget.NotificationDismisser dismisser = new app.widget.NotificationDismisser(notification);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) (s, cont) -> dismisser.run((kotlin.coroutines.Continuation) cont));
+            }
+            return Boolean.TRUE;
+        }
         app.widget.LabelSource picked = app.widget.LabelSource.NONE;
         for (app.widget.LabelSource source : app.widget.LabelSource.values()) {
             if (source.key.equals(key)) {

@@ -29,6 +29,10 @@ public final class n_2 extends I2.j_2 implements H2.a_2 {
                     ((app.platform.B0_2) second).show();
                 }
                 break;
+            case 19:
+                // An app row's tap: selects its app.
+                ((MutableState) second).setValue(first);
+                break;
             default:
                 throw new IllegalStateException("B.n_2 variant " + variant);
         }

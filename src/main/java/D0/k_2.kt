@@ -4,6 +4,10 @@ package D0
 import androidx.compose.ui.text.font.FontWeight
 
 class k_2(@JvmField val real: FontWeight) {
+    constructor(weight: Int) : this(FontWeight(weight))
+
+    @JvmField val i_2: Int = real.weight
+
     override fun equals(other: Any?) = other is k_2 && real == other.real
 
     override fun hashCode() = real.hashCode()

@@ -11,8 +11,15 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.util.lerp
 
 object a_2 {
+    @JvmStatic
+    fun M(start: Float, stop: Float, fraction: Float): Float = lerp(start, stop, fraction)
+
+    @JvmStatic
+    fun N(fraction: Float, start: Int, stop: Int): Int = lerp(start, stop, fraction)
+
     @JvmStatic
     fun A(value: Int): Long = value.sp.packedValue
 

@@ -12,9 +12,12 @@ import kotlin.jvm.internal.Lambda;
 
 public class b_2 implements H2.e_2, H2.f_2, H2.g_2, composable.ComposableFunction {
     public final ComposableLambdaImpl real;
+    // A block without a receiver (arity 2) also serves as scoped content (RowScope and the like): the scope is dropped.
+    private int arity;
 
     public b_2(int key, Object block, boolean tracked) {
         this((ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+        arity = arityOf(block);
     }
 
     public b_2(ComposableLambdaImpl real) {
@@ -23,6 +26,7 @@ public class b_2 implements H2.e_2, H2.f_2, H2.g_2, composable.ComposableFunctio
 
     void update(Object block) {
         real.update(adapt(block));
+        arity = arityOf(block);
     }
 
     @Override
@@ -32,6 +36,9 @@ public class b_2 implements H2.e_2, H2.f_2, H2.g_2, composable.ComposableFunctio
 
     @Override
     public Object j(Object p1, Object composer, Object changed) {
+        if (arity == 2) {
+            return real.invoke((Composer) composer, ((Number) changed).intValue());
+        }
         return real.invoke(p1 instanceof J.F0_2 ? ((J.F0_2) p1).box() : p1, (Composer) composer, ((Number) changed).intValue());
     }
 
@@ -40,10 +47,13 @@ public class b_2 implements H2.e_2, H2.f_2, H2.g_2, composable.ComposableFunctio
         return real.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
-    private static Object adapt(Object block) {
-        int arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
+    private static int arityOf(Object block) {
+        return block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
                 : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
-        switch (arity) {
+    }
+
+    private static Object adapt(Object block) {
+        switch (arityOf(block)) {
             case 2:
                 return new Block2(block);
             case 3:

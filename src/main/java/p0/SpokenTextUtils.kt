@@ -21,6 +21,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -145,6 +146,52 @@ object SpokenTextUtils {
         ) {
             Text(title, color = colors.primary, style = MaterialTheme.typography.labelMedium)
             Box { v.p_2.of(this).content() }
+        }
+    }
+
+    /** A body line: [text] in [color]. */
+    @JvmStatic
+    @JvmName("showBody")
+    @Composable
+    fun showBody(text: String, color: androidx.compose.ui.graphics.Color) {
+        Text(text, color = color, style = MaterialTheme.typography.bodyMedium)
+    }
+
+    /** [title] in [accent] over [value] and [label] in [secondary]. */
+    @JvmStatic
+    @JvmName("LabeledText")
+    @Composable
+    fun LabeledText(
+        title: String,
+        accent: androidx.compose.ui.graphics.Color,
+        secondary: androidx.compose.ui.graphics.Color,
+        value: String,
+        label: String,
+    ) {
+        Column {
+            Text(title, color = accent, style = MaterialTheme.typography.labelMedium)
+            Text(value, color = secondary, style = MaterialTheme.typography.bodyMedium)
+            Text(label, color = secondary, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /** An app's row: its icon (or its label's first letter) and its label in [color]; a tap runs [onClick]. */
+    @JvmStatic
+    @JvmName("Item")
+    @Composable
+    fun Item(context: Context, app: AppEntry, color: androidx.compose.ui.graphics.Color, onClick: () -> Unit) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            val icon = app.icon
+            if (icon != null) {
+                androidx.compose.foundation.Image(icon, app.label, Modifier.size(32.dp))
+            } else {
+                Text(app.label.take(1), color = color)
+            }
+            Text(app.label, color = color, maxLines = 1)
         }
     }
 

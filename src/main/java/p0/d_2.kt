@@ -25,6 +25,21 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import V.l_2
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import app.pritalor.ArcComponents
+import app.ui.AppSuggestionsKt
+import app.widget.MediaFeedback
+import app.widget.ShieldPreset
 
 object d_2 {
     @JvmStatic fun C(state: MutableState<Boolean>, value: Boolean) { state.value = value }
@@ -95,5 +110,54 @@ object d_2 {
         FilterChip(selected, onClick, { Text(text, maxLines = 1) }, enabled = enabled, leadingIcon = {
             androidx.compose.material3.Icon(icon.real, null, tint = Color(color.toULong()))
         })
+    }
+
+    @JvmStatic
+    @Composable
+    fun u(
+        locked: Boolean,
+        errorMessage: String?,
+        preset: ShieldPreset,
+        feedback: MediaFeedback?,
+        onUnlock: () -> Unit,
+        onPrevious: () -> Unit,
+        onPlayPause: () -> Unit,
+        onNext: () -> Unit,
+        onVolumeUp: () -> Unit,
+        onVolumeDown: () -> Unit,
+    ) {
+        BackHandler(enabled = true) {}
+        val colorScheme = MaterialTheme.colorScheme
+        val mutedColor = colorScheme.primary.copy(alpha = 0.78f)
+        val secondaryColor = colorScheme.secondary.copy(alpha = 0.6f)
+        val media = ArcComponents.rememberStatus(1200)
+        Box(Modifier.fillMaxSize().background(Color.Black), contentAlignment = Alignment.BottomCenter) {
+            Column(Modifier.padding(bottom = 36.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                if (media != null) {
+                    AppSuggestionsKt.showStreamLabels(
+                        media.title,
+                        media.artist ?: "",
+                        media.accentColor?.value ?: mutedColor.value.toLong(),
+                        media.isActive,
+                        feedback,
+                        onPrevious,
+                        onPlayPause,
+                        onNext,
+                        onVolumeDown,
+                        onVolumeUp, J.q_2.of(currentComposer), 0, 0,
+                    )
+                    Spacer(Modifier.height(24.dp))
+                }
+                if (feedback != null) {
+                    Text(feedback.label, color = Color(feedback.accentColor.toULong()))
+                    Spacer(Modifier.height(16.dp))
+                }
+                ArcComponents.drawSensorIndicator(mutedColor, secondaryColor, locked, 74f, Modifier, onUnlock)
+                if (!errorMessage.isNullOrBlank()) {
+                    Spacer(Modifier.height(10.dp))
+                    Text(errorMessage, color = colorScheme.error)
+                }
+            }
+        }
     }
 }

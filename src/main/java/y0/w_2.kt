@@ -8,6 +8,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
 class w_2(@JvmField val real: TextStyle) : text.TextAppearance() {
+    constructor(spanStyle: r_2, paragraphStyle: m_2) : this(TextStyle(spanStyle.real, paragraphStyle.real))
+
+    @JvmField val a: r_2 = r_2(real.toSpanStyle())
+    @JvmField val b: m_2 = m_2(real.toParagraphStyle())
+
     constructor(color: Long, fontSize: Long, fontWeight: D0.k_2?, fontFamily: D0.q_2?, letterSpacing: Long, mask: Int) : this(
         TextStyle(
             color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),

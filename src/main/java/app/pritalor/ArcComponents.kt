@@ -3670,8 +3670,10 @@ fun packageFromComponent(component: String?): String? {
     }
 
     /** GestureHelpCard's header ornament: the Canvas body R8 merged into BackgroundPainter (its default branch). */
+    @JvmStatic
+    @JvmName("HeaderOrnament")
     @Composable
-    private fun HeaderOrnament(modifier: Modifier, accent: Color, primary: Color) {
+    fun HeaderOrnament(modifier: Modifier, accent: Color, primary: Color) {
         Canvas(modifier) { app.widget.BackgroundPainter(accent.value.toLong(), primary.value.toLong(), 4).l(d0.d_2.of(this)) }
     }
 

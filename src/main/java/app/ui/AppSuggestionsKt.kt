@@ -279,7 +279,7 @@ fun render(
     hidePackage: Boolean,
     appLabel: String?,
     colors: ContentShift,
-    components: PlaybackControls,
+    components: PlaybackControls?,
     onOpen: () -> Unit,
     onIgnore: () -> Unit,
     onOff: () -> Unit,
@@ -484,6 +484,23 @@ fun render(
         }
     }
 }
+
+@JvmStatic
+@Composable
+fun showAodScreen(
+    locked: Boolean,
+    errorMessage: String?,
+    preset: app.widget.ShieldPreset,
+    feedback: PlaybackControls?,
+    onUnlock: () -> Unit,
+    onShield: () -> Unit,
+    onSnooze: () -> Unit,
+    onPrevious: () -> Unit,
+    onPlayPause: () -> Unit,
+    onNext: () -> Unit,
+    onVolumeUp: () -> Unit,
+    onVolumeDown: () -> Unit,
+) = render(locked, errorMessage, ContentShift(0.dp), feedback, onUnlock, onShield, onSnooze, onPrevious, onPlayPause, onNext, onVolumeUp, onVolumeDown)
 
     @JvmStatic
     fun showSelectableRow(option: HomePickerOption, onSelect: (HomePickerOption) -> Unit, composer: Composer, changed: Int) {
@@ -1413,7 +1430,7 @@ fun showStreamLabels(
     body: String,
     relativeMs: Long,
     detected: Boolean,
-    y: StreamLayout,
+    y: StreamLayout?,
     edgeA: StreamAction,
     edgeB: StreamAction,
     edgeC: StreamAction,
@@ -3154,7 +3171,7 @@ internal fun Insets.toInsets(): InsetValues {
     }
 
     private class StreamLabelsRestart(
-        val senderDotColor: String, val body: String, val relativeMs: Long, val detected: Boolean, val y: StreamLayout,
+        val senderDotColor: String, val body: String, val relativeMs: Long, val detected: Boolean, val y: StreamLayout?,
         val edgeA: StreamAction, val edgeB: StreamAction, val edgeC: StreamAction, val edgeD: StreamAction, val edgeE: StreamAction,
         val changed: Int, val changed1: Int, val variant: Int,
     ) : (androidx.compose.runtime.Composer, Int) -> Unit {
@@ -3324,14 +3341,15 @@ internal fun Insets.toInsets(): InsetValues {
     // One cell of showItemGrid: the item's icon and label; a tap runs onClick, a long press onAction.
     @OptIn(ExperimentalFoundationApi::class)
     private fun ListItemSlot(
-        modifier: Modifier, label: String, icon: IconImage, tint: TintColor, accent: Long, onClick: H2.a_2, onAction: H2.a_2,
+        modifier: Modifier, label: String, icon: IconImage?, tint: TintColor?, accent: Long, onClick: H2.a_2, onAction: H2.a_2,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) = composeOn(composer) {
         Column(
             modifier.combinedClickable(onLongClick = { onAction.invoke() }, onClick = { onClick.invoke() }).padding(8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Icon(icon.real, label, tint = ComposeColor(tint.a.toULong()))
+            // A slot with no icon (an empty one) shows its label alone; no tint means the accent.
+            if (icon != null) Icon(icon.real, label, tint = ComposeColor((tint?.a ?: accent).toULong()))
             Text(label, color = ComposeColor(accent.toULong()), maxLines = 1)
         }
     }

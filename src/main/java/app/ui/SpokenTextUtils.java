@@ -10,4 +10,8 @@ public final class SpokenTextUtils {
         } catch (RuntimeException e) {
         }
     }
+
+    public static void renderItems(java.util.List items, long primaryColor, long accentColor, J.q_2 composer, int changed) {
+        new app.widget.StreamLambda(primaryColor, items, accentColor).k(composer, changed);
+    }
 }

@@ -2,8 +2,8 @@ package app.widget;
 
 import com.fenleren.genys.reactorarclauncher.ui.arc.ReactorShieldAodActivity;
 
-import app.backdrop.ArcThemeDefaults;
-import app.backdrop.ArcTokens;
+import app.backdrop.GenysDefaults;
+import app.backdrop.GenysTokens;
 import app.ui.AppSuggestionsKt;
 
 /**
@@ -14,9 +14,9 @@ public final class AodScreenLambda extends I2.j_2 implements H2.e_2 {
     public final int mode;
     public final boolean isEditMode;
     public final ReactorShieldAodActivity activity;
-    public final AodState state;
+    public final ShieldPreset state;
 
-    public AodScreenLambda(boolean isEditMode, ReactorShieldAodActivity activity, AodState state, int mode) {
+    public AodScreenLambda(boolean isEditMode, ReactorShieldAodActivity activity, ShieldPreset state, int mode) {
         super(2);
         this.mode = mode;
         this.isEditMode = isEditMode;
@@ -33,19 +33,19 @@ public final class AodScreenLambda extends I2.j_2 implements H2.e_2 {
                     composer.V();
                 } else {
                     ReactorShieldAodActivity activity = this.activity;
-                    String statusText = activity.statusText;
+                    String statusText = activity.getErrorMessage();
                     // Config is read from the activity on every run, so the latest value is shown.
-                    AodConfig config = (AodConfig) activity.configState.getValue();
+                    MediaFeedback config = (MediaFeedback) activity.getScreenState().getValue();
                     // Actions 0 to 7 go to showAodScreen in index order. The argument position
                     // decides which callback each one becomes.
-                    AodActionLambda action0 = new AodActionLambda(activity, 0);
-                    AodActionLambda action1 = new AodActionLambda(activity, 1);
-                    AodActionLambda action2 = new AodActionLambda(activity, 2);
-                    AodActionLambda action3 = new AodActionLambda(activity, 3);
-                    AodActionLambda action4 = new AodActionLambda(activity, 4);
-                    AodActionLambda action5 = new AodActionLambda(activity, 5);
-                    AodActionLambda action6 = new AodActionLambda(activity, 6);
-                    AodActionLambda action7 = new AodActionLambda(activity, 7);
+                    ShieldActionTask action0 = new ShieldActionTask(activity, 0);
+                    ShieldActionTask action1 = new ShieldActionTask(activity, 1);
+                    ShieldActionTask action2 = new ShieldActionTask(activity, 2);
+                    ShieldActionTask action3 = new ShieldActionTask(activity, 3);
+                    ShieldActionTask action4 = new ShieldActionTask(activity, 4);
+                    ShieldActionTask action5 = new ShieldActionTask(activity, 5);
+                    ShieldActionTask action6 = new ShieldActionTask(activity, 6);
+                    ShieldActionTask action7 = new ShieldActionTask(activity, 7);
                     AppSuggestionsKt.showAodScreen(this.isEditMode, statusText, this.state, config, action0, action1, action2, action3, action4, action5, action6, action7, composer, 6, 0);
                 }
                 return u2.m_2.a;
@@ -55,8 +55,8 @@ public final class AodScreenLambda extends I2.j_2 implements H2.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.V();
                 } else {
-                    J.s0 tokens = ArcThemeDefaults.defaults.provides(new ArcTokens());
-                    AodState nextValue = this.state;
+                    J.s0 tokens = GenysDefaults.defaults.provides(new GenysTokens());
+                    ShieldPreset nextValue = this.state;
                     // The nested instance keeps isEditMode, activity and state and changes only
                     // mode, to 0.
                     J.d_2.a(tokens, R.c_2.c(973110452, new AodScreenLambda(this.isEditMode, this.activity, nextValue, 0), composer), composer, 56);

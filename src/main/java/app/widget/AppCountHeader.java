@@ -2,8 +2,7 @@ package app.widget;
 
 import android.content.Context;
 
-import app.data.LauncherApp;
-import app.slots.SlotAction;
+import app.launcher.AppEntry;
 
 import java.util.List;
 
@@ -111,13 +110,13 @@ public final class AppCountHeader extends Lambda implements Function3 {
         B.f0_2.o(composer, false, true, false, false);
         composer.b0(-1420159399);
         // Only the first three apps are shown.
-        for (LauncherApp app : (List<LauncherApp>) v2.l_2.P0(appList, 3)) {
+        for (AppEntry app : (List<AppEntry>) v2.l_2.P0(appList, 3)) {
             // Each item's group is keyed by packageName and closed by the r(false) below. Two
             // entries with the same package name get the same key.
             composer.Z(1176503683, app.packageName);
             // The click action captures this app together with selectedState.
             B.n_2 onClick = new B.n_2(app, 19, selectedState);
-            SlotAction.Item(context, app, color, onClick, composer, 72);
+            p0.SpokenTextUtils.Item(context, app, color, onClick, composer, 72);
             composer.r(false);
         }
         // Closes the row and column groups opened at the top.

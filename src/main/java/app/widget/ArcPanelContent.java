@@ -1,6 +1,5 @@
 package app.widget;
 
-import app.platform.SpokenTextUtils;
 import app.ui.AppSuggestionsKt;
 
 /**
@@ -15,11 +14,11 @@ public final class ArcPanelContent extends I2.j_2 implements H2.e_2 {
     public final long value;
     public final boolean active;
     public final MediaFeedback feedback;
-    public final H2.a_2 firstAction;
-    public final H2.a_2 secondAction;
-    public final H2.a_2 thirdAction;
-    public final H2.a_2 fourthAction;
-    public final H2.a_2 fifthAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function0 fourthAction;
+    public final kotlin.jvm.functions.Function0 fifthAction;
     public final int changed;
     public final int changedHigh;
 
@@ -63,7 +62,7 @@ public final class ArcPanelContent extends I2.j_2 implements H2.e_2 {
                 return u2.m_2.a;
             default:
                 ((Number) obj2).intValue();
-                SpokenTextUtils.showStreamKeyLabels(this.title,
+                AppSuggestionsKt.showStreamLabels(this.title,
                         this.subtitle, this.value, this.active, this.feedback,
                         (ShieldKeyActionHandler) this.firstAction,
                         (ShieldKeyActionHandler) this.secondAction,

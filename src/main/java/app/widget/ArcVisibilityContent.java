@@ -38,7 +38,7 @@ public final class ArcVisibilityContent extends I2.j_2 implements H2.f_2 {
         // A new lambda on every call. It captures context, notification, scope and state, and
         // feeds both the state factory and the initializer.
         B.C_2 visibilityLambda = new B.C_2(this.context, this.notification, (kotlinx.coroutines.CoroutineScope) this.scope, this.state, 8);
-        SettingsCategory threshold = SettingsCategory.DEFAULT;
+        kotlin.jvm.functions.Function1 threshold = androidx.compose.material3.SwipeToDismissBoxDefaults.INSTANCE.getPositionalThreshold(composer, 0);
         float boxDefault = androidx.compose.material3.a_2.a;
         composer.c0(-246335487);
         H.C2_2 currentState = H.C2_2.Settled;

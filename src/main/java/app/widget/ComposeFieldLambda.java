@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;
-import app.spoken.SpokenTextUtils;
+import p0.SpokenTextUtils;
 import app.ui.AppSuggestionsKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.pritalor.ArcComponents;
-import app.text.SpokenTextUtils;
+import p0.SpokenTextUtils;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;

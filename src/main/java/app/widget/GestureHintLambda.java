@@ -48,11 +48,11 @@ public final class GestureHintLambda extends I2.j_2 implements H2.e_2 {
                         long containerColor = b0.s_2.b(0.97F, ((H.q0_2) composer.l(H.s0.a)).p);
                         s.s_2 border = ArcComponents.createStroke(1, b0.s_2.b(0.35F, this.tint));
                         ArrayList hints = (ArrayList) (List) this.label;
-                        B.F0_2 extra = (B.F0_2) (H2.c_2) this.subtitle;
+                        app.compose.SelectionCallback extra = (app.compose.SelectionCallback) (H2.c_2) this.subtitle;
                         long tint = this.tint;
                         H2.a_2 action = (H2.a_2) this.model;
                         H.y2_2.a(cardModifier, cardShape, containerColor, 0L, 0.0F, 18, border,
-                                R.c_2.c(-2071111129, new HintCardContent(tint, action, hints, extra), composer),
+                                R.c_2.c(-2071111129, new ThemeScreen(tint, action, hints, extra), composer),
                                 composer, 12779526, 24);
                     }
                     return u2.m_2.a;

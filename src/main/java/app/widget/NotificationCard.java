@@ -9,7 +9,7 @@ import app.home2.HomeActions;
  */
 public final class NotificationCard extends I2.j_2 implements H2.e_2 {
     public final Context context;
-    public final CardEntry item;
+    public final AppItem item;
     public final boolean expanded;
     public final long color;
     /**
@@ -18,7 +18,7 @@ public final class NotificationCard extends I2.j_2 implements H2.e_2 {
     public final H2.a_2 modifier;
     public final int changedFlags;
 
-    public NotificationCard(Context context, CardEntry item, boolean expanded, long color, HomeActions homeActions, int changedFlags) {
+    public NotificationCard(Context context, AppItem item, boolean expanded, long color, HomeActions homeActions, int changedFlags) {
         super(2);
         this.context = context;
         this.item = item;
@@ -37,7 +37,7 @@ public final class NotificationCard extends I2.j_2 implements H2.e_2 {
         int c0 = J.d_2.c0(this.changedFlags | 1);
         boolean expanded = this.expanded;
         HomeActions homeActions = (HomeActions) this.modifier;
-        p2.a_2.N(this.context, this.item, expanded, this.color, homeActions, composer, c0);
+        app.ui.AppSuggestionsKt.showAppIconItem(this.context, this.item, expanded, this.color, homeActions, composer, c0);
         return u2.m_2.a;
     }
 }

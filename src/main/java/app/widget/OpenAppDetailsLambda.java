@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.backdrop.ArcState;
 import app.backdrop.RefreshSource;
-import app.listeners.ListenerHolder;
+import listener.ListenerHolder;
 import notifications.NotificationItem;
 import app.ui.AppSuggestionsKt;
 

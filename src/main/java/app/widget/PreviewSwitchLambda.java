@@ -1,6 +1,6 @@
 package app.widget;
 
-import speech.SpokenTextUtils;
+import p0.d_2;
 import app.ui.AppSuggestionsKt;
 
 /**
@@ -61,7 +61,7 @@ public final class PreviewSwitchLambda extends I2.j_2 implements H2.e_2 {
             default:
                 J.q_2 composer2 = (J.q_2) obj;
                 int updateChangedFlags2 = J.d_2.c0(this.$$changed | 1);
-                SpokenTextUtils.showModifierChip(this.$label, this.$color, this.$enabled, (V.l_2) this.$content, this.$onClick, composer2, updateChangedFlags2, this.$$default);
+                d_2.F(this.$label, this.$color, this.$enabled, (V.l_2) this.$content, this.$onClick, composer2, updateChangedFlags2, this.$$default);
                 return u2.m_2.a;
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.launcher.AppEntry;
-import app.speech.SpokenTextUtils;
+import app.pritalor.ArcComponents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,14 +44,14 @@ public final class ResetAction extends Lambda implements Function0 {
                 // change throws. onComplete runs only when the change returns normally.
                 selectedAppForAction$delegate.setValue(null);
                 pendingResetApp$delegate.setValue(null);
-                SpokenTextUtils.addToHome(context, app);
+                ArcComponents.openAppDetails(context, app);
                 onComplete.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 selectedAppForAction$delegate.setValue(null);
                 pendingResetApp$delegate.setValue(null);
-                SpokenTextUtils.removeFromHome(context, app);
+                ArcComponents.requestUninstall(context, app);
                 onComplete.invoke();
                 return Unit.INSTANCE;
             }

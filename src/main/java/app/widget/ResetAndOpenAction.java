@@ -36,7 +36,7 @@ public final class ResetAndOpenAction extends Lambda implements Function0 {
                 // Both states are reset first, before the other screen opens.
                 this.$textsState.setValue(null);
                 this.$showRequestedAppId.setValue(null);
-                SpokenTextUtils.openAppSettings(this.$context, this.$opt);
+                app.pritalor.ArcComponents.requestUninstall(this.$context, this.$opt);
                 return Unit.INSTANCE;
             default:
                 this.$textsState.setValue(null);

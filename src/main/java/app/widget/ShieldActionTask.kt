@@ -102,7 +102,7 @@ internal class ShieldActionTask(
     ) {
         // A failing action is swallowed so its feedback label is still shown.
         runCatching { action(activity) }
-        activity.setUiState(ShieldState(color.value.toLong(), label))
+        activity.setUiState(MediaFeedback(color.value.toLong(), label))
         // Cancelling the previous timer keeps an earlier action from clearing a newer label before
         // its own 950 ms are up.
         activity.pendingJob?.cancel(null)

@@ -39,7 +39,7 @@ public final class ShieldContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((changed & 11) != 2 || !composer.G()) {
                     StatusColors statusColors = StatusColors.INSTANCE;
                     ThemePreset theme = this.theme;
-                    R.b_2 content = R.c_2.c(-1423293209, new ReactorShieldLambda(this.isDark, (ReactorShieldActivity) this.activity, this.state, 1), composer);
+                    R.b_2 content = R.c_2.c(-1423293209, new r2.S4(this.isDark, (ReactorShieldActivity) this.activity, this.state, 1), composer);
                     statusColors.showBadge(theme, content, composer, 432);
                 } else {
                     composer.V();

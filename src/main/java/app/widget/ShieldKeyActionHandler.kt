@@ -48,7 +48,7 @@ class ShieldKeyActionHandler(
                 val d = Color(0xFFFFA726)
                 // A failing media call is swallowed so the feedback still shows.
                 runCatching { ArcComponents.canSendMediaPrevious(activity) }
-                activity.setUiState(ShieldState(d.value.toLong(), "MEDIA PREVIOUS"))
+                activity.setUiState(MediaFeedback(d.value.toLong(), "MEDIA PREVIOUS"))
                 // Cancelling the earlier reset first gives the new feedback the full delay instead
                 // of letting an older timer clear it.
                 activity.pendingJob?.cancel(null)
@@ -60,7 +60,7 @@ class ShieldKeyActionHandler(
             2 -> {
                 val d = Color(0xFF4FC3F7)
                 runCatching { ArcComponents.canSendMediaPlayPause(activity) }
-                activity.setUiState(ShieldState(d.value.toLong(), "MEDIA PLAY / PAUSE"))
+                activity.setUiState(MediaFeedback(d.value.toLong(), "MEDIA PLAY / PAUSE"))
                 activity.pendingJob?.cancel(null)
                 activity.pendingJob = activity.lifecycleScope.launch(
                     block = DelayedReset(activity)
@@ -69,7 +69,7 @@ class ShieldKeyActionHandler(
             3 -> {
                 val d = Color(0xFF29B6F6)
                 runCatching { ArcComponents.canSendMediaNext(activity) }
-                activity.setUiState(ShieldState(d.value.toLong(), "MEDIA NEXT"))
+                activity.setUiState(MediaFeedback(d.value.toLong(), "MEDIA NEXT"))
                 activity.pendingJob?.cancel(null)
                 activity.pendingJob = activity.lifecycleScope.launch(
                     block = DelayedReset(activity)
@@ -79,7 +79,7 @@ class ShieldKeyActionHandler(
             4 -> {
                 val d = Color(0xFF26C6DA)
                 runCatching { ArcComponents.increaseVolume(activity, false) }
-                activity.setUiState(ShieldState(d.value.toLong(), "VOLUME UP"))
+                activity.setUiState(MediaFeedback(d.value.toLong(), "VOLUME UP"))
                 activity.pendingJob?.cancel(null)
                 activity.pendingJob = activity.lifecycleScope.launch(
                     block = DelayedReset(activity)
@@ -89,7 +89,7 @@ class ShieldKeyActionHandler(
             else -> {
                 val d = Color(0xFFFF7043)
                 runCatching { ArcComponents.decreaseVolume(activity, false) }
-                activity.setUiState(ShieldState(d.value.toLong(), "VOLUME DOWN"))
+                activity.setUiState(MediaFeedback(d.value.toLong(), "VOLUME DOWN"))
                 activity.pendingJob?.cancel(null)
                 activity.pendingJob = activity.lifecycleScope.launch(
                     block = DelayedReset(activity)

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;
-import app.spoken.SpokenTextUtils;
 
 /**
  * One class serves two composables picked by variant: 0 renders colorBox, and any other value
@@ -47,7 +46,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
                 // In both branches, first and second are passed in the same order after the
                 // modifier.
                 long textColor = this.second;
-                SpokenTextUtils.showLabel(this.modifier, this.first, textColor, field, i);
+                ArcComponents.HeaderOrnament(this.modifier, this.first, textColor, field, i);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.pritalor.SpokenTextUtils;
+import p0.SpokenTextUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class ToggleItemLambda extends Lambda implements Function2 {
         J.q_2 composer = (J.q_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always forced on in changed, while defaults passes through untouched.
-        SpokenTextUtils.ToggleItem(this.modifier, this.label, this.selected, this.enabled, this.onClick, (R.b_2) this.content, composer, J.d_2.c0(this.changed | 1), this.defaults);
+        SpokenTextUtils.PanelCard(this.modifier, this.label, this.selected, this.enabled, this.onClick, (R.b_2) this.content, composer, J.d_2.c0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class WidgetPickerLambda extends I2.j_2 implements H2.c_2 {
         if (targetWidgetId > 0 && pendingProviderInfo != null) {
             // Only an outcome.i of -1 binds the widget; any other value deletes the allocated id.
             if (outcome.i == -1) {
-                SpokenTextUtils.bindConfiguredWidget(this.scope, this.widgetIdState, this.pendingProviderState, this.settings, appWidgetHost, this.selectedWidgetState, this.pendingWidgetState, targetWidgetId, pendingProviderInfo);
+                SpokenTextUtils.placeWidget(this.scope, this.widgetIdState, this.pendingProviderState, this.settings, appWidgetHost, this.selectedWidgetState, this.pendingWidgetState, targetWidgetId, pendingProviderInfo);
             } else {
                 SpokenTextUtils.deleteWidgetId(appWidgetHost, targetWidgetId);
             }

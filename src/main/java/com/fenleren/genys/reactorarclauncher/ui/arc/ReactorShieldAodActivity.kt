@@ -16,14 +16,14 @@ import androidx.lifecycle.lifecycleScope
 import app.launcher.LauncherPrefs
 import app.widget.ShieldContent
 import app.widget.ShieldPreset
-import app.widget.ShieldState
+import app.widget.MediaFeedback
 import app.widget.UserPresentReceiver
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ReactorShieldAodActivity : ComponentActivity() {
 
-    val screenState = mutableStateOf<ShieldState?>(null)
+    val screenState = mutableStateOf<MediaFeedback?>(null)
     var userPresentReceiver: UserPresentReceiver? = null
     var resumeJob: Job? = null
     var pendingJob: Job? = null
@@ -91,7 +91,7 @@ class ReactorShieldAodActivity : ComponentActivity() {
         }
     }
 
-    fun setUiState(value: ShieldState?) {
+    fun setUiState(value: MediaFeedback?) {
         screenState.value = value
     }
 
