@@ -61,7 +61,7 @@ object SpokenTextUtils {
         val context = LocalContext.current
         AnimatedVisibility(visible, enter = fadeIn(), exit = fadeOut()) {
             CommandPaletteContent(apps, recentKeys, onLaunch, onDismiss, context)
-                .invoke(this, J.q_2.of(currentComposer), 0)
+                .invoke(q.o_2.of(this), J.q_2.of(currentComposer), 0)
         }
     }
 

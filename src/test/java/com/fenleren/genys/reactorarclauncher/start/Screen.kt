@@ -267,7 +267,8 @@ class Screen private constructor(val controller: ActivityController<MainActivity
         val w = view.width.toFloat()
         val h = view.height.toFloat()
         val (from, to) = when (direction.trim().lowercase()) {
-            "up" -> Offset(w / 2, h * 0.75f) to Offset(w / 2, h * 0.25f)
+            // Up starts low, above the dock: the home takes a swipe up only from its lower part.
+            "up" -> Offset(w / 2, h * 0.82f) to Offset(w / 2, h * 0.3f)
             "down" -> Offset(w / 2, h * 0.25f) to Offset(w / 2, h * 0.75f)
             "left" -> Offset(w * 0.8f, h / 2) to Offset(w * 0.2f, h / 2)
             "right" -> Offset(w * 0.2f, h / 2) to Offset(w * 0.8f, h / 2)
