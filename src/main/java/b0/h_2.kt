@@ -12,6 +12,12 @@ interface h_2 : Path {
 
     companion object {
         @JvmStatic
-        fun of(path: Path): h_2 = path as? h_2 ?: object : h_2, Path by path {}
+        fun of(path: Path): h_2 = path as? h_2 ?: Wrapped(path)
+
+        /** The real path behind a wrapper: the canvas draws only its own path type. */
+        @JvmStatic
+        fun real(path: Path): Path = (path as? Wrapped)?.real ?: path
     }
+
+    class Wrapped(val real: Path) : h_2, Path by real
 }

@@ -93,11 +93,11 @@ interface d_2 : RealDrawScope, K0.d_2 {
 
         @JvmStatic
         fun e0(scope: d_2, path: androidx.compose.ui.graphics.Path, brush: b0.o_2, alpha: Float, style: e_2?, mask: Int) =
-            scope.drawPath(path, brush(brush), if (bit(mask, 2)) 1.0f else alpha, if (bit(mask, 3) || style == null) Fill else style.real())
+            scope.drawPath(b0.h_2.real(path), brush(brush), if (bit(mask, 2)) 1.0f else alpha, if (bit(mask, 3) || style == null) Fill else style.real())
 
         @JvmStatic
         fun n0(scope: d_2, path: androidx.compose.ui.graphics.Path, color: Long, style: e_2?, mask: Int) =
-            scope.drawPath(path, Color(color.toULong()), style = if (bit(mask, 3) || style == null) Fill else style.real())
+            scope.drawPath(b0.h_2.real(path), Color(color.toULong()), style = if (bit(mask, 3) || style == null) Fill else style.real())
 
         @JvmStatic
         fun l0(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: e_2?, mask: Int) {

@@ -124,7 +124,8 @@ public final class SectionButtonLambda extends Lambda implements Function3 {
             if ((changed & 81) == 16 && composer.G()) {
                composer.V();
             } else {
-               AppSuggestionsKt.showShimmerLoading(androidx.compose.foundation.layout.d_2.c(V.i.b, 1.0F), 0L, composer, 6);
+               // The monitor polls at the 1.2 s pace of the other live status figures; a 0 ms pause kept it on the main thread for good.
+               AppSuggestionsKt.showShimmerLoading(androidx.compose.foundation.layout.d_2.c(V.i.b, 1.0F), 1_200L, composer, 6);
             }
 
             return Unit.INSTANCE;
