@@ -24,7 +24,7 @@ public final class SelectionCallback extends I2.j_2 implements H2.c_2 {
 
     @Override
     public Object l(Object option) {
-        app.backdrop.ThemePreset mode = app.backdrop.ThemePreset.valueOf(((app.widget.HomePickerOption) option).key);
+        app.backdrop.ThemePreset mode = app.backdrop.ThemePreset.valueOf((String) option);
         modeState.setValue(mode);
         onModeChange.invoke(mode);
         ((h0.b_2) feedback).a(9);
