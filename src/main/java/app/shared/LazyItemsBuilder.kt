@@ -34,7 +34,6 @@ open class LazyItemsBuilder(@JvmField val variant: Int, @JvmField val items: Lis
         17, 19 -> (items[(a as Number).toInt()] as HomePickerOption).key
         21 -> (items[(a as Number).toInt()] as AppEntry).key
         25 -> items.firstOrNull { (it as AppEntry).key == a }?.let { (it as AppEntry).label.uppercase(java.util.Locale.ROOT) } ?: "EMPTY SLOT"
-        26 -> items.firstOrNull { (it as AppEntry).key == a }
         else -> null
     }
 
