@@ -1,4 +1,10 @@
+// R8-merged no-argument callbacks over one updater: kinds 1 to 6 close a picker (the updater gets FALSE); 7 refills the left panel
+// with its default actions, 8 empties the left panel and 9 the right panel (the updater gets the 12 slots).
 package app.layout;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,6 +21,16 @@ public final class ComposeWidgetLambda extends Lambda implements H2.a_2 {
 
     @Override
     public final Object c() {
-        return this.showPicker.invoke(Boolean.FALSE);
+        switch (kind) {
+            case 7:
+                return showPicker.invoke(new ArrayList<>(Arrays.asList("wifi_panel", "toggle_vibrate", "calendar", "bluetooth_settings", "dnd_settings",
+                        "sound_settings", "notification_settings", "date_time_settings", "display_settings", "location_settings",
+                        "apps_settings", "system_settings")));
+            case 8:
+            case 9:
+                return showPicker.invoke(new ArrayList<>(Collections.nCopies(12, "")));
+            default:
+                return showPicker.invoke(Boolean.FALSE);
+        }
     }
 }

@@ -8,9 +8,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
-/** A tap on the core opens the deck; its system monitor switch is stored and puts the monitor card on the home. */
+/** A tap on the core opens the deck; its system monitor switch is stored and puts the monitor card on the home, drawn. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 class DeckMonitorTest {
 
@@ -29,5 +32,6 @@ class DeckMonitorTest {
 
         screen.back()
         assertTrue(screen.dump(), screen.texts().contains(monitorCard))
+        screen.screenshot(File("target/test-screens/deck-monitor.png"))
     }
 }
