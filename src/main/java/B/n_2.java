@@ -1,4 +1,5 @@
-// R8-merged no-argument callbacks with two captures; variant 16 closes the panel picker and opens the image document picker; 17 focuses the command palette's search field.
+// R8-merged no-argument callbacks with two captures; 14 opens the voice settings' help page, 15 picks a home section, 16 closes the
+// panel picker and opens the image document picker, 17 focuses the command palette's search field, 19 selects an app, 20 opens a notification.
 package B;
 
 import androidx.compose.runtime.MutableState;
@@ -18,6 +19,17 @@ public final class n_2 extends I2.j_2 implements H2.a_2 {
     @Override
     public Object c() {
         switch (variant) {
+            case 14:
+                try {
+                    ((android.content.Context) first).startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse((String) second)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (android.content.ActivityNotFoundException e) {
+                    // No browser: the button does nothing.
+                }
+                break;
+            case 15:
+                ((kotlin.jvm.functions.Function1) first).invoke(((app.widget.HomeEditSectionState) second).section);
+                break;
             case 16:
                 ((MutableState) second).setValue(Boolean.FALSE);
                 ((c.i) first).W(new String[]{"image/*"});
@@ -32,6 +44,9 @@ public final class n_2 extends I2.j_2 implements H2.a_2 {
             case 19:
                 // An app row's tap: selects its app.
                 ((MutableState) second).setValue(first);
+                break;
+            case 20:
+                listener.ListenerHolder.performPrimaryAction((android.content.Context) first, (notifications.NotificationItem) second);
                 break;
             default:
                 throw new IllegalStateException("B.n_2 variant " + variant);

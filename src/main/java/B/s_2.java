@@ -22,6 +22,10 @@ public final class s_2 extends I2.j_2 implements H2.a_2 {
             case 3:
                 state.setValue(!(Boolean) state.getValue());
                 break;
+            case 8:
+                // The voice apps dialog's reset button: asks for confirmation first.
+                state.setValue(true);
+                break;
             case 13:
                 state.setValue(app.widget.SettingsTab.BASIC);
                 break;

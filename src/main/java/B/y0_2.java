@@ -1,4 +1,5 @@
-// R8-merged composable lambdas with one capture; kind 10 is the content slot of the home's pulsing media-link button, whose body is not in the files, so it composes nothing.
+// R8-merged composable lambdas with one capture; kind 10 is the icon in the home's pulsing media-link dot: play while the controls are
+// hidden, collapse while they show.
 package B;
 
 public final class y0_2 extends I2.j_2 implements H2.e_2 {
@@ -19,6 +20,9 @@ public final class y0_2 extends I2.j_2 implements H2.e_2 {
         J.q_2 composer = (J.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
             composer.V();
+        } else {
+            boolean shown = Boolean.TRUE.equals(((J.d0_2) captured).getValue());
+            H.G0_2.a(shown ? K2.a_2.t() : a.a_2.v(), null, null, b0.s_2.b(0.85f, b0.s_2.b), composer, 0, 4);
         }
         return u2.m_2.a;
     }

@@ -1,5 +1,5 @@
-// R8-merged no-argument callbacks: the orb menu's "A.I." action (scope, context, menuOpen) and
-// variant 8, the tile editor's lock toggle; 10 and 11, the command palette's scrim click and row long press.
+// R8-merged no-argument callbacks: the orb menu's "A.I." action (scope, context, menuOpen); variant 4, the voice apps dialog's
+// undo of a reset; 8, the tile editor's lock toggle; 10 and 11, the command palette's scrim click and row long press.
 package H
 
 import android.content.Context
@@ -20,6 +20,13 @@ class k1_2(
         when (variant) {
             -1 -> (first as CoroutineScope).launch {
                 app.widget.AssistantLauncher(second as Context, third as MutableState<Boolean>).run()
+            }
+            4 -> {
+                // Puts back the packages held before the reset, stored, and forgets them.
+                val previous = (second as MutableState<Any?>).value as Set<String>
+                (third as MutableState<Any?>).value = previous
+                (first as android.content.SharedPreferences).edit().putStringSet("voice_alpha_pkgs", previous).apply()
+                second.value = null
             }
             8 -> {
                 // Flips homeEditModeLocked in state and prefs.

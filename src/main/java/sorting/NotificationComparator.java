@@ -6,7 +6,7 @@ import app.launcher.AppEntry;
 
 /**
  * The comparators of the app lists and the usage ranking, picked by kind. Kinds 5 and 6 order
- * (key, score) pairs by score, highest first; kinds 4 and 12 to 16 order apps by label, ignoring
+ * (key, score) pairs by score, highest first; kinds 4 and 11 to 17 order apps by label, ignoring
  * case.
  */
 public final class NotificationComparator implements Comparator<Object> {

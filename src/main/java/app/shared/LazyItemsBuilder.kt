@@ -33,6 +33,7 @@ open class LazyItemsBuilder(@JvmField val variant: Int, @JvmField val items: Lis
         15 -> (items[(a as Number).toInt()] as AppWidgetProviderInfo).provider.flattenToString()
         17, 19 -> (items[(a as Number).toInt()] as HomePickerOption).key
         21 -> (items[(a as Number).toInt()] as AppEntry).key
+        24 -> (items[(a as Number).toInt()] as app.widget.LocaleEntry).id
         25 -> items.firstOrNull { (it as AppEntry).key == a }?.let { (it as AppEntry).label.uppercase(java.util.Locale.ROOT) } ?: "EMPTY SLOT"
         else -> null
     }
