@@ -1,18 +1,38 @@
 package com.fenleren.genys.reactorarclauncher.start
 
+import android.accessibilityservice.AccessibilityService
+import android.app.Activity
+import android.app.KeyguardManager
 import android.app.Notification
+import android.app.NotificationManager
+import android.app.admin.DevicePolicyManager
+import android.appwidget.AppWidgetHost
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.AudioManager
+import android.media.MediaMetadata
+import android.media.session.MediaController
+import android.media.session.MediaSession
+import android.media.session.MediaSessionManager
+import android.media.session.PlaybackState
+import android.net.Uri
+import android.os.BatteryManager
+import android.os.Handler
 import android.os.Looper
 import android.os.Process
 import android.os.SystemClock
+import android.provider.Settings
 import android.service.notification.StatusBarNotification
+import android.speech.tts.TextToSpeech
 import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -27,6 +47,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import com.fenleren.genys.reactorarclauncher.MainActivity
+import com.fenleren.genys.reactorarclauncher.accessibility.PritaLorAccessibilityService
+import com.fenleren.genys.reactorarclauncher.admin.AdminReceiver
 import com.fenleren.genys.reactorarclauncher.service.GenysNotificationListener
 import java.io.File
 import java.io.FileOutputStream
@@ -34,7 +56,14 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowAppWidgetHost
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * Drives the real main Activity on Robolectric the way a user would: it reads the texts the
@@ -48,6 +77,12 @@ class Screen private constructor(val controller: ActivityController<MainActivity
 
     private var listener: GenysNotificationListener? = null
     private var notificationId = 1
+    private var forResult: ShadowActivity.IntentForResult? = null
+    private var toasts = 0
+    private var speech: TextToSpeech? = null
+    private var spoken = 0
+    private var globalActions = 0
+    private var locked = false
 
     /** A Compose window and the semantics node found in it. */
     class Hit(val root: RootForTest, val node: SemanticsNode) {
@@ -379,6 +414,67 @@ class Screen private constructor(val controller: ActivityController<MainActivity
         settle(600)
     }
 
+    // ---- what the app did ----
+
+    /**
+     * What happened since the last call: activities and services started, toasts shown, texts
+     * spoken, global actions of the accessibility service, and "locked" when the keyguard locked.
+     */
+    fun happened(): List<String> {
+        val out = ArrayList<String>()
+        fun describe(i: Intent) = listOfNotNull(i.action, i.component?.flattenToShortString(), i.data).joinToString(" ")
+        while (true) {
+            val started = shadowOf(activity).nextStartedActivityForResult ?: break
+            if (started.requestCode >= 0) forResult = started
+            out += "activity: " + describe(started.intent) + (if (started.requestCode >= 0) " (for a result)" else "")
+        }
+        shadowOf(activity).clearNextStartedActivities()
+        while (true) out += "service: " + describe(shadowOf(activity.application).nextStartedService ?: break)
+        val shown = shadowOf(activity.application).shownToasts
+        shown.drop(toasts).forEach { out += "toast: \"" + ReflectionHelpers.getField<String>(Shadow.extract(it), "text") + "\"" }
+        toasts = shown.size
+        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        if (tts !== speech) spoken = 0
+        speech = tts
+        tts?.let { shadowOf(it).spokenTextList }?.let { list ->
+            list.drop(spoken).forEach { out += "spoken: \"$it\"" }
+            spoken = list.size
+        }
+        PritaLorAccessibilityService.instance?.let { shadowOf(it).globalActionsPerformed }?.let { list ->
+            for (action in list.drop(globalActions)) {
+                out += "global action: " + (AccessibilityService::class.java.fields
+                    .firstOrNull { it.name.startsWith("GLOBAL_ACTION_") && it.getInt(null) == action }?.name ?: "$action")
+                // The system locks the device on this action, as lockNow does.
+                if (action == AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN) {
+                    shadowOf(activity.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+                }
+            }
+            globalActions = list.size
+        }
+        val nowLocked = activity.getSystemService(KeyguardManager::class.java)!!.isKeyguardLocked
+        if (nowLocked && !locked) out += "locked"
+        locked = nowLocked
+        return out
+    }
+
+    /**
+     * Answers the last activity started for a result, as that activity would: OK or CANCEL, with
+     * the request's extras and an optional data URI. An OK to a widget bind binds the widget first.
+     */
+    fun answer(ok: Boolean, uri: String?) {
+        val request = (forResult ?: throw AssertionError("No activity was started for a result")).intent
+        forResult = null
+        if (ok && request.action == AppWidgetManager.ACTION_APPWIDGET_BIND) {
+            shadowOf(AppWidgetManager.getInstance(activity)).bindAppWidgetId(
+                request.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1),
+                request.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, ComponentName::class.java),
+            )
+        }
+        val data = Intent().putExtras(request).apply { if (uri != null) data = Uri.parse(uri) }
+        shadowOf(activity).receiveResult(request, if (ok) Activity.RESULT_OK else Activity.RESULT_CANCELED, data)
+        settle(600)
+    }
+
     // ---- output ----
 
     /** Draws the activity window, then each dialog or popup window over it, into a PNG. */
@@ -436,6 +532,78 @@ class Screen private constructor(val controller: ActivityController<MainActivity
             })
         }
 
+        /** Installs an AppWidget provider of [pkg] called [label], with a configure activity when [configure]. */
+        fun installWidget(context: Context, pkg: String, label: String, configure: Boolean) {
+            val provider = ComponentName(pkg, "$pkg.WidgetProvider")
+            shadowOf(AppWidgetManager.getInstance(context)).addInstalledProvider(AppWidgetProviderInfo().apply {
+                this.provider = provider
+                this.label = label
+                providerInfo = ActivityInfo().apply {
+                    packageName = pkg
+                    name = provider.className
+                    nonLocalizedLabel = label
+                    applicationInfo = ApplicationInfo().apply { packageName = pkg }
+                }
+                minWidth = 250
+                minHeight = 110
+                resizeMode = AppWidgetProviderInfo.RESIZE_BOTH
+                if (configure) this.configure = ComponentName(pkg, "$pkg.WidgetConfigure")
+            })
+        }
+
+        /** An active media session of [pkg] that is playing [title] by [artist]. */
+        fun playMedia(context: Context, pkg: String, title: String, artist: String) {
+            val controller = MediaController(context, MediaSession(context, "start").sessionToken)
+            shadowOf(controller).apply {
+                setPackageName(pkg)
+                setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1f).build())
+                setMetadata(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, title)
+                    .putString(MediaMetadata.METADATA_KEY_ARTIST, artist).build())
+            }
+            shadowOf(context.getSystemService(MediaSessionManager::class.java)).addController(controller)
+            shadowOf(context.getSystemService(AudioManager::class.java)).setIsMusicActive(true)
+        }
+
+        /** The battery at [level] percent, charging or not: the sticky broadcast and BatteryManager. */
+        @Suppress("DEPRECATION")
+        fun setBattery(context: Context, level: Int, charging: Boolean) {
+            context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS,
+                    if (charging) BatteryManager.BATTERY_STATUS_CHARGING else BatteryManager.BATTERY_STATUS_DISCHARGING)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, if (charging) BatteryManager.BATTERY_PLUGGED_AC else 0))
+            shadowOf(context.getSystemService(BatteryManager::class.java)).apply {
+                setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, level)
+                setIsCharging(charging)
+            }
+        }
+
+        /** Grants notification access, the device admin or the accessibility service, as the system settings do. */
+        fun grant(context: Context, what: String) {
+            val resolver = context.contentResolver
+            when (what) {
+                "notifications" -> {
+                    val listener = ComponentName(context, GenysNotificationListener::class.java)
+                    Settings.Secure.putString(resolver, "enabled_notification_listeners", listener.flattenToString())
+                    shadowOf(context.getSystemService(NotificationManager::class.java))
+                        .setNotificationListenerAccessGranted(listener, true)
+                }
+                "admin" -> shadowOf(context.getSystemService(DevicePolicyManager::class.java))
+                    .setActiveAdmin(ComponentName(context, AdminReceiver::class.java))
+                "accessibility" -> {
+                    val service = ComponentName(context, PritaLorAccessibilityService::class.java)
+                    Settings.Secure.putString(resolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, service.flattenToString())
+                    Settings.Secure.putInt(resolver, Settings.Secure.ACCESSIBILITY_ENABLED, 1)
+                    // The system binds the enabled service and connects it.
+                    val instance = Robolectric.setupService(PritaLorAccessibilityService::class.java)
+                    PritaLorAccessibilityService::class.java.getDeclaredMethod("onServiceConnected")
+                        .apply { isAccessible = true }.invoke(instance)
+                }
+                else -> throw IllegalArgumentException("grant: notifications, admin or accessibility, not $what")
+            }
+        }
+
         /**
          * Starts the main Activity as the launcher does (MAIN + HOME) and waits until the home
          * shows some text (the app list loads in the background first), giving up after [rounds]
@@ -453,5 +621,27 @@ class Screen private constructor(val controller: ActivityController<MainActivity
             screen.settle(1_000)
             return screen
         }
+    }
+}
+
+/** Robolectric's text-to-speech engine, reporting ready on the main thread as a phone's engine does once bound. */
+@Implements(TextToSpeech::class)
+class ReadyTextToSpeech : ShadowTextToSpeech() {
+    @Implementation
+    override fun initTts(): Int {
+        val listener = onInitListener
+        Handler(Looper.getMainLooper()).post { listener?.onInit(TextToSpeech.SUCCESS) }
+        return TextToSpeech.SUCCESS
+    }
+}
+
+/** Robolectric's widget host, handing out a new id for each widget as a phone's host does. */
+@Implements(AppWidgetHost::class)
+class AllocatingAppWidgetHost : ShadowAppWidgetHost() {
+    @Implementation
+    override fun allocateAppWidgetId(): Int = ++lastId
+
+    private companion object {
+        var lastId = 0
     }
 }

@@ -15,15 +15,18 @@ import org.robolectric.annotation.GraphicsMode
  *
  *   tap:TEXT   long-press:TEXT   double-tap[:TEXT]   (TEXT@2 = second match, @x,y = a point)
  *   type:TEXT  clear  enter      swipe:up|down|left|right|edge-left|edge-right   pinch:in|out
- *   back       wait:MS           notify:PACKAGE|TITLE|TEXT      app:PACKAGE|LABEL (installed before the start)
- *   show       (prints the screen again)
+ *   back       wait:MS           notify:PACKAGE|TITLE|TEXT      result:OK|CANCEL[|URI]   show
  *
- * After the start and after each step it prints the texts on screen and saves a PNG screenshot
- * to the folder in the system property "out" (default target/start).
+ * Set up before the start, wherever they stand: app:PACKAGE|LABEL   widget:PACKAGE|LABEL[|configure]
+ *   media:PACKAGE|TITLE|ARTIST   battery:LEVEL[|charging]   grant:notifications|admin|accessibility
+ *
+ * After the start and after each step it prints the texts on screen, then what the app did since
+ * (activities, services, toasts, speech, global actions, a lock), and saves a PNG screenshot to
+ * the folder in the system property "out" (default target/start).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi", shadows = [ReadyTextToSpeech::class, AllocatingAppWidgetHost::class])
 class StartHost {
 
     @Test
@@ -34,10 +37,24 @@ class StartHost {
         out.mkdirs()
         out.listFiles { f -> f.name.endsWith(".png") }?.forEach { it.delete() }
 
-        val (setup, actions) = steps.partition { it.substringBefore(':').trim().lowercase() == "app" }
+        val setupVerbs = setOf("app", "widget", "media", "battery", "grant")
+        val (setup, actions) = steps.partition { it.substringBefore(':').trim().lowercase() in setupVerbs }
+        val context = RuntimeEnvironment.getApplication()
         for (step in setup) {
-            val (pkg, label) = step.substringAfter(':').split('|', limit = 2).map { it.trim() } + listOf("", "")
-            Screen.installApp(RuntimeEnvironment.getApplication(), pkg, label.ifEmpty { pkg })
+            val parts = step.substringAfter(':').split('|').map { it.trim() }
+            when (step.substringBefore(':').trim().lowercase()) {
+                "app" -> {
+                    val (pkg, label) = step.substringAfter(':').split('|', limit = 2).map { it.trim() } + listOf("", "")
+                    Screen.installApp(context, pkg, label.ifEmpty { pkg })
+                }
+                "widget" -> Screen.installWidget(context, parts[0], parts.getOrElse(1) { parts[0] }, parts.getOrNull(2) == "configure")
+                "media" -> {
+                    require(parts.size == 3) { "media:PACKAGE|TITLE|ARTIST, not $step" }
+                    Screen.playMedia(context, parts[0], parts[1], parts[2])
+                }
+                "battery" -> Screen.setBattery(context, parts[0].toInt(), parts.getOrNull(1) == "charging")
+                "grant" -> Screen.grant(context, parts[0])
+            }
         }
 
         val screen = Screen.start()
@@ -61,6 +78,11 @@ class StartHost {
                     require(parts.size == 3) { "notify:PACKAGE|TITLE|TEXT, not $step" }
                     screen.notify(parts[0], parts[1], parts[2])
                 }
+                "result" -> {
+                    val parts = arg.split('|', limit = 2).map { it.trim() }
+                    require(parts[0] == "OK" || parts[0] == "CANCEL") { "result:OK|CANCEL[|URI], not $step" }
+                    screen.answer(parts[0] == "OK", parts.getOrNull(1))
+                }
                 "show" -> {}
                 else -> throw IllegalArgumentException("Unknown step \"$step\"")
             }
@@ -74,6 +96,8 @@ class StartHost {
         screen.screenshot(file)
         println("### $index: $step")
         print(screen.dump())
+        val happened = screen.happened()
+        if (happened.isNotEmpty()) println("-- since the last step:\n" + happened.joinToString("\n") { "  $it" })
         println("(screenshot: ${file.path})")
         System.out.flush()
     }
