@@ -629,8 +629,8 @@ class Screen private constructor(val controller: ActivityController<MainActivity
 class ReadyTextToSpeech : ShadowTextToSpeech() {
     @Implementation
     override fun initTts(): Int {
-        val listener = onInitListener
-        Handler(Looper.getMainLooper()).post { listener?.onInit(TextToSpeech.SUCCESS) }
+        // The listener is set once the constructor is done, so it is read when the post runs.
+        Handler(Looper.getMainLooper()).post { onInitListener?.onInit(TextToSpeech.SUCCESS) }
         return TextToSpeech.SUCCESS
     }
 }
