@@ -97,7 +97,9 @@ public final class LaunchableAppsLoader extends SuspendLambda implements Functio
             String component = activityInfo.packageName + '/' + activityInfo.name;
             String packageName = activityInfo.packageName;
             String name = activityInfo.name;
-            entry = new AppEntry(label, packageName, name, component, null);
+            android.graphics.drawable.Drawable icon = info.loadIcon(packageManager);
+            entry = new AppEntry(label, packageName, name, component, androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(
+                  androidx.core.graphics.drawable.DrawableKt.toBitmap(icon, Math.max(icon.getIntrinsicWidth(), 1), Math.max(icon.getIntrinsicHeight(), 1), null)));
          }
 
          if (entry != null) {

@@ -1310,6 +1310,7 @@ fun drawLabeledSection(icon: IconImage, title: String, subtitle: String, accentC
         modifier = clickableModifier,
         shape = RoundedCornerShape(topStart = corner, bottomEnd = corner),
         color = accentColor.copy(alpha = 0.08f),
+        contentColor = MaterialTheme.colorScheme.onSurface,
         border = BorderStroke(1.dp, accentColor.copy(alpha = 0.28f))
     ) {
         Row(
@@ -2077,10 +2078,6 @@ fun themeSelector(visible: Boolean, onDismiss: () -> Unit) {
     val selectedIndex = remember { J.d_2.O(0) }
     // Derived on each recomposition, so it tracks the current page.
     val isLast = selectedIndex.intValue == themes.lastIndex
-    // Back goes to the previous page and closes the dialog on the first one.
-    BackHandler(enabled = true) {
-        if (selectedIndex.intValue > 0) selectedIndex.intValue -= 1 else onDismiss()
-    }
     Dialog(
         onDismissRequest = onDismiss,
         properties = DialogProperties(
@@ -2089,6 +2086,10 @@ fun themeSelector(visible: Boolean, onDismiss: () -> Unit) {
             usePlatformDefaultWidth = false,
         ),
     ) {
+        // Back goes to the previous page and closes the dialog on the first one.
+        BackHandler(enabled = true) {
+            if (selectedIndex.intValue > 0) selectedIndex.intValue -= 1 else onDismiss()
+        }
         GradientCardContent(colorD.value.toLong(), colorA.value.toLong(), colorB.value.toLong(), colorC.value.toLong(), themes, selectedIndex, onDismiss as app.backdrop.ThemeCycleAction, isLast).invoke(J.q_2.of(currentComposer), 0)
     }
 }

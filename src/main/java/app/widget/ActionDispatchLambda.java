@@ -63,9 +63,9 @@ public final class ActionDispatchLambda extends Lambda implements Function1 {
                     if (Q2.g_2.z0(lowerCase3, lowerCase, false)) {
                         score += 60;
                     }
-                    // extra must be a Set of keys, and a listed entry gets 80 more. If every check
-                    // passes and the key is listed, the score is 1000+420+200+120+60+80=1880.
-                    i = ((Set) extra).contains(appEntry.key) ? score + 80 : score;
+                    // extra must be a Set of keys, and a listed entry that matches gets 80 more. If
+                    // every check passes and the key is listed, the score is 1000+420+200+120+60+80=1880.
+                    i = score > 0 && ((Set) extra).contains(appEntry.key) ? score + 80 : score;
                 }
                 return new Pair(appEntry, Integer.valueOf(i));
             default:

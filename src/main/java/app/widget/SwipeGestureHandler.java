@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Drag callback that measures travel from the stored start point and fires at most one action each
- * time a threshold is crossed. The start point then moves to the current position, so the next
- * action needs a full threshold of travel again.
+ * Drag callback that measures travel from the stored start point and fires one action once a
+ * threshold is crossed. The start point is then cleared, so the drag fires nothing more until the
+ * finger lifts and a new drag sets it again.
  */
 public final class SwipeGestureHandler extends Lambda implements Function2 {
     public final Ref.FloatRef $startX;
@@ -99,10 +99,9 @@ public final class SwipeGestureHandler extends Lambda implements Function2 {
             } else if (shutterThreshold == null || startY.element >= shutterThreshold) {
                 this.$onRelease.invoke();
             }
-            // The start point is reset after every crossing, including one where no callback
-            // fired.
-            startX.element = x;
-            startY.element = y;
+            // The start point is cleared after the crossing, including one where no callback fired.
+            startX.element = Float.NaN;
+            startY.element = Float.NaN;
         }
         return Unit.INSTANCE;
     }

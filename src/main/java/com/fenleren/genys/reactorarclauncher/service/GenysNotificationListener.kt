@@ -424,7 +424,7 @@ class GenysNotificationListener : NotificationListenerService() {
         // ---- alegere mesaj spus ----
         val spokenText =
             if (sayName && singleName != null) {
-                val name = singleName.shortName
+                val name = singleName.shortName.removeSuffix(".")
                 val group = singleName.group
                 when {
                     // Gives, for example, "WhatsApp: foto în Familia. Ana." for a group and
