@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Swipe up opens the search palette; typing narrows the apps and a tap on one launches it. */
+/** Swipe up opens the search palette; typing narrows the apps and a tap on one launches it; a recent app that does not match is not listed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 class SearchLaunchTest {
@@ -33,5 +33,8 @@ class SearchLaunchTest {
         screen.tap("Notite")
 
         assertEquals("com.example.notes", app.nextStartedActivity.component?.packageName)
+
+        screen.type("zzz")
+        assertFalse(screen.dump(), screen.texts().contains("Notite"))
     }
 }

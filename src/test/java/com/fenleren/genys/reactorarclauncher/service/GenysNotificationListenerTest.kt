@@ -57,14 +57,14 @@ class GenysNotificationListenerTest {
         NotificationPrefs.setEnabled(context, "com.facebook.orca", false)
 
         post("com.whatsapp", 1, "Familia", "Ana: a trimis o fotografie")
-        post("org.telegram.messenger", 2, "Ion", "Ne vedem la 5?")
+        post("org.telegram.messenger", 2, "Ion Popescu", "Ne vedem la 5?")
         post("com.facebook.orca", 3, "Dan", "Salut")
 
         val cached = NotificationCache.notifications.value
         assertEquals(listOf("org.telegram.messenger", "com.whatsapp"), cached.map { it.packageName })
-        assertEquals(listOf("Ion", "Familia"), cached.map { it.title })
+        assertEquals(listOf("Ion Popescu", "Familia"), cached.map { it.title })
         assertEquals(
-            listOf("WhatsApp: foto în Familia. Ana.", "Telegram: mesaj de la Ion."),
+            listOf("WhatsApp: foto în Familia. Ana.", "Telegram: mesaj de la Ion P."),
             spokenAfterEngineStarts()
         )
     }
