@@ -35,6 +35,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.onLongClick
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.launcher.AppEntry
@@ -223,7 +226,7 @@ object SpokenTextUtils {
         }
     }
 
-    /** The arc core: the reactor drawing of [state]; a tap runs [onTap] and a long press [onLongPress] while [onHome]. */
+    /** The arc core: the reactor drawing of [state]; a tap runs [onTap] and a long press [onLongPress] while [onHome] (CoreTapInput). */
     @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     @JvmStatic
     @Composable
@@ -243,7 +246,8 @@ object SpokenTextUtils {
         // The core shows its ambient values together: the clock and date, then the header and footer texts.
         val clock = app.pritalor.ArcComponents.rememberClockDate()
         Box(modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
-            androidx.compose.foundation.Canvas(Modifier.matchParentSize().combinedClickable(enabled = onHome, onLongClick = onLongPress, onClick = onTap)) {
+            androidx.compose.foundation.Canvas(Modifier.matchParentSize().then(if (!onHome) Modifier else Modifier.then(app.widget.CoreTapInput(onTap, onLongPress))
+                .semantics { onClick { onTap(); true }; onLongClick { onLongPress(); true } })) {
                 app.widget.ReactorCanvas(
                     phase, colors.primary.value.toLong(), state.mediaLinked, state.alertStrength, colors.primary.value.toLong(), 0f, state,
                     colors.secondary.value.toLong(), showBars, 1f,

@@ -193,9 +193,8 @@ public final class MediaCardContent extends I2.j_2 implements H2.f_2 {
                 && this.queueSize.g() <= 0, 128), composer, 0);
         float bottomPadding = this.bottomPadding;
         J.X0_2 mediaPlayingState = this.isMediaPlaying;
-        // Only the bottom edge gets padding; the other three sides are zero. The gesture layer
-        // below also sees the pointers that the arc core and its button take.
-        V.l_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(fillMaxSize, 0.0F, 0.0F, 0.0F, bottomPadding, 7).j(SharedPointerInput.INSTANCE);
+        // Only the bottom edge gets padding; the other three sides are zero.
+        V.l_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(fillMaxSize, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
 
         // Bottom-padded overlay box
         composer.c0(733328855);

@@ -11,10 +11,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** A filled apps-panel slot shows its app (its icon, described by the label), not the add button; a tap launches it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppsPanelSlotTest {
 
     @Test

@@ -10,10 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** A bound swipe down runs its action once per drag; a pinch out that starts on the arc core is seen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeGestureTest {
 
     @Test

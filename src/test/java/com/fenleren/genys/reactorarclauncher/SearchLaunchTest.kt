@@ -34,6 +34,7 @@ class SearchLaunchTest {
 
         assertEquals("com.example.notes", app.nextStartedActivity.component?.packageName)
 
+        screen.swipe("up")
         screen.type("zzz")
         assertFalse(screen.dump(), screen.texts().contains("Notite"))
     }
