@@ -1629,7 +1629,7 @@ fun PanelContent(
                 showPicker,
                 secondary.value.toLong(),
                 query,
-            ).invoke(this, J.q_2.of(currentComposer), 0)
+            ).invoke(v.s_2.of(this), J.q_2.of(currentComposer), 0)
         }
     }
 }
@@ -3695,7 +3695,7 @@ fun packageFromComponent(component: String?): String? {
     @Composable
     fun AppActionMenu(entry: AppEntry, accent: Color, onDismiss: () -> Unit, actions: List<ArcAppActionItem>) {
         ModalBottomSheet(onDismissRequest = onDismiss) {
-            app.widget.ModalSheetContent2(0, accent.value.toLong(), entry, actions).j(this, J.q_2.of(currentComposer), 0)
+            app.widget.ModalSheetContent2(0, accent.value.toLong(), entry, actions).j(v.s_2.of(this), J.q_2.of(currentComposer), 0)
         }
     }
 

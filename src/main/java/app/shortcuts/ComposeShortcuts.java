@@ -6,10 +6,7 @@ import androidx.compose.ui.Alignment;
 
 public final class ComposeShortcuts extends q.N_2 {
     public static Object rememberedAfterGroup(Composer composer, boolean isNode, int key) {
-        J.q_2 c = J.q_2.of(composer);
-        c.r(isNode);
-        c.b0(key);
-        return c.rememberedValue();
+        return f(composer, isNode, key);
     }
 
     public static o0.F spacedRowPolicy(float spacing, Composer composer, int key, Alignment.Vertical verticalAlignment, Composer composer2) {

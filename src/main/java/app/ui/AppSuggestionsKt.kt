@@ -2720,7 +2720,7 @@ internal fun Insets.toInsets(): InsetValues {
 
     /** A fresh interaction source; callers remember it themselves. */
     @JvmStatic
-    fun createInteractionSource(): MutableInteractionSource = MutableInteractionSource()
+    fun createInteractionSource(): u.l_2 = u.l_2()
 
     /** Wraps an exception as a failed result value (same as [toFailure]). */
     @JvmStatic

@@ -274,7 +274,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         // The clear action is created once and remembered, so recomposition keeps passing the same
         // instance to the button.
         Object whileCollect = ComposeShortcuts.rememberedAfterGroup(field, false, 774598393);
-        Object composer = ComposerConstants.EMPTY;
+        Object composer = J.m_2.a;
         if (whileCollect == composer) {
             whileCollect = new s_2(previewState, 2);
             field.l0(whileCollect);
