@@ -81,10 +81,9 @@ object SpokenTextUtils {
     }
 
     /** In home edit mode: the control that focuses the side panels section. */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun SidePanelsButton(changed: Int, onClick: () -> Unit, composer: Composer, modifier: Modifier?, selected: Boolean) {
-        (sidePanelsButton as Function5<Boolean, () -> Unit, Modifier, Composer, Int, Unit>)
+        (sidePanelsButton as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(selected, onClick, modifier ?: Modifier.systemBarsPadding().padding(12.dp), composer, changed)
     }
 

@@ -6,9 +6,8 @@ package app.widget;
  * ordinal switch in HomeScreen2 (2 draws the apps-panel card, 3 the system-monitor card).
  */
 public enum HomeSection {
-    // TODO(resources): title string ids of the top and side panel sections are not in the code.
-    TOP_PANEL("top_panel", 0, false),
-    SIDE_PANELS("side_panels", 0, false),
+    TOP_PANEL("top_panel", com.fenleren.genys.reactorarclauncher.R.string.home_section_top_panel, false),
+    SIDE_PANELS("side_panels", com.fenleren.genys.reactorarclauncher.R.string.home_section_side_panels, false),
     // The card titles HomeScreen2 shows for these two sections.
     APPS_PANEL("apps_panel", 2131820745, true),
     SYSTEM_MONITOR("system_monitor", 2131820750, true);

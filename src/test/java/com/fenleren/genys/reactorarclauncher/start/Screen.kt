@@ -1,10 +1,13 @@
 package com.fenleren.genys.reactorarclauncher.start
 
 import android.app.Notification
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
@@ -434,6 +437,26 @@ class Screen private constructor(val controller: ActivityController<MainActivity
             pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply {
                 addCategory(Intent.CATEGORY_LAUNCHER)
             })
+        }
+
+        /** Makes [pkg] an installed app that offers a home-screen widget called [label], which the launcher may bind. */
+        fun installWidget(context: Context, pkg: String, label: String) {
+            installApp(context, pkg, label)
+            val receiver = ActivityInfo().apply {
+                packageName = pkg
+                name = "$pkg.Widget"
+                nonLocalizedLabel = label
+                applicationInfo = context.packageManager.getApplicationInfo(pkg, 0)
+            }
+            val widgets = shadowOf(AppWidgetManager.getInstance(context))
+            widgets.addInstalledProvider(AppWidgetProviderInfo().apply {
+                provider = ComponentName(pkg, receiver.name)
+                providerInfo = receiver
+                minWidth = 200
+                minHeight = 100
+                initialLayout = android.R.layout.simple_list_item_1
+            })
+            widgets.setAllowedToBindAppWidgets(true)
         }
 
         /**

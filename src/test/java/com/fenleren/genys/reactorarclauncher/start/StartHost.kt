@@ -16,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode
  *   tap:TEXT   long-press:TEXT   double-tap[:TEXT]   (TEXT@2 = second match, @x,y = a point)
  *   type:TEXT  clear  enter      swipe:up|down|left|right|edge-left|edge-right   pinch:in|out
  *   back       wait:MS           notify:PACKAGE|TITLE|TEXT      app:PACKAGE|LABEL (installed before the start)
+ *   widget:PACKAGE|LABEL (an app with a home-screen widget, installed before the start)
  *   show       (prints the screen again)
  *
  * After the start and after each step it prints the texts on screen and saves a PNG screenshot
@@ -23,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi", shadows = [WidgetIds::class])
 class StartHost {
 
     @Test
@@ -34,10 +35,14 @@ class StartHost {
         out.mkdirs()
         out.listFiles { f -> f.name.endsWith(".png") }?.forEach { it.delete() }
 
-        val (setup, actions) = steps.partition { it.substringBefore(':').trim().lowercase() == "app" }
+        val (setup, actions) = steps.partition { it.substringBefore(':').trim().lowercase() in setOf("app", "widget") }
         for (step in setup) {
             val (pkg, label) = step.substringAfter(':').split('|', limit = 2).map { it.trim() } + listOf("", "")
-            Screen.installApp(RuntimeEnvironment.getApplication(), pkg, label.ifEmpty { pkg })
+            if (step.substringBefore(':').trim().lowercase() == "widget") {
+                Screen.installWidget(RuntimeEnvironment.getApplication(), pkg, label.ifEmpty { pkg })
+            } else {
+                Screen.installApp(RuntimeEnvironment.getApplication(), pkg, label.ifEmpty { pkg })
+            }
         }
 
         val screen = Screen.start()
