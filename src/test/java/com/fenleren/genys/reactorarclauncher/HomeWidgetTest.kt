@@ -1,6 +1,5 @@
 package com.fenleren.genys.reactorarclauncher
 
-import android.content.Context
 import app.launcher.LauncherPrefs
 import com.fenleren.genys.reactorarclauncher.start.Screen
 import com.fenleren.genys.reactorarclauncher.start.WidgetIds
@@ -13,29 +12,28 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
 
+/** HOME OPTIONS, ADAUGA WIDGET: the picked widget is bound, stored and shown selected on the home; "Remove widget" takes it off. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi", shadows = [WidgetIds::class])
 class HomeWidgetTest {
 
     @Test
-    fun aPickedWidgetIsPlacedOnTheHome() {
+    fun aPickedWidgetIsPlacedOnTheHomeAndRemoved() {
         val context = RuntimeEnvironment.getApplication()
         Screen.installWidget(context, "com.example.weather", "Vremea")
         val screen = Screen.start()
         screen.tap("SARI PESTE")
         screen.longPress("@411,400")
         screen.tap("ADAUGA WIDGET")
+
         screen.tap("Vremea")
-        screen.settle(1000)
-        println("TOAST " + ShadowToast.getTextOfLatestToast())
-        println("W " + LauncherPrefs(context).getHomeAppWidgets())
-        println(screen.dump())
-        screen.screenshot(File("target/widget.png"))
+        screen.screenshot(File("target/screens/home-widget.png"))
+        assertEquals(1, LauncherPrefs(context).getHomeAppWidgets().single().appWidgetId)
+        assertTrue(screen.dump(), screen.texts().contains("Remove widget"))
+
         screen.tap("Remove widget")
-        println("W " + LauncherPrefs(context).getHomeAppWidgets())
-        println(screen.dump())
+        assertTrue(LauncherPrefs(context).getHomeAppWidgets().isEmpty())
     }
 }

@@ -454,6 +454,7 @@ class Screen private constructor(val controller: ActivityController<MainActivity
                 providerInfo = receiver
                 minWidth = 200
                 minHeight = 100
+                resizeMode = AppWidgetProviderInfo.RESIZE_BOTH
                 initialLayout = android.R.layout.simple_list_item_1
             })
             widgets.setAllowedToBindAppWidgets(true)
