@@ -38,7 +38,7 @@ public final class ColoredLabelContent extends Lambda implements Function3 {
             case 4:
             case 15:
             case 21:
-                return R.string.orb_menu_close;
+                return R.string.close_icon_desc;
             case 6:
                 return R.string.voice_pick_apps;
             case 7:
