@@ -5,4 +5,6 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
-class BitmapImage(bitmap: Bitmap) : b0.e_2, ImageBitmap by bitmap.asImageBitmap()
+class BitmapImage private constructor(val real: ImageBitmap) : b0.e_2, ImageBitmap by real {
+    constructor(bitmap: Bitmap) : this(bitmap.asImageBitmap())
+}

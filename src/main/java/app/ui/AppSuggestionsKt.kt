@@ -2604,8 +2604,9 @@ fun BitmapImage(
     // zero at its full width and height.
     if (bitmapChanged || painter === Empty.VALUE) {
         val offset = IntOffsets.ZERO
-        val size = Helpers.intSize(bitmap.bitmap.width, bitmap.bitmap.height)
-        val bitmapPainter = BitmapPainter(bitmap, offset, size)
+        val image = (bitmap as? graphics.BitmapImage)?.real ?: bitmap
+        val size = Helpers.intSize(image.bitmap.width, image.bitmap.height)
+        val bitmapPainter = BitmapPainter(image, offset, size)
         bitmapPainter.filterQuality = FilterQuality.Low
         composer.updateRememberedValue(bitmapPainter)
         painter = bitmapPainter

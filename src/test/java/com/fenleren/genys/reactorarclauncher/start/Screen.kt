@@ -83,6 +83,12 @@ class Screen private constructor(val controller: ActivityController<MainActivity
     private var spoken = 0
     private var globalActions = 0
     private var locked = false
+    private val crashes = ArrayList<Throwable>()
+
+    init {
+        // An exception that reaches the main thread's handler (a coroutine of the UI, a frame) stops the app on a phone.
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+    }
 
     /** A Compose window and the semantics node found in it. */
     class Hit(val root: RootForTest, val node: SemanticsNode) {
@@ -109,6 +115,10 @@ class Screen private constructor(val controller: ActivityController<MainActivity
             left -= step
         }
         main.idle()
+        crashes.firstOrNull()?.let {
+            crashes.clear()
+            throw AssertionError("The app crashed on the main thread", it)
+        }
     }
 
     // ---- windows and semantics ----
