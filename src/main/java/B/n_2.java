@@ -1,4 +1,4 @@
-// R8-merged no-argument callbacks with two captures; variant 16 closes the panel picker and opens the image document picker; 17 focuses the command palette's search field.
+// R8-merged no-argument callbacks with two captures; variant 16 closes the panel picker and opens the image document picker; 17 focuses the command palette's search field; 20 opens a notification.
 package B;
 
 import androidx.compose.runtime.MutableState;
@@ -32,6 +32,10 @@ public final class n_2 extends I2.j_2 implements H2.a_2 {
             case 19:
                 // An app row's tap: selects its app.
                 ((MutableState) second).setValue(first);
+                break;
+            case 20:
+                // A top-panel notification row's long press: opens the notification.
+                listener.ListenerHolder.performPrimaryAction((android.content.Context) first, (notifications.NotificationItem) second);
                 break;
             default:
                 throw new IllegalStateException("B.n_2 variant " + variant);

@@ -1,4 +1,4 @@
-// R8-merged no-argument lambdas with six captures: variant 6 is a command palette row's click, 7 the palette menu's open action.
+// R8-merged no-argument lambdas with six captures: variant 5 is the home's Media Link button, 6 is a command palette row's click, 7 the palette menu's open action.
 package S;
 
 import app.launcher.AppEntry;
@@ -29,6 +29,14 @@ public final class a_2 extends I2.j_2 implements H2.a_2 {
     @Override
     public Object c() {
         switch (variant) {
+            case 5: {
+                // Outside edit mode, with no widget selected and Media Link on, it opens the chosen player.
+                if (!(Boolean) ((J.d0_2) fourth).getValue() && ((J.i0_2) fifth).g() <= 0 && (Boolean) ((J.d0_2) sixth).getValue()) {
+                    ((h0.b_2) second).a(9);
+                    app.widget.MediaAction.openPlayer((android.content.Context) third, ((app.launcher.LauncherPrefs) first).prefs);
+                }
+                break;
+            }
             case 6:
                 ((h0.b_2) first).a(9);
                 ((AppActionHandler) second).invoke(third);

@@ -1,4 +1,4 @@
-// R8-merged one-argument draw callbacks over one color; variant 3 fills the canvas with a circle (the theme row's swatch).
+// R8-merged one-argument draw callbacks over one color; variant 2 tints the player card's background, 3 fills the canvas with a circle (the theme row's swatch).
 package app.compose;
 
 public final class ColorFunction1 extends I2.j_2 implements H2.c_2 {
@@ -13,6 +13,10 @@ public final class ColorFunction1 extends I2.j_2 implements H2.c_2 {
 
     @Override
     public Object l(Object scope) {
+        if (variant == 2) {
+            d0.d_2.r((d0.d_2) scope, b0.s_2.b(0.08F, color), 0L, 0L, 0.0f, 14);
+            return u2.m_2.a;
+        }
         if (variant != 3) {
             throw new IllegalStateException("app.compose.ColorFunction1 variant " + variant);
         }

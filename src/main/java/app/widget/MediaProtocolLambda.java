@@ -23,12 +23,12 @@ public final class MediaProtocolLambda extends I2.j_2 implements H2.e_2 {
     /**
      * image may be null, in which case the feedback view is left out.
      */
-    public MediaProtocolLambda(long color, String title, String subtitle, MediaFeedback image, MediaAction onVolumeDown, MediaAction onPrevious, boolean playing, MediaAction onPlayPause, MediaAction onNext, MediaAction onVolumeUp) {
+    public MediaProtocolLambda(long color, String title, String subtitle, boolean showControls, MediaFeedback image, MediaAction onVolumeDown, MediaAction onPrevious, boolean playing, MediaAction onPlayPause, MediaAction onNext, MediaAction onVolumeUp) {
         super(2);
         this.color = color;
         this.title = title;
         this.subtitle = subtitle;
-        this.showControls = false;
+        this.showControls = showControls;
         this.image = image;
         this.onVolumeDown = onVolumeDown;
         this.onPrevious = onPrevious;

@@ -8,14 +8,15 @@ import java.util.Set;
 
 public abstract class NotificationPrefs {
 
-    public static final void setEnabled(Context context, String packageName, boolean enabled) {
+    /** Adds the package to the muted apps when [muted], else takes it out. */
+    public static final void setEnabled(Context context, String packageName, boolean muted) {
         SharedPreferences prefs = context.getSharedPreferences("reactor_arc_prefs", 0);
-        Set<String> muted = new HashSet<>(prefs.getStringSet("muted_notification_pkgs", new HashSet<>()));
-        if (enabled) {
-            muted.remove(packageName);
+        Set<String> set = new HashSet<>(prefs.getStringSet("muted_notification_pkgs", new HashSet<>()));
+        if (muted) {
+            set.add(packageName);
         } else {
-            muted.add(packageName);
+            set.remove(packageName);
         }
-        prefs.edit().putStringSet("muted_notification_pkgs", muted).apply();
+        prefs.edit().putStringSet("muted_notification_pkgs", set).apply();
     }
 }

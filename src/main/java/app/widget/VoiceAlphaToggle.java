@@ -71,8 +71,7 @@ public final class VoiceAlphaToggle extends I2.j_2 implements H2.a_2 {
                 String packageName = notification.packageName;
                 // Stores the inverse of enabled, so each click flips the setting.
                 NotificationPrefs.setEnabled((Context) this.source, packageName, !this.enabled);
-                // Cached entries for the package are dropped only when notifications go from
-                // disabled to enabled.
+                // enabled holds whether the app was muted; muting it drops its cached entries.
                 if (!this.enabled) {
                     kotlinx.coroutines.flow.MutableStateFlow dismissedKeys = NotificationCache.notifications;
                     NotificationCache.removePackage(notification.packageName);
