@@ -34,7 +34,7 @@ public final class n_2 extends I2.j_2 implements H2.a_2 {
                 ((MutableState) second).setValue(first);
                 break;
             case 20:
-                // A top-panel notification row's long press: opens the notification.
+                // A top-panel notification row's tap: opens the notification.
                 listener.ListenerHolder.performPrimaryAction((android.content.Context) first, (notifications.NotificationItem) second);
                 break;
             default:

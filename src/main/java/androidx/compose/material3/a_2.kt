@@ -9,7 +9,8 @@ import androidx.compose.ui.Modifier
 import v.U_2
 
 object a_2 {
-    @JvmField val a: Float = DismissVelocityThreshold.value
+    // DismissVelocityThreshold (125.dp), internal to material3.
+    @JvmField val a: Float = 125f
 
     @JvmStatic @Composable
     fun a(
