@@ -2,6 +2,7 @@ package com.fenleren.genys.reactorarclauncher
 
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.media.AudioManager
 import android.media.MediaMetadata
 import android.media.session.MediaSession
@@ -9,6 +10,9 @@ import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
 import android.provider.Settings
 import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import com.fenleren.genys.reactorarclauncher.service.GenysNotificationListener
 import com.fenleren.genys.reactorarclauncher.start.Screen
 import java.io.File
@@ -21,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** With a media session playing, the top panel's Media Link card shows what plays, and PAUSE sends the media key. */
+/** With a media session playing, the top panel's Media Link card shows what plays, PAUSE sends the media key, and the Media Link button opens the player. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -56,5 +60,14 @@ class MediaLinkCardTest {
         val keys = shadowOf(app.getSystemService(Context.AUDIO_SERVICE) as AudioManager).dispatchedMediaKeyEvents
         assertTrue(keys.toString(), keys.any { it.keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE })
         screen.screenshot(File("target/media-link/paused.png"))
+
+        // The Media Link button under the core (its 240 x 40 dp pill) opens the player; none is chosen yet, so the music app.
+        val button = screen.composeRoots().first().semanticsOwner.rootSemanticsNode.let { root ->
+            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+            all(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.size.width == 480 && it.size.height == 80 }
+        }
+        screen.tap("@${button.boundsInRoot.center.x},${button.boundsInRoot.center.y}")
+        val opened = shadowOf(app).nextStartedActivity
+        assertTrue(opened.toString(), opened.selector?.hasCategory(Intent.CATEGORY_APP_MUSIC) == true)
     }
 }
