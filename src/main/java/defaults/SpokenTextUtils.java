@@ -8,8 +8,8 @@ import app.widget.SlotId;
  */
 public final class SpokenTextUtils {
     /**
-     * Swipe up opens search and the edge swipes open their side panels; double tap locks the
-     * screen when the doubleTapSleep flag is set. Every other slot does nothing.
+     * Swipe up opens search, the edge swipes open their side panels and pinch in opens Settings;
+     * double tap locks the screen when the doubleTapSleep flag is set. Every other slot does nothing.
      */
     public static LabelSource defaultFor(SlotId slot, boolean doubleTapSleep) {
         switch (slot) {
@@ -19,6 +19,8 @@ public final class SpokenTextUtils {
                 return LabelSource.OPEN_LEFT_PANEL;
             case RIGHT_EDGE_SWIPE:
                 return LabelSource.OPEN_RIGHT_PANEL;
+            case PINCH_IN:
+                return LabelSource.OPEN_SETTINGS;
             case DOUBLE_TAP:
                 return doubleTapSleep ? LabelSource.LOCK_SCREEN : LabelSource.NONE;
             default:

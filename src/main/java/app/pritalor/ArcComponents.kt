@@ -3242,6 +3242,36 @@ fun packageFromComponent(component: String?): String? {
         }
     }
 
+    // A numbered row: tapping it shows the picker content, which gets a callback that closes it.
+    @JvmStatic
+    @Composable
+    @JvmName("ActionRow")
+    fun ActionRow(
+        number: Int,
+        label: String,
+        empty: Boolean,
+        locked: Boolean = false,
+        accent: Color,
+        picker: @Composable (onClose: (Boolean) -> Unit) -> Unit
+    ) {
+        var showPicker by remember { mutableStateOf(false) }
+        val tint = if (locked) MaterialTheme.colorScheme.error else accent.copy(alpha = if (empty) 0.5f else 1f)
+        Surface(
+            modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp).clickable { showPicker = true },
+            shape = RoundedCornerShape(8.dp),
+            color = tint.copy(alpha = 0.05f),
+            border = BorderStroke(1.dp, tint.copy(alpha = if (empty) 0.1f else 0.3f))
+        ) {
+            Row(modifier = Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("$number", color = tint, fontSize = 13.sp, modifier = Modifier.width(24.dp))
+                Text(label, color = tint, fontSize = 13.sp)
+            }
+        }
+        if (showPicker) {
+            picker { showPicker = false }
+        }
+    }
+
     @JvmStatic
     @JvmName("StatusDot")
     @Composable

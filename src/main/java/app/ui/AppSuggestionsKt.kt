@@ -2308,7 +2308,7 @@ fun readMetadataTable(typeface: android.graphics.Typeface, buffer: MappedByteBuf
 
 @JvmStatic
 fun ClickableButton(
-    modifier: Modifier,
+    modifier: Modifier?,
     onClick: NoArgFunction,
     onLongClick: NoArgFunction?,
     content: ComposableLambda,
@@ -2328,7 +2328,7 @@ fun ClickableButton(
     }
     // Skipping needs 1170, which is 0x492: the value 2 in each of the four slots at bits 1, 4, 7
     // and 10.
-    val currentModifier: Modifier
+    val currentModifier: Modifier?
     val longClick: NoArgFunction?
     if ((dirty and 0x16db) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
@@ -3208,7 +3208,7 @@ internal fun Insets.toInsets(): InsetValues {
     }
 
     private class MaterialRestartLambda(
-        val modifier: Modifier, val onClick: NoArgFunction, val onLongClick: NoArgFunction?, val content: ComposableLambda, val changed: Int,
+        val modifier: Modifier?, val onClick: NoArgFunction, val onLongClick: NoArgFunction?, val content: ComposableLambda, val changed: Int,
         val variant: Int,
     ) : (androidx.compose.runtime.Composer, Int) -> Unit {
         override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) =

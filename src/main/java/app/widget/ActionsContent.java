@@ -277,7 +277,7 @@ public final class ActionsContent extends Lambda implements Function2 {
                 // and the row shows 1.
                 R.b_2 labelPicker = R.c_2.c(-115031986, new SelectionPickerComposable(this.$titleColor, labels, index), composer);
                 index = nextIndex;
-                ArcComponents.OptionRow(index, rowLabel, labelEmpty, false, this.$titleColor, labelPicker, composer, 196608, 8);
+                ArcComponents.ActionRow(index, rowLabel, labelEmpty, false, this.$titleColor, labelPicker, composer, 196608, 8);
             }
             ComposerHelper.endGroup(composer, false, false, true, false);
             composer.end(false);
@@ -351,7 +351,7 @@ public final class ActionsContent extends Lambda implements Function2 {
                 // matches the quick-action loop even though the increment comes after the row
                 // here.
                 IconPickerContent iconPicker = new IconPickerContent(index, this.$surfaceColor, appEntries, apps);
-                ArcComponents.OptionRow(nextIndex, upperCase2, entryEmpty, false, this.$surfaceColor, R.c_2.c(-869092489, iconPicker, composer), composer, 196608, 8);
+                ArcComponents.ActionRow(nextIndex, upperCase2, entryEmpty, false, this.$surfaceColor, R.c_2.c(-869092489, iconPicker, composer), composer, 196608, 8);
                 index = nextIndex;
             }
             ComposerHelper.endGroup(composer, false, false, true, false);
@@ -425,7 +425,7 @@ public final class ActionsContent extends Lambda implements Function2 {
                 // indexOf gives the first match. Edge-swipe slots use the surface color and all
                 // others the title color. A slot mapped to NONE is shown as empty, and slots in
                 // lockedGestures are flagged as locked.
-                ArcComponents.OptionRow(SlotCatalog.allSlots.indexOf(slotId) + 1, ArcComponents.stringResourceFormat(2131820822, new Object[]{ArcComponents.stringResource(slotId.labelRes, composer), actionLabel}, composer), source == LabelSource.NONE, this.$lockedGestures.contains(slotId), slotId != SlotId.LEFT_EDGE_SWIPE && slotId != SlotId.RIGHT_EDGE_SWIPE ? this.$titleColor : this.$surfaceColor, R.c_2.c(765922859, new PickerContent(slotId, this.$surfaceColor, this.$titleColor, gestureActions, selectedGesture), composer), composer, 196608, 0);
+                ArcComponents.ActionRow(SlotCatalog.allSlots.indexOf(slotId) + 1, ArcComponents.stringResourceFormat(2131820822, new Object[]{ArcComponents.stringResource(slotId.labelRes, composer), actionLabel}, composer), source == LabelSource.NONE, this.$lockedGestures.contains(slotId), slotId != SlotId.LEFT_EDGE_SWIPE && slotId != SlotId.RIGHT_EDGE_SWIPE ? this.$titleColor : this.$surfaceColor, R.c_2.c(765922859, new PickerContent(slotId, this.$surfaceColor, this.$titleColor, gestureActions, selectedGesture), composer), composer, 196608, 0);
             }
             ComposerHelper.endGroup(composer, false, false, true, false);
             composer.end(false);
@@ -446,7 +446,7 @@ public final class ActionsContent extends Lambda implements Function2 {
                 // options are filled.
                 ArrayList appOptions = new ArrayList(v2.n_2.y0(sortedApps));
                 for (AppEntry appEntry2 : (Iterable<AppEntry>) sortedApps) {
-                    String str4 = appEntry2.packageName;
+                    String str4 = appEntry2.key;
                     String upperCase3 = appEntry2.label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     appOptions.add(new Pair(str4, upperCase3));
@@ -536,7 +536,7 @@ public final class ActionsContent extends Lambda implements Function2 {
             // The first argument tells the three swipe pickers apart (0, 1, 2), while their rows
             // are numbered 1, 2 and 3.
             R.b_2 swipeUpPicker = R.c_2.c(1773828385, new ChipPickerContent(0, this.$titleColor, (J.d0_2) swipeUpTarget, apps), composer);
-            ArcComponents.OptionRow(1, swipeUpLabel, swipeUpEmpty, false, this.$titleColor, swipeUpPicker, composer, 196614, 8);
+            ArcComponents.ActionRow(1, swipeUpLabel, swipeUpEmpty, false, this.$titleColor, swipeUpPicker, composer, 196614, 8);
             composer.end(false);
             // Each swipe row sits in its own replace group, so the groups of the other rows keep
             // their slots.
@@ -545,14 +545,14 @@ public final class ActionsContent extends Lambda implements Function2 {
             String swipeDownLabel = ArcComponents.stringResourceFormat(2131820824, new Object[]{ArcComponents.findAppLabel(apps, (String) swipeDownTarget.getValue(), ArcComponents.stringResource(2131820803, composer))}, composer);
             boolean swipeDownEmpty = Q2.o_2.u0((String) swipeDownTarget.getValue());
             R.b_2 swipeDownPicker = R.c_2.c(1109996298, new ChipPickerContent(1, this.$surfaceColor, (J.d0_2) swipeDownTarget, apps), composer);
-            ArcComponents.OptionRow(2, swipeDownLabel, swipeDownEmpty, false, this.$surfaceColor, swipeDownPicker, composer, 196614, 8);
+            ArcComponents.ActionRow(2, swipeDownLabel, swipeDownEmpty, false, this.$surfaceColor, swipeDownPicker, composer, 196614, 8);
             composer.end(false);
             composer.startReplaceGroup(111379016);
             MutableState swipeLeftTarget = this.$swipeLeftTarget;
             String swipeLeftLabel = ArcComponents.stringResourceFormat(2131820809, new Object[]{ArcComponents.findAppLabel(apps, (String) swipeLeftTarget.getValue(), ArcComponents.stringResource(2131820808, composer))}, composer);
             boolean swipeLeftEmpty = Q2.o_2.u0((String) swipeLeftTarget.getValue());
             R.b_2 swipeLeftPicker = R.c_2.c(-1952839703, new ChipPickerContent(2, this.$titleColor, (J.d0_2) swipeLeftTarget, apps), composer);
-            ArcComponents.OptionRow(3, swipeLeftLabel, swipeLeftEmpty, false, this.$titleColor, swipeLeftPicker, composer, 196614, 8);
+            ArcComponents.ActionRow(3, swipeLeftLabel, swipeLeftEmpty, false, this.$titleColor, swipeLeftPicker, composer, 196614, 8);
             ComposerHelper.endGroup(composer, false, false, true, false);
             composer.end(false);
 

@@ -5,28 +5,27 @@ package app.widget;
  * the ordinal switch in HomeScreen.handleGesture; OPEN_APP starts the app stored for the slot.
  */
 public enum LabelSource {
-    // TODO(resources): the action title string ids (labelRes) are not in the code.
-    NONE("none", 0),
-    OPEN_SEARCH("open_search", 0),
-    OPEN_DECK("open_deck", 0),
-    OPEN_SETTINGS("open_settings", 0),
-    OPEN_LEFT_PANEL("open_left_panel", 0),
-    OPEN_RIGHT_PANEL("open_right_panel", 0),
-    OPEN_MENU("open_menu", 0),
-    TOGGLE_MEDIA_LINK("toggle_media_link", 0),
-    EDIT_HOME("edit_home", 0),
-    NEXT_SCENE("next_scene", 0),
-    SHOW_INTRO("show_intro", 0),
-    LOCK_SCREEN("lock_screen", 0),
-    MEDIA_PREVIOUS("media_previous", 0),
-    MEDIA_PLAY_PAUSE("media_play_pause", 0),
-    MEDIA_NEXT("media_next", 0),
-    VOLUME_UP("volume_up", 0),
-    VOLUME_DOWN("volume_down", 0),
-    SYSTEM_ACCESS("system_access", 0),
-    HOME_SETTINGS("home_settings", 0),
-    SYSTEM_SETTINGS("system_settings", 0),
-    OPEN_APP("open_app", 0);
+    NONE("none", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_none),
+    OPEN_SEARCH("open_search", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_open_search),
+    OPEN_DECK("open_deck", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_open_deck),
+    OPEN_SETTINGS("open_settings", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_open_settings),
+    OPEN_LEFT_PANEL("open_left_panel", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_open_left_panel),
+    OPEN_RIGHT_PANEL("open_right_panel", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_open_right_panel),
+    OPEN_MENU("open_menu", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_open_menu),
+    TOGGLE_MEDIA_LINK("toggle_media_link", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_toggle_media_link),
+    EDIT_HOME("edit_home", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_edit_home),
+    NEXT_SCENE("next_scene", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_next_scene),
+    SHOW_INTRO("show_intro", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_show_intro),
+    LOCK_SCREEN("lock_screen", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_lock_screen),
+    MEDIA_PREVIOUS("media_previous", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_media_previous),
+    MEDIA_PLAY_PAUSE("media_play_pause", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_media_play_pause),
+    MEDIA_NEXT("media_next", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_media_next),
+    VOLUME_UP("volume_up", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_volume_up),
+    VOLUME_DOWN("volume_down", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_volume_down),
+    SYSTEM_ACCESS("system_access", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_system_access),
+    HOME_SETTINGS("home_settings", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_home_settings),
+    SYSTEM_SETTINGS("system_settings", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_system_settings),
+    OPEN_APP("open_app", com.fenleren.genys.reactorarclauncher.R.string.gesture_action_open_app);
 
     public final String key;
     public final int labelRes;

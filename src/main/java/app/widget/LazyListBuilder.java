@@ -43,7 +43,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         // Each row receives the shared color, query state, preferences and tint. Only the index
         // differs between rows.
         AppListItemLambda itemContent = new AppListItemLambda(list, this.$color, (J.d0_2) this.$query, this.$preferences, this.$tint);
-        lazyListScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));
+        w.f_2.of(lazyListScope).a(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 }
