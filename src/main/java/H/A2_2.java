@@ -1,5 +1,6 @@
 // R8-merged no-argument lambdas with four captures: variant 0 is material3's rememberSwipeToDismissBoxState
-// initializer (joins androidx.compose.material3.SwipeToDismissBoxState); 5 to 8 are the home screen's callbacks.
+// initializer (joins androidx.compose.material3.SwipeToDismissBoxState); 5 to 8 are the home screen's callbacks,
+// 9 About's help.
 package H;
 
 import androidx.compose.material3.SwipeToDismissBoxState;
@@ -71,6 +72,11 @@ public final class A2_2 extends I2.j_2 implements H2.a_2 {
                 ((h0.b_2) second).a(9);
                 break;
             }
+            case 9:
+                // About's help: About closes and the gesture tutorial opens in its place.
+                ((MutableState) first).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(4);
+                break;
             default:
                 throw new IllegalStateException("H.A2_2 variant " + variant);
         }

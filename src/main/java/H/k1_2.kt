@@ -1,5 +1,6 @@
 // R8-merged no-argument callbacks: the orb menu's "A.I." action (scope, context, menuOpen) and
-// variant 8, the tile editor's lock toggle; 10 and 11, the command palette's scrim click and row long press.
+// variant 8, the tile editor's lock toggle; 10 and 11, the command palette's scrim click and row long press;
+// 12, About's feedback: closes About and opens a mail draft about the launcher.
 package H
 
 import android.content.Context
@@ -34,6 +35,14 @@ class k1_2(
                 // A long press on a palette row opens its action menu.
                 (first as h0.b_2).a(9)
                 (third as MutableState<Any?>).value = second
+            }
+            12 -> {
+                (second as MutableState<Boolean>).value = false
+                (third as H2.a_2).c()
+                val context = first as Context
+                val mail = android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:"))
+                    .putExtra(android.content.Intent.EXTRA_SUBJECT, context.getString(com.fenleren.genys.reactorarclauncher.R.string.about_feedback_subject))
+                runCatching { context.startActivity(mail.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) }
             }
             else -> throw IllegalStateException("H.k1_2 variant $variant")
         }

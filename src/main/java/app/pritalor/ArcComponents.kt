@@ -1675,6 +1675,8 @@ fun PanelContent(
             }
             val customKey = remember { mutableStateOf(prefs.getPritaLorCustomAppKey().trim()) }
             val deviceCareKey = remember { mutableStateOf(prefs.getPritaLorDeviceCareKey().trim()) }
+            // 0 none, 1 voice, 2 system access, 3 about, 4 gesture tutorial.
+            val opened = remember { mutableStateOf(0) }
 
             val actionsByGesture = gestureMap.value
             val appsByGesture = appMap.value
@@ -1726,7 +1728,11 @@ fun PanelContent(
                     color = surface.copy(alpha = 0.95f),
                     shadowElevation = 24.dp,
                     border = createStroke(1.dp, primary.copy(alpha = 0.4f)),
-                ) {
+                ) { Column {
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                        listOf(R.string.settings_open_voice, R.string.settings_open_system_access, R.string.settings_open_about, R.string.settings_open_tutorial)
+                            .forEachIndexed { i, label -> TextButton(onClick = { opened.value = i + 1 }) { Text(stringResource(label), color = primary, fontSize = 11.sp) } }
+                    }
                     app.widget.ActionsContent(
                         primary.value.toLong(),
                         secondary.value.toLong(),
@@ -1752,6 +1758,56 @@ fun PanelContent(
                         deviceCareKey,
                         prefs,
                     ).invoke(J.q_2.of(currentComposer), 0)
+                } }
+            }
+            SettingsExtras(opened, context, gestureMap.value, appMap.value, apps, primary, secondary)
+        }
+
+        /** The screens that Settings opens: voice, system access, About and the gesture tutorial. */
+        @Composable
+        private fun SettingsExtras(opened: MutableState<Int>, context: Context, gestures: Map<*, *>, gestureApps: Map<*, *>, apps: List<AppEntry>, primary: Color, secondary: Color) {
+            val close = H2.a_2 { opened.value = 0 }
+            when (opened.value) {
+                1 -> app.widget.SettingsLauncherAction({ opened.value = 0 }, context.getSharedPreferences("reactor_arc_prefs", Context.MODE_PRIVATE), 0, 1)
+                    .invoke(J.q_2.of(currentComposer), 0)
+                2 -> Dialog(onDismissRequest = { opened.value = 0 }) {
+                    val states = remember { List(4) { mutableStateOf(false) } }
+                    val visible = remember { mutableStateOf(true) }
+                    val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+                    androidx.compose.runtime.DisposableEffect(owner) {
+                        app.backdrop.EffectActionLambda(owner, visible, context, states[0], states[1], states[2], states[3], 1)
+                            .invoke(this) as androidx.compose.runtime.DisposableEffectResult
+                    }
+                    val openers = listOf<(Context) -> Unit>(app.widget.HomeScreen::openHomeSettings, ::openNotificationSettings, ::openDeviceAdminSettings, ::openAccessibilitySettings)
+                    Surface(shape = RoundedCornerShape(20.dp), color = MaterialTheme.colorScheme.surface) {
+                        Box(Modifier.padding(16.dp)) {
+                            FeatureStatusPanel(
+                                states[0].value, states[1].value, states[2].value, states[3].value,
+                                { states.indexOfFirst { !it.value }.takeIf { it >= 0 }?.let { openers[it](context) } },
+                                { openers[0](context) }, { openers[1](context) }, { openers[2](context) }, { openers[3](context) },
+                            )
+                        }
+                    }
+                }
+                3 -> {
+                    val about = remember { mutableStateOf(true) }
+                    OrbDialog(
+                        close,
+                        app.widget.SettingsActionLambda(close, context, about, 0),
+                        H.A2_2(about, opened, null, null, 9),
+                        H.k1_2(context, about, close, 12),
+                        app.widget.SettingsActionLambda(close, context, about, 1),
+                        J.q_2.of(currentComposer),
+                        0,
+                    )
+                }
+                4 -> Dialog(onDismissRequest = { opened.value = 0 }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+                    Surface(Modifier.padding(16.dp), shape = RoundedCornerShape(20.dp), color = MaterialTheme.colorScheme.surface) {
+                        app.widget.GestureTutorialScreen(
+                            primary.value.toLong(), secondary.value.toLong(), gestures, gestureApps, apps,
+                            stringResource(R.string.home_custom_pick_app), primary.value.toLong(),
+                        ).k(J.q_2.of(currentComposer), 0)
+                    }
                 }
             }
         }
@@ -3242,6 +3298,14 @@ fun packageFromComponent(component: String?): String? {
         }
     }
 
+    // Shares the app's store link through the system chooser.
+    @JvmStatic
+    fun shareApp(context: Context) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=${context.packageName}")
+        runCatching { context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+    }
+
     // A numbered row: tapping it shows the picker content, which gets a callback that closes it.
     @JvmStatic
     @Composable
@@ -3463,9 +3527,9 @@ fun packageFromComponent(component: String?): String? {
                 }
                 Spacer(modifier = Modifier.height(8.dp))
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    // Only gestures listed in tutorialGestures are shown, in that list's order,
-                    // even if the maps hold more.
-                    tutorialGestures.forEach { gesture ->
+                    // Every gesture slot is shown, in the enum's order; tutorialGestures carries the apps
+                    // that open-app labels are looked up in.
+                    Gesture.values().forEach { gesture ->
                         Text(
                             text = gestureLabel(
                                 gestureLabels,

@@ -60,6 +60,7 @@ public final class GradientCardContent2 extends I2.j_2 implements H2.e_2 {
                 dismissClick = new B.u_2(dismiss, 14);
                 composer.l0(dismissClick);
             }
+            composer.r(false);
             V.l_2 clickableScrim = androidx.compose.foundation.a_2.e(scrim, interactionSource, null, false, null, (H2.a_2) dismissClick, 28);
             V.d_2 alignment = V.a_2.m;
             composer.c0(733328855);

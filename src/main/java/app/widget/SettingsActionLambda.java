@@ -32,15 +32,15 @@ public final class SettingsActionLambda extends I2.j_2 implements H2.a_2 {
                 Context ctx = this.context;
                 packageName = ctx.getPackageName();
 
-                // Mode 0 opens the store listing for this app's own package. Other modes open
-                // system settings instead.
+                // Mode 0 opens the store listing for this app's own package. Other modes share
+                // the app instead.
                 ArcComponents.openStoreListing(ctx, packageName);
                 return u2.m_2.a;
             }
             default: {
                 ArcComponents.setBooleanValue(this.enabledState, false);
                 this.onDismiss.c();
-                app.speech.SpokenTextUtils.openSettings(this.context);
+                ArcComponents.shareApp(this.context);
                 return u2.m_2.a;
             }
         }
