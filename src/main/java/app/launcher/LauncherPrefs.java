@@ -276,7 +276,7 @@ public final class LauncherPrefs {
 
     // ---- Arc Scene Profiles ----
     @NotNull
-    public final String getSelectedPackage() { return prefs.getString("player_pkg", null); }
+    public final String getSelectedPackage() { String key = getPritaLorCustomAppKey(); return key.indexOf('/') < 0 ? key : key.substring(0, key.indexOf('/')); }
 
     public final SceneMode getActiveArcSceneMode() {
         // Stored by enum name(). A missing value, or a name that no longer matches a constant,
