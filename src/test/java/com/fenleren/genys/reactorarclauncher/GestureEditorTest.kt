@@ -18,9 +18,9 @@ import org.robolectric.annotation.GraphicsMode
 class GestureEditorTest {
 
     private fun scrollTo(screen: Screen, text: String) {
-        repeat(12) {
+        for (direction in listOf("up", "down")) repeat(8) {
             if (runCatching { screen.find(text) }.isSuccess) return
-            screen.swipe("up")
+            screen.swipe(direction)
         }
     }
 
