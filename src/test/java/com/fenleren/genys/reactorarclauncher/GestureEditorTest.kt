@@ -21,6 +21,7 @@ class GestureEditorTest {
         for (direction in listOf("up", "down")) repeat(8) {
             if (runCatching { screen.find(text) }.isSuccess) return
             screen.swipe(direction)
+            screen.settle(2000)
         }
     }
 
