@@ -3316,9 +3316,10 @@ fun packageFromComponent(component: String?): String? {
         empty: Boolean,
         locked: Boolean = false,
         accent: Color,
-        picker: @Composable (onClose: (Boolean) -> Unit) -> Unit
+        picker: @Composable (onClose: H2.c_2) -> Unit
     ) {
         var showPicker by remember { mutableStateOf(false) }
+        val close = remember { H2.c_2 { showPicker = false; Unit } }
         val tint = if (locked) MaterialTheme.colorScheme.error else accent.copy(alpha = if (empty) 0.5f else 1f)
         Surface(
             modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp).clickable { showPicker = true },
@@ -3332,7 +3333,7 @@ fun packageFromComponent(component: String?): String? {
             }
         }
         if (showPicker) {
-            picker { showPicker = false }
+            picker(close)
         }
     }
 

@@ -1,6 +1,9 @@
 package com.fenleren.genys.reactorarclauncher
 
 import com.fenleren.genys.reactorarclauncher.start.Screen
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,17 +20,14 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GestureEditorTest {
 
-    private fun scrollTo(screen: Screen, text: String) {
-        for (direction in listOf("up", "down")) repeat(8) {
-            if (runCatching { screen.find(text) }.isSuccess) return
-            screen.swipe(direction)
-            screen.settle(2000)
-        }
-    }
-
-    private fun save(screen: Screen) {
-        scrollTo(screen, "SALVEAZA")
-        screen.tap("SALVEAZA")
+    /** Clicks the row showing [text] through its click action, wherever the Settings list is scrolled. */
+    private fun click(screen: Screen, text: String) {
+        fun walk(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && n.config.contains(SemanticsActions.OnClick) }
+                ?: node.children.firstNotNullOfOrNull { walk(it) }
+        val row = screen.composeRoots().firstNotNullOf { walk(it.semanticsOwner.rootSemanticsNode) }
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle(400)
     }
 
     @Test
@@ -38,12 +38,11 @@ class GestureEditorTest {
         screen.tap("SARI PESTE")
         screen.pinch("in")
 
-        scrollTo(screen, "DUBLU TAP: NICIUNA")
-        screen.tap("DUBLU TAP: NICIUNA")
+        click(screen, "DUBLU TAP: NICIUNA")
         screen.tap("DESCHIDE APLICATIE")
         screen.tap("NOTITE")
         screen.screenshot(File("target/settings/gesture-editor.png"))
-        save(screen)
+        click(screen, "SALVEAZA")
 
         val app = shadowOf(context)
         app.clearNextStartedActivities()
