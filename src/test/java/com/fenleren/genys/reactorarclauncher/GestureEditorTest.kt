@@ -1,9 +1,10 @@
 package com.fenleren.genys.reactorarclauncher
 
-import com.fenleren.genys.reactorarclauncher.start.Screen
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.fenleren.genys.reactorarclauncher.start.Screen
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,12 +21,13 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GestureEditorTest {
 
-    /** Clicks the row showing [text] through its click action, wherever the Settings list is scrolled. */
+    /** Clicks the row showing [text] through its click action, wherever its list is scrolled. */
     private fun click(screen: Screen, text: String) {
         fun walk(node: SemanticsNode): SemanticsNode? =
             node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && n.config.contains(SemanticsActions.OnClick) }
                 ?: node.children.firstNotNullOfOrNull { walk(it) }
-        val row = screen.composeRoots().firstNotNullOf { walk(it.semanticsOwner.rootSemanticsNode) }
+        val row = screen.composeRoots().firstNotNullOfOrNull { walk(it.semanticsOwner.rootSemanticsNode) }
+            ?: throw AssertionError("\"$text\" is not on screen:\n" + screen.dump())
         row.config[SemanticsActions.OnClick].action!!.invoke()
         screen.settle(400)
     }
@@ -39,8 +41,10 @@ class GestureEditorTest {
         screen.pinch("in")
 
         click(screen, "DUBLU TAP: NICIUNA")
-        screen.tap("DESCHIDE APLICATIE")
-        screen.tap("NOTITE")
+        screen.swipe("up")
+        screen.settle(2000)
+        click(screen, "DESCHIDE APLICATIE")
+        click(screen, "NOTITE")
         screen.screenshot(File("target/settings/gesture-editor.png"))
         click(screen, "SALVEAZA")
 
