@@ -28,10 +28,10 @@ class PanelHeaderButtonsTest {
         screen.swipe("edge-left")
         val defaults = prefs.getLeftPanelActions()
 
-        screen.tap("Scoate widgetul meteo")
+        screen.tap(context.getString(2131820952))
         assertTrue(prefs.getLeftPanelActions().all { it.isEmpty() })
         assertTrue(screen.dump(), "WIFI_PANEL" !in screen.texts())
-        screen.tap("Alege widget meteo")
+        screen.tap(context.getString(2131820929))
         assertEquals(defaults, prefs.getLeftPanelActions())
         assertTrue(screen.dump(), "WIFI_PANEL" in screen.texts())
 
@@ -40,7 +40,7 @@ class PanelHeaderButtonsTest {
         screen.longPress("EMPTY SLOT")
         screen.tap("Notite")
         assertTrue(screen.dump(), "NOTITE" in screen.texts())
-        screen.tap("Scoate widgetul meteo")
+        screen.tap(context.getString(2131820952))
         assertTrue(prefs.getRightPanelApps().all { it.isEmpty() })
         assertTrue(screen.dump(), "NOTITE" !in screen.texts())
         screen.screenshot(File("target/test-screens/panel-header.png"))
