@@ -54,7 +54,7 @@ class GenysNotificationListenerTest {
 
     @Test
     fun chatNotificationsAreCachedAndAnnouncedWhileMutedAppIsLeftOut() {
-        NotificationPrefs.setEnabled(context, "com.facebook.orca", false)
+        NotificationPrefs.setEnabled(context, "com.facebook.orca", true)
 
         post("com.whatsapp", 1, "Familia", "Ana: a trimis o fotografie")
         post("org.telegram.messenger", 2, "Ion Popescu", "Ne vedem la 5?")
