@@ -14,8 +14,6 @@ import java.io.File
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +25,7 @@ import org.robolectric.shadows.ShadowNotificationListenerService
 
 /**
  * With notification access, the home's top panel shows a posted notification as a masked row; a
- * swipe dismisses it through the listener.
+ * swipe dismisses it through the listener, also after its details have opened and closed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +51,12 @@ class TopPanelFeedTest {
         assertFalse(screen.dump(), texts.any { it == "salut" || it == "Ana" })
         screen.screenshot(File("target/top-panel/feed.png"))
 
-        swipeRight(screen, row(screen, "COM.WHATSAPP"))
+        // Its details open and close again; the row still takes the swipe.
+        screen.longPress("COM.WHATSAPP")
+        assertTrue(screen.dump(), screen.texts().containsAll(listOf("Ana", "salut")))
+        screen.back()
+        assertFalse(screen.dump(), screen.texts().contains("salut"))
+        swipeRight(screen, "COM.WHATSAPP")
         assertTrue(screen.dump(), screen.texts().contains("DATA STREAM [0]"))
         assertTrue(listener.activeNotifications.none { it.packageName == "com.whatsapp" })
         screen.screenshot(File("target/top-panel/dismissed.png"))
@@ -67,15 +70,6 @@ class TopPanelFeedTest {
         Shadow.extract<ShadowNotificationListenerService>(listener).addActiveNotification(sbn)
         listener.onNotificationPosted(sbn)
         screen.settle(600)
-    }
-
-    // Waits until the row showing [text] is laid out (the panel's rows settle a few frames after a change).
-    private fun row(screen: Screen, text: String): String {
-        repeat(40) {
-            if (runCatching { screen.find(text).node.config.getOrNull(SemanticsActions.OnLongClick) }.getOrNull() != null) return text
-            screen.settle(50)
-        }
-        return text
     }
 
     // A finger dragged across the row, as the swipe-to-dismiss box expects.

@@ -11,8 +11,6 @@ import java.io.File
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -50,12 +48,9 @@ class TopPanelMuteTest {
         assertFalse(screen.dump(), texts.any { it == "salut" || it == "Ana" })
         screen.screenshot(File("target/top-panel/feed-mute.png"))
 
-        screen.longPress(row(screen, "COM.WHATSAPP"))
-        screen.settle(1_500)
+        screen.longPress("COM.WHATSAPP")
         assertTrue(screen.dump(), screen.texts().containsAll(listOf("Ana", "salut")))
-        // The sheet's rows take no synthetic touches here while it settles; its click action is the row's own.
-        screen.find(screen.activity.getString(R.string.notif_action_mute)).node.config[SemanticsActions.OnClick].action!!.invoke()
-        screen.settle(600)
+        screen.tap(screen.activity.getString(R.string.notif_action_mute))
         post(screen, "com.whatsapp", "Ana", "din nou")
         texts = screen.texts()
         assertTrue(screen.dump(), texts.contains("DATA STREAM [0]"))
@@ -72,14 +67,5 @@ class TopPanelMuteTest {
         Shadow.extract<ShadowNotificationListenerService>(listener).addActiveNotification(sbn)
         listener.onNotificationPosted(sbn)
         screen.settle(600)
-    }
-
-    // Waits until the row showing [text] is laid out (the panel's rows settle a few frames after a change).
-    private fun row(screen: Screen, text: String): String {
-        repeat(40) {
-            if (runCatching { screen.find(text).node.config.getOrNull(SemanticsActions.OnLongClick) }.getOrNull() != null) return text
-            screen.settle(50)
-        }
-        return text
     }
 }

@@ -39,6 +39,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -104,6 +105,7 @@ class Screen private constructor(val controller: ActivityController<MainActivity
      * on Default/IO) deliver their results, and the timeouts that coroutines measure on the real
      * clock (long press, double tap) expire as they would on a phone.
      */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun settle(ms: Long = 0) {
         val main = shadowOf(Looper.getMainLooper())
         main.idle()
@@ -113,6 +115,9 @@ class Screen private constructor(val controller: ActivityController<MainActivity
             main.idleFor(Duration.ofMillis(step))
             Thread.sleep(step)
             left -= step
+            // The host draws no frames, so the pass that a phone's draw runs first is run here:
+            // a change that only invalidates a window would otherwise never be laid out.
+            composeRoots().forEach { it.measureAndLayoutForTest() }
         }
         main.idle()
         crashes.firstOrNull()?.let {
