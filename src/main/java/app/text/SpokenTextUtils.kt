@@ -31,6 +31,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -77,7 +78,7 @@ object SpokenTextUtils {
             onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
         }
         Column(
-            modifier.fillMaxWidth().heightIn(max = 420.dp).verticalScroll(rememberScrollState()),
+            modifier.fillMaxWidth().heightIn(max = (LocalConfiguration.current.screenHeightDp / 4).dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             MediaLink(context)
