@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowNotificationListenerService
 
 /**
  * With notification access, the home's top panel shows a posted notification as a masked row; a
- * swipe dismisses it through the listener, also after its details have opened and closed.
+ * swipe dismisses it through the listener, also after its details have opened and closed; muting
+ * the app from a row's details hides its later posts.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +37,7 @@ class TopPanelFeedTest {
     private var id = 1
 
     @Test
-    fun postedNotificationShowsMaskedAndASwipeDismissesIt() {
+    fun postedNotificationShowsMaskedASwipeDismissesItAndMutingHidesLaterPosts() {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
             ComponentName(app, GenysNotificationListener::class.java).flattenToString())
@@ -60,6 +61,14 @@ class TopPanelFeedTest {
         assertTrue(screen.dump(), screen.texts().contains("DATA STREAM [0]"))
         assertTrue(listener.activeNotifications.none { it.packageName == "com.whatsapp" })
         screen.screenshot(File("target/top-panel/dismissed.png"))
+
+        post(screen, "com.whatsapp", "Ana", "din nou")
+        screen.longPress("COM.WHATSAPP")
+        screen.tap(screen.activity.getString(R.string.notif_action_mute))
+        post(screen, "com.whatsapp", "Ana", "inca o data")
+        assertTrue(screen.dump(), screen.texts().contains("DATA STREAM [0]"))
+        assertFalse(screen.dump(), screen.texts().contains("COM.WHATSAPP"))
+        screen.screenshot(File("target/top-panel/muted.png"))
     }
 
     // Posts to the listener as the system does, the notification also standing among its active ones.
