@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.fenleren.genys.reactorarclauncher.start.Screen
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Settings' gesture editor binds an app to double tap, and a double tap on the home opens it. */
+/** Settings' gesture editor binds an app to double tap (a second slot on the same app is a conflict), and a double tap on the home opens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,13 @@ class GestureEditorTest {
         screen.settle(2000)
         click(screen, "DESCHIDE APLICATIE")
         click(screen, "NOTITE")
+        // A second slot bound to the same app is listed as a conflict with the first.
+        click(screen, "APASARE LUNGA: NICIUNA")
+        screen.swipe("up")
+        screen.settle(2000)
+        click(screen, "DESCHIDE APLICATIE")
+        click(screen, "NOTITE")
+        assertTrue(screen.dump(), screen.texts().any { it.contains("DOUBLE_TAP") && it.contains("LONG_PRESS_HOME") })
         screen.screenshot(File("target/settings/gesture-editor.png"))
         click(screen, "SALVEAZA")
 
