@@ -1754,8 +1754,8 @@ fun PanelContent(
                         privacy,
                         pickerOpen,
                         assistant,
-                        customKey,
                         deviceCareKey,
+                        customKey,
                         prefs,
                     ).invoke(J.q_2.of(currentComposer), 0)
                 } }
@@ -3060,8 +3060,9 @@ fun packageFromComponent(component: String?): String? {
         if (key.isBlank()) {
             return fallback
         }
-        // The lookup uses the trimmed key, so surrounding spaces in packageName still match.
-        val app = apps.firstOrNull { it.packageName == key }
+        // The lookup uses the trimmed key, so surrounding spaces still match; a stored value is an
+        // app's key (package/class) or its package.
+        val app = apps.firstOrNull { it.key == key || it.packageName == key }
         val label = app?.label
         return if (label != null) {
             label.uppercase(Locale.ROOT)

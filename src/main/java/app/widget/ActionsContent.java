@@ -323,7 +323,7 @@ public final class ActionsContent extends Lambda implements Function2 {
                 String packageName = (String) nextEntry;
                 Iterator appIterator = apps.iterator();
                 Object found;
-                // This is a linear search for the first app with a matching package name. With no
+                // This is a linear search for the first app whose key or package name matches. With no
                 // match, found ends up null and the row falls back to the placeholder string.
                 do {
                     if (!appIterator.hasNext()) {
@@ -331,7 +331,7 @@ public final class ActionsContent extends Lambda implements Function2 {
                         break;
                     }
                     found = appIterator.next();
-                } while (!Intrinsics.areEqual(((AppEntry) found).packageName, packageName));
+                } while (!Intrinsics.areEqual(((AppEntry) found).packageName, packageName) && !Intrinsics.areEqual(((AppEntry) found).key, packageName));
                 AppEntry appEntry = (AppEntry) found;
                 String appLabel;
                 String upperCase2;
@@ -370,7 +370,7 @@ public final class ActionsContent extends Lambda implements Function2 {
             // below whenever either map changes.
             ArcComponents.GestureSection(actionsValue, (Map) gestureTargets.getValue(), apps, this.$titleColor, this.$surfaceColor, composer, 584);
             // The constructor takes an ArrayList for this field, so the cast cannot fail.
-            ArcComponents.ListSurface((ArrayList) this.$hiddenItems, this.$titleColor, this.$surfaceColor, composer, 8);
+            new StreamLambda((ArrayList) this.$hiddenItems, this.$titleColor, this.$surfaceColor).k(composer, 8);
             v.f_2 gestureSpacing = v.i.h(f);
             composer.startReplaceableGroup(-483455358);
             columnMeasurePolicy = v.r_2.a(gestureSpacing, start, composer);

@@ -1,6 +1,5 @@
 package app.widget;
 
-import app.pritalor.ArcComponents;
 import app.ui.SpokenTextUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,7 @@ public final class ErrorStateContent extends Lambda implements Function2 {
                 int updatedFlags = J.d_2.c0(this.flags | 1);
                 // Variant 0 requires items to be an ArrayList. Any other List throws
                 // ClassCastException here.
-                ArcComponents.ListSurface((ArrayList) this.items, this.primaryColor, this.accentColor, composer, updatedFlags);
+                new StreamLambda((ArrayList) this.items, this.primaryColor, this.accentColor).k(composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

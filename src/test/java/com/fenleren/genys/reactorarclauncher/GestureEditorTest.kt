@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Settings' gesture editor binds an app to double tap (a second slot on the same app is a conflict), and a double tap on the home opens it. */
+/** Settings' gesture editor binds an app to double tap (its row names the app; a second slot on the same app is a conflict), and a double tap on the home opens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +52,8 @@ class GestureEditorTest {
         screen.settle(2000)
         click(screen, "DESCHIDE APLICATIE")
         click(screen, "NOTITE")
-        assertTrue(screen.dump(), screen.texts().any { it.contains("DOUBLE_TAP") && it.contains("LONG_PRESS_HOME") })
+        val texts = screen.texts()
+        assertTrue(screen.dump(), "DOUBLE TAP + LONG PRESS HOME" in texts && "DUBLU TAP: NOTITE" in texts)
         screen.screenshot(File("target/settings/gesture-editor.png"))
         click(screen, "SALVEAZA")
 
