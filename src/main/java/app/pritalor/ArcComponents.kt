@@ -183,6 +183,10 @@ import app.widget.SlotId
 import app.widget.SettingsTab as VoiceProfile
 import app.widget.WidgetHostInitializer
 import app.widget.WidgetSettingsScreen
+import app.widget.VoiceAlphaDialogText
+import app.widget.VoiceAlphaDialogTitle
+import ui.ConfirmDialogText
+import ui.ConfirmDialogTitle
 import app.widget.SettingsActionLambda as Y_2
 import app.widget.GradientCardContent2 as w0_2
 import app.widget.SlotId as Gesture
@@ -1314,9 +1318,8 @@ fun VoiceAlphaAppsDialog(onDismiss: () -> Unit, preferences: SharedPreferences) 
                 r2.S_2(secondary.value.toLong(), selectedPackages, pendingApp, showConfirm, context, preferences).invoke(J.q_2.of(currentComposer), 0)
             },
             dismissButton = { AlbumScreenLambda(showConfirm, onSurface.value.toLong(), 1).invoke(J.q_2.of(currentComposer), 0) },
-            // TODO(resources): the dialog's title and text are not in the code.
-            title = null,
-            text = null,
+            title = { VoiceAlphaDialogTitle() },
+            text = { VoiceAlphaDialogText() },
         )
     }
     Dialog(
@@ -2881,9 +2884,8 @@ fun packageFromComponent(component: String?): String? {
                     ConfirmDialogButton(prefs, ctx, junk, important, toastMsg, selectedPkg, enabled, accent.value.toLong()).invoke(J.q_2.of(currentComposer), 0)
                 },
                 dismissButton = { AlbumScreenLambda(enabled, onSurface.value.toLong(), 2).invoke(J.q_2.of(currentComposer), 0) },
-                // TODO(resources): the dialog's title and text are not in the code.
-                title = null,
-                text = null
+                title = { ConfirmDialogTitle() },
+                text = { ConfirmDialogText() }
             )
         }
 

@@ -1,6 +1,6 @@
-// The blocked-apps search field's label; its text is not in the code, so the field stays without a label (null).
+// The announced-apps search field's label: it finds an app by name or package (WidgetLambdas' eighth slot).
 package app.widget;
 
 public final class BlockedAppsSingletons {
-    public static final R.b_2 searchLabel = null;
+    public static final R.b_2 searchLabel = WidgetLambdas.EighthSlotLambda;
 }

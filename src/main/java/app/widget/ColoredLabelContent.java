@@ -49,6 +49,7 @@ public final class ColoredLabelContent extends Lambda implements Function3 {
                 return R.string.voice_tts_settings;
             case 10:
                 return R.string.guide_back;
+            case 11:
             case 13:
                 return R.string.button_delete;
             case 14:

@@ -397,7 +397,7 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
             case 16: {
                 J.q_2 composer = (J.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
-                    H.G0_2.a(K2.a_2.z(), p1.b_2.c1(2131820929, composer), null, b0.s_2.b(0.85f, j), composer, 0, 4);
+                    H.G0_2.a(K2.a_2.z(), p1.b_2.c1(com.fenleren.genys.reactorarclauncher.R.string.panel_fill_desc, composer), null, b0.s_2.b(0.85f, j), composer, 0, 4);
                 } else {
                     composer.V();
                 }

@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.currentComposer
 import app.pritalor.ArcComponents
+import app.widget.SettingsCatalog
 
 /** The launcher's HOME activity: it composes the home through ArcComponents.OrbHost. */
 class MainActivity : ComponentActivity() {
@@ -14,6 +15,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // The panels pad themselves with the window insets, so the content draws behind the bars.
         enableEdgeToEdge()
+        SettingsCatalog.load(this)
         setContent {
             ArcComponents.OrbHost(0, J.q_2.of(currentComposer))
         }

@@ -26,6 +26,6 @@ class HomeEditModeTest {
 
         screen.pinch("in")
         screen.screenshot(File("target/screens/home-edit.png"))
-        assertTrue(screen.dump(), screen.texts().containsAll(listOf("EDITARE HOME", "SECTIUNEA URMATOARE", "PANOU SUS", "PANOURI LATERALE")))
+        assertTrue(screen.dump(), screen.texts().containsAll(listOf("EDITARE HOME", "IESI DIN EDITARE", "PANOU SUS", "PANOURI LATERALE")))
     }
 }

@@ -30,10 +30,10 @@ class PanelHeaderButtonsTest {
 
         screen.tap(context.getString(2131820952))
         assertTrue(prefs.getLeftPanelActions().all { it.isEmpty() })
-        assertTrue(screen.dump(), "WIFI_PANEL" !in screen.texts())
-        screen.tap(context.getString(2131820929))
+        assertTrue(screen.dump(), "WI-FI" !in screen.texts())
+        screen.tap(context.getString(R.string.panel_fill_desc))
         assertEquals(defaults, prefs.getLeftPanelActions())
-        assertTrue(screen.dump(), "WIFI_PANEL" in screen.texts())
+        assertTrue(screen.dump(), "WI-FI" in screen.texts())
 
         screen.back()
         screen.swipe("edge-right")

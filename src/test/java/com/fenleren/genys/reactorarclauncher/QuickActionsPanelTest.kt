@@ -24,7 +24,7 @@ class QuickActionsPanelTest {
         app.clearNextStartedActivities()
 
         screen.swipe("edge-left")
-        screen.tap("WIFI_PANEL")
+        screen.tap("WI-FI")
 
         assertEquals(Settings.Panel.ACTION_WIFI, app.nextStartedActivity.action)
         assertNull(app.nextStartedActivity)

@@ -38,7 +38,7 @@ class SettingsScreenTest {
         screen.pinch("in")
         screen.screenshot(File("target/settings/settings.png"))
 
-        screen.tap("WIFI_PANEL")
+        screen.tap("WI-FI")
         screen.tap("CALENDAR")
         save(screen)
 
