@@ -16,6 +16,7 @@ import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.AudioManager
@@ -62,6 +63,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowAppWidgetHost
+import org.robolectric.shadows.ShadowAudioManager
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.util.ReflectionHelpers
@@ -311,12 +313,17 @@ class Screen private constructor(val controller: ActivityController<MainActivity
         settle(400)
     }
 
-    /** Swipes over the top window: up, down, left, right, edge-left (from the left edge) or edge-right. */
-    fun swipe(direction: String) {
+    /**
+     * Swipes over the top window: up, down, left, right, edge-left (from the left edge) or edge-right.
+     * "left:TEXT" or "left@x,y" makes the same stroke starting on a text or a point.
+     */
+    fun swipe(spec: String) {
+        val direction = spec.trim().takeWhile { it != ':' && it != '@' }
+        val start = spec.trim().drop(direction.length).removePrefix(":")
         val view = composeRoots().last() as View
         val w = view.width.toFloat()
         val h = view.height.toFloat()
-        val (from, to) = when (direction.trim().lowercase()) {
+        val (from, to) = when (direction.lowercase()) {
             // Up starts low, above the dock: the home takes a swipe up only from its lower part.
             "up" -> Offset(w / 2, h * 0.82f) to Offset(w / 2, h * 0.3f)
             "down" -> Offset(w / 2, h * 0.25f) to Offset(w / 2, h * 0.75f)
@@ -324,16 +331,17 @@ class Screen private constructor(val controller: ActivityController<MainActivity
             "right" -> Offset(w * 0.2f, h / 2) to Offset(w * 0.8f, h / 2)
             "edge-left" -> Offset(2f, h / 2) to Offset(w * 0.6f, h / 2)
             "edge-right" -> Offset(w - 2f, h / 2) to Offset(w * 0.4f, h / 2)
-            else -> throw IllegalArgumentException("swipe: up, down, left, right, edge-left or edge-right, not $direction")
+            else -> throw IllegalArgumentException("swipe: up, down, left, right, edge-left or edge-right[:TEXT|@x,y], not $spec")
         }
+        val (on, at) = if (start.isEmpty()) view to from else target(start)
         val steps = 12
         val down = SystemClock.uptimeMillis()
-        send(view, MotionEvent.ACTION_DOWN, down, listOf(from))
+        send(on, MotionEvent.ACTION_DOWN, down, listOf(at))
         for (i in 1..steps) {
             settle(8)
-            send(view, MotionEvent.ACTION_MOVE, down, listOf(from + (to - from) * (i / steps.toFloat())))
+            send(on, MotionEvent.ACTION_MOVE, down, listOf(at + (to - from) * (i / steps.toFloat())))
         }
-        send(view, MotionEvent.ACTION_UP, down, listOf(to))
+        send(on, MotionEvent.ACTION_UP, down, listOf(at + (to - from)))
         settle(400)
     }
 
@@ -432,12 +440,18 @@ class Screen private constructor(val controller: ActivityController<MainActivity
     // ---- what the app did ----
 
     /**
-     * What happened since the last call: activities and services started, toasts shown, texts
-     * spoken, global actions of the accessibility service, and "locked" when the keyguard locked.
+     * What happened since the last call: activities (with the one the system resolves an implicit
+     * intent to) and services started, toasts shown, texts spoken, media keys, volume and ringer
+     * changes, global actions of the accessibility service, and "locked" when the keyguard locked.
      */
     fun happened(): List<String> {
         val out = ArrayList<String>()
-        fun describe(i: Intent) = listOfNotNull(i.action, i.component?.flattenToShortString(), i.data).joinToString(" ")
+        fun describe(i: Intent): String {
+            // An implicit intent names the activity that the system resolves it to (by its selector, if any).
+            val to = i.component ?: activity.packageManager.resolveActivity(i.selector ?: i, PackageManager.MATCH_DEFAULT_ONLY)
+                ?.activityInfo?.let { ComponentName(it.packageName, it.name) }
+            return listOfNotNull(i.action, to?.flattenToShortString(), i.data).joinToString(" ")
+        }
         while (true) {
             val started = shadowOf(activity).nextStartedActivityForResult ?: break
             if (started.requestCode >= 0) forResult = started
@@ -455,6 +469,8 @@ class Screen private constructor(val controller: ActivityController<MainActivity
             list.drop(spoken).forEach { out += "spoken: \"$it\"" }
             spoken = list.size
         }
+        out += NotingAudioManager.noted
+        NotingAudioManager.noted.clear()
         PritaLorAccessibilityService.instance?.let { shadowOf(it).globalActionsPerformed }?.let { list ->
             for (action in list.drop(globalActions)) {
                 out += "global action: " + (AccessibilityService::class.java.fields
@@ -522,9 +538,9 @@ class Screen private constructor(val controller: ActivityController<MainActivity
     companion object {
         /**
          * Makes [pkg] an installed app with a launcher activity called [label], as a phone would
-         * have it. Call it before [start] so the home lists it.
+         * have it, and a music player when [music]. Call it before [start] so the home lists it.
          */
-        fun installApp(context: Context, pkg: String, label: String) {
+        fun installApp(context: Context, pkg: String, label: String, music: Boolean = false) {
             val pm = shadowOf(context.packageManager)
             val app = ApplicationInfo().apply {
                 packageName = pkg
@@ -545,6 +561,33 @@ class Screen private constructor(val controller: ActivityController<MainActivity
             pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply {
                 addCategory(Intent.CATEGORY_LAUNCHER)
             })
+            if (music) pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply {
+                addCategory(Intent.CATEGORY_APP_MUSIC)
+                addCategory(Intent.CATEGORY_DEFAULT)
+            })
+        }
+
+        /**
+         * The system screens and apps a phone has for what the app starts after a resolveActivity
+         * check: Settings' pages, a browser for http/https links and a store for market: links.
+         */
+        fun installSystemApps(context: Context) {
+            val pm = shadowOf(context.packageManager)
+            fun add(component: String, action: String, vararg schemes: String) {
+                val name = ComponentName.unflattenFromString(component)!!
+                pm.addActivityIfNotPresent(name).exported = true
+                pm.addIntentFilterForActivity(name, IntentFilter(action).apply {
+                    addCategory(Intent.CATEGORY_DEFAULT)
+                    if (schemes.isNotEmpty()) addCategory(Intent.CATEGORY_BROWSABLE)
+                    schemes.forEach { addDataScheme(it) }
+                })
+            }
+            add("com.android.settings/.Settings", Settings.ACTION_SETTINGS)
+            add("com.android.settings/.Settings\$NotificationAccessSettingsActivity", Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
+            add("com.android.settings/.Settings\$AccessibilitySettingsActivity", Settings.ACTION_ACCESSIBILITY_SETTINGS)
+            add("com.android.settings/.Settings\$TextToSpeechSettingsActivity", "com.android.settings.TTS_SETTINGS")
+            add("com.android.chrome/com.google.android.apps.chrome.Main", Intent.ACTION_VIEW, "http", "https")
+            add("com.android.vending/.AssetBrowserActivity", Intent.ACTION_VIEW, "market")
         }
 
         /** Installs an AppWidget provider of [pkg] called [label], with a configure activity when [configure]. */
@@ -658,5 +701,43 @@ class AllocatingAppWidgetHost : ShadowAppWidgetHost() {
 
     private companion object {
         var lastId = 0
+    }
+}
+
+/**
+ * Robolectric's audio manager, noting each media key, volume change and ringer change for
+ * [Screen.happened]. Music starts at 5 of 15, a phone's default.
+ */
+@Implements(AudioManager::class)
+class NotingAudioManager : ShadowAudioManager() {
+    init {
+        setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
+    }
+
+    @Implementation
+    override fun dispatchMediaKeyEvent(event: KeyEvent) {
+        super.dispatchMediaKeyEvent(event)
+        if (event.action == KeyEvent.ACTION_DOWN) noted += "media key: " + (KeyEvent::class.java.fields
+            .firstOrNull { it.name.startsWith("KEYCODE_") && it.getInt(null) == event.keyCode }?.name?.removePrefix("KEYCODE_") ?: "${event.keyCode}")
+    }
+
+    @Implementation
+    override fun adjustStreamVolume(streamType: Int, direction: Int, flags: Int) {
+        val before = getStreamVolume(streamType)
+        super.adjustStreamVolume(streamType, direction, flags)
+        val stream = if (streamType == AudioManager.STREAM_MUSIC) "music" else "stream $streamType"
+        noted += "volume: $stream $before -> ${getStreamVolume(streamType)}"
+    }
+
+    @Implementation
+    override fun setRingerMode(ringerMode: Int) {
+        val before = getRingerMode()
+        super.setRingerMode(ringerMode)
+        noted += "ringer: ${name(before)} -> ${name(getRingerMode())}"
+    }
+
+    companion object {
+        val noted = ArrayList<String>()
+        private fun name(mode: Int) = listOf("SILENT", "VIBRATE", "NORMAL").getOrElse(mode) { "$mode" }
     }
 }

@@ -14,19 +14,20 @@ import org.robolectric.annotation.GraphicsMode
  * system property "steps", separated by ';':
  *
  *   tap:TEXT   long-press:TEXT   double-tap[:TEXT]   (TEXT@2 = second match, @x,y = a point)
- *   type:TEXT  clear  enter      swipe:up|down|left|right|edge-left|edge-right   pinch:in|out
+ *   type:TEXT  clear  enter      swipe:up|down|left|right|edge-left|edge-right[:TEXT|@x,y]   pinch:in|out
  *   back       wait:MS           notify:PACKAGE|TITLE|TEXT      result:OK|CANCEL[|URI]   show
  *
- * Set up before the start, wherever they stand: app:PACKAGE|LABEL   widget:PACKAGE|LABEL[|configure]
+ * Set up before the start, wherever they stand: app:PACKAGE|LABEL[|music]   widget:PACKAGE|LABEL[|configure]
  *   media:PACKAGE|TITLE|ARTIST   battery:LEVEL[|charging]   grant:notifications|admin|accessibility
+ * The system's Settings screens, a browser and a store are always there.
  *
  * After the start and after each step it prints the texts on screen, then what the app did since
- * (activities, services, toasts, speech, global actions, a lock), and saves a PNG screenshot to
- * the folder in the system property "out" (default target/start).
+ * (activities, services, toasts, speech, media keys, volume and ringer changes, global actions, a
+ * lock), and saves a PNG screenshot to the folder in the system property "out" (default target/start).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-port-xhdpi", shadows = [ReadyTextToSpeech::class, AllocatingAppWidgetHost::class])
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi", shadows = [ReadyTextToSpeech::class, AllocatingAppWidgetHost::class, NotingAudioManager::class])
 class StartHost {
 
     @Test
@@ -40,13 +41,11 @@ class StartHost {
         val setupVerbs = setOf("app", "widget", "media", "battery", "grant")
         val (setup, actions) = steps.partition { it.substringBefore(':').trim().lowercase() in setupVerbs }
         val context = RuntimeEnvironment.getApplication()
+        Screen.installSystemApps(context)
         for (step in setup) {
             val parts = step.substringAfter(':').split('|').map { it.trim() }
             when (step.substringBefore(':').trim().lowercase()) {
-                "app" -> {
-                    val (pkg, label) = step.substringAfter(':').split('|', limit = 2).map { it.trim() } + listOf("", "")
-                    Screen.installApp(context, pkg, label.ifEmpty { pkg })
-                }
+                "app" -> Screen.installApp(context, parts[0], parts.getOrElse(1) { "" }.ifEmpty { parts[0] }, parts.getOrNull(2) == "music")
                 "widget" -> Screen.installWidget(context, parts[0], parts.getOrElse(1) { parts[0] }, parts.getOrNull(2) == "configure")
                 "media" -> {
                     require(parts.size == 3) { "media:PACKAGE|TITLE|ARTIST, not $step" }
