@@ -13,7 +13,7 @@ public class N_2 {
     public static V.l_2 e(int changed, Object materializer, Object updater, Composer composer, int key) {
         ((Function3) materializer).invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
-        return V.i.b;
+        return v.U_2.a();
     }
 
     public static Object f(Composer composer, boolean isNode, int key) {

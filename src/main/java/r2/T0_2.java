@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * Builds a full-size tinted backdrop that calls $onPress when clicked. It centres a card whose
- * content S0_2 receives every captured field.
+ * content CacheSettingsContent receives every captured field.
  */
 public final class T0_2 extends I2.j_2 implements H2.e_2 {
     public final String $statusText;
@@ -18,7 +18,7 @@ public final class T0_2 extends I2.j_2 implements H2.e_2 {
 
     public final H2.a_2 $onPress;
 
-    public final t2.k_2 $progressState;
+    public final app.notify.CompiledRules $progressState;
 
     public final J.d0_2 $descriptionState;
 
@@ -44,7 +44,7 @@ public final class T0_2 extends I2.j_2 implements H2.e_2 {
 
     public final long $timestamp;
 
-    public T0_2(H2.a_2 onPress, H.q0_2 colors, long accentColor, t2.k_2 progressState, long maxValue, boolean isActive, String statusText, long timestamp, J.d0_2 titleState, J.d0_2 iconState, Context context, J.d0_2 sessionState, J.d0_2 subtitleState, J.d0_2 statusState, J.d0_2 filterState, J.d0_2 queryState, J.d0_2 descriptionState, SharedPreferences sharedPreferences) {
+    public T0_2(H2.a_2 onPress, H.q0_2 colors, long accentColor, app.notify.CompiledRules progressState, long maxValue, boolean isActive, String statusText, long timestamp, J.d0_2 titleState, J.d0_2 iconState, Context context, J.d0_2 sessionState, J.d0_2 subtitleState, J.d0_2 statusState, J.d0_2 filterState, J.d0_2 queryState, J.d0_2 descriptionState, SharedPreferences sharedPreferences) {
         super(2);
         this.$onPress = onPress;
         this.$colors = colors;
@@ -139,7 +139,7 @@ public final class T0_2 extends I2.j_2 implements H2.e_2 {
             long containerColor = b0.s_2.b(0.98F, this.$colors.p);
             long accentColor = this.$accentColor;
             s.s_2 border = p1.b_2.g(1, b0.s_2.b(0.35F, accentColor));
-            t2.k_2 progressState = this.$progressState;
+            app.notify.CompiledRules progressState = this.$progressState;
             long maxValue = this.$maxValue;
             boolean isActive = this.$isActive;
             String statusText = this.$statusText;
@@ -157,7 +157,7 @@ public final class T0_2 extends I2.j_2 implements H2.e_2 {
             J.d0_2 descriptionState = this.$descriptionState;
             SharedPreferences sharedPreferences = this.$prefs;
             H.y2_2.a(cardModifier, shape, containerColor, 0L, 0.0F, 28, border,
-                    R.c_2.c(1884972979, new S0_2(progressState, maxValue, isActive, statusText, timestamp, onPress2, accentColor, titleState, iconState, context, sessionState, subtitleState, statusState, filterState, queryState, descriptionState, sharedPreferences), composer),
+                    R.c_2.c(1884972979, new app.widget.CacheSettingsContent(progressState, maxValue, isActive, statusText, timestamp, onPress2, accentColor, titleState, iconState, context, sessionState, subtitleState, statusState, filterState, queryState, descriptionState, sharedPreferences), composer),
                     composer, 12779526, 24);
             // Must stay after H.y2_2.a, because the card content is emitted between B.f0_2.n and
             // this call.

@@ -216,7 +216,6 @@ import app.widget.RuleTarget as AppOption
 import app.widget.ReactorScreenContent as ConfirmDialogButton
 import app.widget.AlbumScreenLambda
 import app.widget.TitledListContent as OptionPickerContent
-import app.widget.CacheSettingsContent as VoiceRulesContent
 import v.T_2
 import v2.t_2
 import y0.w_2
@@ -2709,11 +2708,12 @@ fun VoiceSettingsContent(
         onDismissRequest = onDismiss,
         properties = DialogProperties(usePlatformDefaultWidth = false),
     ) {
-        app.widget.VoiceSettingsScreen(
-            colors.onSurface.value.toLong(),
+        app.widget.MaskedNotifsContent(
             onDismiss,
+            H.q0_2(colors),
             primary.value.toLong(),
             colors.secondary.value.toLong(),
+            colors.onSurface.value.toLong(),
             summary,
             voiceProfile,
             preferences,
@@ -2883,7 +2883,7 @@ fun packageFromComponent(component: String?): String? {
                 confirmButton = {
                     ConfirmDialogButton(prefs, ctx, junk, important, toastMsg, selectedPkg, enabled, accent.value.toLong()).invoke(J.q_2.of(currentComposer), 0)
                 },
-                dismissButton = { AlbumScreenLambda(enabled, onSurface.value.toLong(), 2).invoke(J.q_2.of(currentComposer), 0) },
+                dismissButton = { AlbumScreenLambda(enabled, onSurface.value.toLong(), 1).invoke(J.q_2.of(currentComposer), 0) },
                 title = { ConfirmDialogTitle() },
                 text = { ConfirmDialogText() }
             )
@@ -2893,14 +2893,15 @@ fun packageFromComponent(component: String?): String? {
             onDismissRequest = onDismiss,
             properties = DialogProperties(dismissOnClickOutside = false, usePlatformDefaultWidth = true)
         ) {
-            VoiceRulesContent(
+            r2.T0_2(
+                H2.a_2 { onDismiss() },
+                H.q0_2(colors),
+                colors.primary.value.toLong(),
                 rules,
-                onSurface.value.toLong(),
+                accent.value.toLong(),
                 hasInvalidRules,
                 testResultHint,
-                accent.value.toLong(),
-                onDismiss,
-                colors.primary.value.toLong(),
+                onSurface.value.toLong(),
                 listQuery,
                 apps,
                 ctx,
@@ -2911,7 +2912,7 @@ fun packageFromComponent(component: String?): String? {
                 enabled,
                 toastMsg,
                 prefs
-            ).invoke(J.q_2.of(currentComposer), 0)
+            ).k(J.q_2.of(currentComposer), 0)
         }
     }
 

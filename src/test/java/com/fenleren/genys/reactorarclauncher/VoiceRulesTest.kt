@@ -32,9 +32,8 @@ class VoiceRulesTest {
         screen.pinch("in")
         screen.tap("VOCE")
         screen.tap("REGULI")
-        // The unlabelled button beside "Reguli comune" opens the rules editor.
-        screen.tap("@728,681")
-        screen.tap("@411,812")
+        screen.tap("REGULI GLOBALE")
+        screen.tap("Reguli junk (un regex pe rand)")
         screen.type("promo")
         screen.tap("SALVEAZA")
         screen.screenshot(File("target/settings/voice-rules.png"))
