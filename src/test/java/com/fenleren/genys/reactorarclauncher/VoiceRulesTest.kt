@@ -16,14 +16,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Settings → VOCE → REGULI: a junk rule saved in the rules editor silences a matching notification, while others are still read. */
+/** Settings → VOCE → REGULI: a junk rule saved in the rules editor outlasts a cancelled delete and silences a matching notification, while others are still read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VoiceRulesTest {
 
     @Test
-    fun savedJunkRuleSilencesAMatchingNotification() {
+    fun savedJunkRuleOutlastsACancelledDeleteAndSilencesAMatchingNotification() {
         val context = RuntimeEnvironment.getApplication()
         val prefs = context.getSharedPreferences("reactor_arc_prefs", Context.MODE_PRIVATE)
         prefs.edit().putBoolean("voice_quiet_enabled", false).commit()
@@ -37,6 +37,13 @@ class VoiceRulesTest {
         screen.type("promo")
         screen.tap("SALVEAZA")
         screen.screenshot(File("target/settings/voice-rules.png"))
+        assertEquals("promo", prefs.getString("voice_rules_global_junk", null))
+
+        // ANULEAZA closes the delete confirmation and the rules stay.
+        screen.tap("STERGE")
+        assertTrue(screen.dump(), screen.texts().contains("STERGI REGULILE?"))
+        screen.tap("ANULEAZA")
+        assertFalse(screen.dump(), screen.texts().contains("STERGI REGULILE?"))
         assertEquals("promo", prefs.getString("voice_rules_global_junk", null))
 
         screen.notify("com.whatsapp", "Magazin", "Super promo azi")
