@@ -4,6 +4,7 @@ package H
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -18,6 +19,12 @@ object L2_2 {
         colors: SwitchColors?,
         interactionSource: MutableInteractionSource?,
     ) {
-        Switch(checked, onCheckedChange)
+        Switch(
+            checked = checked,
+            onCheckedChange = onCheckedChange,
+            modifier = modifier ?: Modifier,
+            thumbContent = thumbContent,
+            colors = colors ?: SwitchDefaults.colors(),
+        )
     }
 }
