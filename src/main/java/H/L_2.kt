@@ -19,7 +19,15 @@ class L_2 private constructor() {
         shape: Shape = MaterialTheme.shapes.extraLarge,
         color: Color,
     ) {
-        BottomSheetDefaults.DragHandle(modifier = modifier, shape = shape, color = color)
+        when {
+            width != Dp.Unspecified && height != Dp.Unspecified ->
+                BottomSheetDefaults.DragHandle(modifier = modifier, width = width, height = height, shape = shape, color = color)
+            width != Dp.Unspecified ->
+                BottomSheetDefaults.DragHandle(modifier = modifier, width = width, shape = shape, color = color)
+            height != Dp.Unspecified ->
+                BottomSheetDefaults.DragHandle(modifier = modifier, height = height, shape = shape, color = color)
+            else -> BottomSheetDefaults.DragHandle(modifier = modifier, shape = shape, color = color)
+        }
     }
 
     companion object {
