@@ -4,6 +4,7 @@ package H
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.RadioButtonColors
+import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -17,6 +18,11 @@ object R1_2 {
         colors: RadioButtonColors?,
         interactionSource: MutableInteractionSource?,
     ) {
-        RadioButton(selected, onClick)
+        RadioButton(
+            selected,
+            onClick,
+            modifier = modifier ?: Modifier,
+            colors = colors ?: RadioButtonDefaults.colors(),
+        )
     }
 }
