@@ -4,6 +4,7 @@ package H
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -17,6 +18,6 @@ object e0_2 {
         colors: CheckboxColors?,
         interactionSource: MutableInteractionSource?,
     ) {
-        Checkbox(checked, onCheckedChange)
+        Checkbox(checked, onCheckedChange, modifier = modifier ?: Modifier, colors = colors ?: CheckboxDefaults.colors())
     }
 }
