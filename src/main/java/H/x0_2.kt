@@ -31,7 +31,7 @@ import v.U_2
 @Suppress("DEPRECATION")
 @JvmName("b") @Composable
 fun b(modifier: Modifier?, thickness: Dp, color: Color) {
-    Divider()
+    Divider(modifier ?: Modifier)
 }
 
 @Composable
@@ -47,7 +47,14 @@ fun c(
     interactionSource: MutableInteractionSource?,
     content: @Composable RowScope.() -> Unit,
 ) {
-    FilledTonalButton(onClick, colors = colors) { U_2.of(this).content() }
+    FilledTonalButton(
+        onClick,
+        modifier = modifier ?: Modifier,
+        shape = shape ?: ButtonDefaults.filledTonalShape,
+        colors = colors,
+        border = border,
+        contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+    ) { U_2.of(this).content() }
 }
 
 @JvmName("d") @Composable
