@@ -16,7 +16,7 @@ public final class t0_2 extends RecomposeScope implements Function2<Composer, In
 
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
-        real.updateScope(block);
+        d = block;
     }
 
     @Override
