@@ -104,15 +104,15 @@ public abstract class HomeScreenKt {
                 composer.r(false);
                 composer.r(true);
                 composer.r(false);
-                restartCallback = null;
+                restartCallback = function0;
             } else {
                 J.d_2.K();
                 throw null;
             }
         } else {
             composer.V();
-            // function0 is kept for the restart only when the body was skipped; after a full
-            // composition it is null.
+            // function0 is kept for the restart here, as it is after a full
+            // composition.
             restartCallback = function0;
         }
         final J.t0_2 scope = composer.w();
