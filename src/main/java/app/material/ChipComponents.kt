@@ -8,6 +8,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.ChipElevation
 import androidx.compose.material3.SuggestionChip
+import androidx.compose.material3.SuggestionChipDefaults
 import androidx.compose.material3.defaultSuggestionChipColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -28,5 +29,14 @@ fun chip(
     border: BorderStroke?,
     interactionSource: MutableInteractionSource?,
 ) {
-    SuggestionChip(onClick, label, colors = colors.real, border = border)
+    SuggestionChip(
+        onClick,
+        label,
+        modifier = modifier ?: Modifier,
+        icon = icon,
+        shape = shape ?: SuggestionChipDefaults.shape,
+        colors = colors.real,
+        border = border,
+        interactionSource = interactionSource,
+    )
 }
