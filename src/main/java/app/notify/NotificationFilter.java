@@ -57,8 +57,8 @@ public abstract class NotificationFilter {
     }
 
     public static final boolean isStickerText(String packageName, String text) {
-        // Unlike isImportantText, the text here is trimmed but not lowercased before matching.
-        String trimmed = StringUtils.trim(text).toString();
+        // Like isImportantText, the text here is trimmed and lowercased before matching.
+        String trimmed = StringUtils.trim(text).toString().toLowerCase(Locale.ROOT);
         if (StringUtils2.isBlank(trimmed)) {
             return false;
         }

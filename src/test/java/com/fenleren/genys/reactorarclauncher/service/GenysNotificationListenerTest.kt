@@ -70,12 +70,13 @@ class GenysNotificationListenerTest {
     }
 
     @Test
-    fun junkRuleSilencesMatchingNotification() {
+    fun junkRuleAndStickerAreSilenced() {
         context.getSharedPreferences("reactor_arc_prefs", Context.MODE_PRIVATE).edit()
             .putString("voice_rules_global_junk", "promo")
             .apply()
 
         post("com.google.android.apps.messaging", 4, "Magazin", "Promo: reducere 50% azi")
+        post("com.whatsapp", 6, "Ana", "Sticker")
         post("com.android.mms", 5, "Mama", "Vii la masa?")
 
         assertEquals(listOf("Mesaje: mesaj de la Mama."), spokenAfterEngineStarts())
