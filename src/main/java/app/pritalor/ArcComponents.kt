@@ -1878,7 +1878,7 @@ fun PanelContent(
             propagateMinConstraints: Boolean = false,
             content: @Composable (Constraints) -> Unit,
         ) {
-            val measurePolicy = rememberBoxMeasurePolicy(alignment, false)
+            val measurePolicy = rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
             // Subcomposing at measure time lets content read the incoming constraints before it is
             // built.
             SubcomposeLayout(modifier) { constraints ->
