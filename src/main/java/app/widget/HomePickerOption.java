@@ -32,7 +32,7 @@ public final class HomePickerOption {
     @Override
     public final int hashCode() {
         int r = key.hashCode();
-        r = r * 31 + label.hashCode();
+        r = r * 31 + (label == null ? 0 : label.hashCode());
         r = r * 31 + Boolean.hashCode(selected);
         return r;
     }
