@@ -137,8 +137,9 @@ public abstract class OrbMenuKt {
                 l_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 V.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                         b0.s_2.b(((Number) scrimAlpha.p.getValue()).floatValue(), scrimColor), b0.G_2.a);
-                u.l_2 interactionSource = new u.l_2();
                 composer.b0(369237423);
+                Object rememberedSource = composer.Q();
+                u.l_2 interactionSource = (u.l_2) (rememberedSource == J.m_2.a ? q.N_2.k(composer) : rememberedSource);
                 // 256 means onDismiss's slot reads as changed. Only then, or when nothing is
                 // stored yet, is a new dismiss callback built and stored.
                 int dismissChanged = (flags & 0x380) == 256 ? 1 : 0;
