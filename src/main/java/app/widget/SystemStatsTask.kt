@@ -27,6 +27,7 @@ internal suspend fun CoroutineScope.systemStatsTask(
     // Leaves a gap between the priming reading and the first real one.
     delay(250)
     cpuUsageState.value = systemStatsMonitor.readCpuUsage()
+    var skipCpuRead = true
     while (isActive) {
         // Becomes null on failure, a missing service, or a value outside 0..100.
         batteryLevelState.value = runCatching {
@@ -48,7 +49,8 @@ internal suspend fun CoroutineScope.systemStatsTask(
         ramUsedState.value = memoryTotals?.second
         ramTotalState.value = memoryTotals?.first
         // Clamped so a bad sample never leaves 0..100.
-        cpuUsageState.value = systemStatsMonitor.readCpuUsage().coerceIn(0, 100)
+        if (!skipCpuRead) cpuUsageState.value = systemStatsMonitor.readCpuUsage().coerceIn(0, 100)
+        skipCpuRead = false
         val storageTotals =
             runCatching {
                 val stat = StatFs(Environment.getDataDirectory().absolutePath)
