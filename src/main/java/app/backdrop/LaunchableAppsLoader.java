@@ -13,8 +13,7 @@ import android.content.pm.PackageManager.ResolveInfoFlags;
 import app.ui.AppSuggestionsKt;
 import app.util.CollectionUtils;
 import sorting.NotificationComparator;
-import app.util.StringUtils;
-import app.util.StringUtils2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -87,10 +86,10 @@ public final class LaunchableAppsLoader extends SuspendLambda implements Functio
          if (activityInfo == null) {
             entry = null;
          } else {
-            String label = StringUtils.normalizeLabel(info.loadLabel(packageManager).toString()).toString();
+            String label = StringsKt.trim(info.loadLabel(packageManager).toString()).toString();
             // a blank label falls back to a name derived from the activity class
-            if (StringUtils2.isBlank(label)) {
-               label = StringUtils.simpleClassName(activityInfo.name);
+            if (StringsKt.isBlank(label)) {
+               label = StringsKt.substringAfterLast(activityInfo.name, '.', activityInfo.name);
             }
 
             // Component key in "package/class" form, for example "a.b/a.b.MainActivity".

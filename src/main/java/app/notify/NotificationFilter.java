@@ -1,7 +1,6 @@
 package app.notify;
 
-import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import app.pritalor.ArcComponents;
 
@@ -28,9 +27,9 @@ public abstract class NotificationFilter {
     public static final boolean isImportantText(String text) {
         // Locale.ROOT keeps lowercasing independent of the device language, for example the
         // Turkish dotless i.
-        String lowerCase = StringUtils.trim(text).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(text).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        if (StringUtils2.isBlank(lowerCase)) {
+        if (StringsKt.isBlank(lowerCase)) {
             // Blank or whitespace-only text counts as important.
             return true;
         }
@@ -58,17 +57,17 @@ public abstract class NotificationFilter {
 
     public static final boolean isStickerText(String packageName, String text) {
         // Like isImportantText, the text here is trimmed and lowercased before matching.
-        String trimmed = StringUtils.trim(text).toString().toLowerCase(Locale.ROOT);
-        if (StringUtils2.isBlank(trimmed)) {
+        String trimmed = StringsKt.trim(text).toString().toLowerCase(Locale.ROOT);
+        if (StringsKt.isBlank(trimmed)) {
             return false;
         }
-        if (trimmed.equals("sticker") || StringUtils.contains(trimmed, "sticker", false) || trimmed.equals("gif") || StringUtils.contains(trimmed, " gif", false) || StringUtils2.startsWith(trimmed, "gif ") || StringUtils.contains(trimmed, "👾", false)) {
+        if (trimmed.equals("sticker") || StringsKt.contains(trimmed, "sticker", false) || trimmed.equals("gif") || StringsKt.contains(trimmed, " gif", false) || StringsKt.startsWith(trimmed, "gif ", false) || StringsKt.contains(trimmed, "👾", false)) {
             return true;
         }
-        if (StringUtils.contains(trimmed, "a trimis", false) && StringUtils.contains(trimmed, "sticker", false)) {
+        if (StringsKt.contains(trimmed, "a trimis", false) && StringsKt.contains(trimmed, "sticker", false)) {
             return true;
         }
-        if (StringUtils.contains(trimmed, "sent", false) && StringUtils.contains(trimmed, "sticker", false)) {
+        if (StringsKt.contains(trimmed, "sent", false) && StringsKt.contains(trimmed, "sticker", false)) {
             return true;
         }
         return packageName.equals("com.whatsapp") && (trimmed.equals("sticker") || trimmed.equals("gif"));

@@ -2,8 +2,7 @@ package app.notify;
 
 import kotlin.text.RegexOption;
 import kotlin.text.Regex;
-import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 
@@ -20,7 +19,7 @@ public abstract class RuleParser {
 
     public static final boolean matchesAny(List list, String text) {
         // An empty rule list or blank text never matches.
-        if (list.isEmpty() || StringUtils2.isBlank(text)) {
+        if (list.isEmpty() || StringsKt.isBlank(text)) {
             return false;
         }
         // Returns at the first matching rule, so rule order only changes how many rules are tried.
@@ -36,17 +35,17 @@ public abstract class RuleParser {
         EmptyList empty = EmptyList.INSTANCE;
 
         // Blank input yields two empty lists, never null.
-        if (StringUtils2.isBlank(rawText)) {
+        if (StringsKt.isBlank(rawText)) {
             return new Pair<>(empty, empty);
         } else {
             ArrayList patterns = new ArrayList();
             ArrayList invalid = new ArrayList();
 
             // One rule per line; blank lines and "#" or "//" comments are skipped
-            for (Object line : StringUtils.lines(rawText)) {
-                String trimmed = StringUtils.trim((String) line).toString();
+            for (Object line : StringsKt.lines(rawText)) {
+                String trimmed = StringsKt.trim((String) line).toString();
 
-                if (!StringUtils2.isBlank(trimmed) && !StringUtils2.startsWith(trimmed, "#") && !StringUtils2.startsWith(trimmed, "//")) {
+                if (!StringsKt.isBlank(trimmed) && !StringsKt.startsWith(trimmed, "#", false) && !StringsKt.startsWith(trimmed, "//", false)) {
                     try {
                         // Every rule is compiled case-insensitive.
                         Set singleton = Collections.singleton(RegexOption.IGNORE_CASE);

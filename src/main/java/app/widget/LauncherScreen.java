@@ -102,7 +102,7 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
                 int size = collections.SizeUtils.sizeOrDefault(firstItems);
                 ArrayList trimmed = new ArrayList<>(size);
                 for (String item : (Iterable<String>) firstItems) {
-                    trimmed.add(strings.StringUtils.trim(item).toString());
+                    trimmed.add(kotlin.text.StringsKt.trim(item).toString());
                 }
                 ArrayList padded = collections.CollectionUtils.toMutableList(trimmed);
                 slotsValue = padded;
@@ -370,9 +370,9 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
                 if (resultsChanged || resultsValue == empty) {
                     // The query is trimmed and lowercased with Locale.ROOT, so matching does not
                     // depend on the device locale.
-                    String needle = strings.StringUtils.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                    String needle = kotlin.text.StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
                     kotlinsupport.Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
-                    if (strings.StringChecks.isBlank(needle)) {
+                    if (kotlin.text.StringsKt.isBlank(needle)) {
                         // Blank query: ordered apps first, then the sorted rest, up to 80
                         HashSet seen = new HashSet<>();
                         ArrayList combined = new ArrayList<>();
@@ -404,10 +404,10 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
                             Locale locale = Locale.ROOT;
                             String lowerLabel = label.toLowerCase(locale);
                             kotlinsupport.Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
-                            if (!strings.StringUtils.contains(lowerLabel, needle, false)) {
+                            if (!kotlin.text.StringsKt.contains(lowerLabel, needle, false)) {
                                 String lowerPackage = entry.packageName.toLowerCase(locale);
                                 kotlinsupport.Intrinsics.checkNotNullExpressionValue(lowerPackage, "toLowerCase(...)");
-                                if (!strings.StringUtils.contains(lowerPackage, needle, false)) {
+                                if (!kotlin.text.StringsKt.contains(lowerPackage, needle, false)) {
                                     continue;
                                 }
                             }

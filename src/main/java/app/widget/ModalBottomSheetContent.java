@@ -67,8 +67,7 @@ import app.runtime.MutableState;
 import app.runtime.RuntimeHelpers;
 import app.shortcuts.ComposeShortcuts;
 import app.backdrop.StateUpdateLambda;
-import app.text.StringUtils;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 import app.textstyle.TextStyle;
 import app.ui.AppSuggestionsKt;
 
@@ -225,7 +224,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         String str = this.title;
         // The subtitle appears only for a non-null, non-blank title. Locale.ROOT keeps the
         // upper-casing independent of the device language, for example for the Turkish dotted i.
-        if (str != null && !StringUtils2.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             Object[] subtitleArgs = new Object[1];
             Intrinsics.checkNotNullExpressionValue(subtitleArgs[0] = str.toUpperCase(Locale.ROOT), "toUpperCase(...)");
             String c12 = ArcComponents.stringResource(2131820589, subtitleArgs, field);
@@ -262,7 +261,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         ComposeBlocks.applyMaterializer(0, actionsContent, new ComposableSlot(field), field, 2058660585);
         field.b0(774587627);
         // The secondary button appears only when updateFlow2 is not blank.
-        boolean hasSecondaryAction = !StringUtils2.isBlank(this.updateFlow2);
+        boolean hasSecondaryAction = !StringsKt.isBlank(this.updateFlow2);
         EventLogger logger = this.shape;
         List entries = this.entry;
         Function1 updater = this.launcher;
@@ -341,7 +340,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         field.b0(202160240);
         // Recent chips appear only when there are recent apps and the query is blank, so typing
         // hides them.
-        if (!recentApps.isEmpty() && StringUtils2.isBlank((String) queryState.getValue())) {
+        if (!recentApps.isEmpty() && StringsKt.isBlank((String) queryState.getValue())) {
             String c13 = ArcComponents.stringResource(2131820600, field);
             TextStyle sectionStyle = TextStyle.a(((app.home.Typography) field.l(HomeSection.local)).captionStyle, 0L, 0L, FontWeight.p, null, 0L, null, 0L, null, null, 16777211);
             TextKt.b(c13, null, ColorFactory.withAlpha(0.8f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, field, 0, 0, 65530);
@@ -416,10 +415,10 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         if (filterChanged || Q2 == composer) {
             // The query is trimmed and lower-cased with Locale.ROOT. For example, " Cam " becomes
             // "cam", which matches a name such as "Camera" or any package containing "cam".
-            String worker = StringUtils.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+            String worker = StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(worker, "toLowerCase(...)");
             List matches;
-            if (StringUtils2.isBlank(worker)) {
+            if (StringsKt.isBlank(worker)) {
                 // A blank query shows the app list itself, with no filtering and no copy.
                 matches = apps;
             } else {
@@ -434,10 +433,10 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     // An app stays in the list when the query is a substring of its lower-cased
                     // name or, failing that, of its lower-cased package.
-                    if (!StringUtils.contains(lowerCase2, worker, false)) {
+                    if (!StringsKt.contains(lowerCase2, worker, false)) {
                         String lowerCase3 = candidate.packageName.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                        if (!StringUtils.contains(lowerCase3, worker, false)) {
+                        if (!StringsKt.contains(lowerCase3, worker, false)) {
                             continue;
                         }
                     }

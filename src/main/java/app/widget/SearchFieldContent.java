@@ -33,8 +33,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
-import strings.StringUtils;
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -167,11 +166,11 @@ public final class SearchFieldContent extends Lambda implements Function2 {
                             // The query is trimmed and lowercased with Locale.ROOT, so matching
                             // does not depend on the device language. For example, "  Wi " becomes
                             // "wi".
-                            String lowerCase = StringUtils.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                            String lowerCase = StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             // A blank query shows the whole catalog, as the same list object
                             // rather than a copy.
-                            if (StringUtils2.isBlank(lowerCase)) {
+                            if (StringsKt.isBlank(lowerCase)) {
                                 filtered = SettingsCatalog.entries;
                             } else {
                                 Iterable catalog = SettingsCatalog.entries;
@@ -185,10 +184,10 @@ public final class SearchFieldContent extends Lambda implements Function2 {
                                     Locale locale = Locale.ROOT;
                                     String lowerTitle = action.title.toLowerCase(locale);
                                     Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
-                                    if (!StringUtils.contains(lowerTitle, lowerCase, false)) {
+                                    if (!StringsKt.contains(lowerTitle, lowerCase, false)) {
                                         String lowerId = action.id.toLowerCase(locale);
                                         Intrinsics.checkNotNullExpressionValue(lowerId, "toLowerCase(...)");
-                                        if (!StringUtils.contains(lowerId, lowerCase, false)) {
+                                        if (!StringsKt.contains(lowerId, lowerCase, false)) {
                                             continue;
                                         }
                                     }

@@ -20,8 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import e.a_2;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;
-import app.text.StringUtils;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 import app.ui.AppSuggestionsKt;
 
 /**
@@ -87,7 +86,7 @@ public final class WidgetBindResultHandler extends Lambda implements Function1 {
         AppWidgetProviderInfo provider = null;
         // The key must be non-blank and split into exactly two parts. For example, "pkg/pkg.Cls"
         // gives package "pkg" and class "pkg.Cls". Any other shape leaves provider null.
-        if (value != null && !StringUtils2.isBlank(value) && (packageAndClass = StringUtils.split(value, new String[]{"/"})).size() == 2) {
+        if (value != null && !StringsKt.isBlank(value) && (packageAndClass = StringsKt.split(value, new String[]{"/"}, false, 0)).size() == 2) {
             Object installedProviders;
             try {
                 installedProviders = this.appWidgetManager.getInstalledProviders();
