@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls HomeScreen.ExpandableSection again with the arguments captured at creation. The int passed
+ * Calls HomeScreen.HomeCard again with the arguments captured at creation. The int passed
  * to invoke is read and ignored.
  */
 public final class AboutSectionHost extends Lambda implements Function2 {

@@ -119,7 +119,7 @@ public final class VoiceSettingsBinder extends Lambda implements Function1 {
         long it = a0.c_2.of(offset).a;
         // Arguments go to updateHomeState in the constructor's order. eventRevision$delegate, the
         // only MutableIntState, sits between voiceSayTimeHome and voiceSayTimeScreenOn. The
-        // gesture is always SwipeGesture.DOUBLE_TAP, whatever offset arrived. Every call passes
+        // gesture is always SlotId.DOUBLE_TAP, whatever offset arrived. Every call passes
         // the same captured objects, so repeated taps act on the same state instances and the same
         // preferences.
         HomeScreen.handleGesture(prefs, entries, context, (h0.EventLogger) logger, (J.MutableState) voiceEnabled$delegate, (J.MutableState) voiceSayTimeStartOfDay$delegate, (J.MutableState) voiceSayTimeEvening$delegate, (J.MutableState) voiceSayTimeHome$delegate, (J.MutableIntState) eventRevision$delegate, (J.MutableState) voiceSayTimeScreenOn$delegate, (J.MutableState) voiceSayTimeDate$delegate, (J.MutableState) voiceSayNameNight$delegate, (J.MutableState) voiceSayNameOnce$delegate, (J.MutableState) filterGames$delegate, (J.MutableState) filterMessaging$delegate, (J.MutableState) filterSocial$delegate, (J.MutableState) filterVideo$delegate, (J.MutableState) homeRows$delegate, (J.MutableState) labelEveningPast$delegate, (J.MutableState) voiceRate$delegate, (J.MutableState) voicePitch$delegate, (J.MutableState) showOrbArc$delegate, (J.MutableState) maxVisibleApps$delegate, (J.MutableState) wallpaperTheme$delegate, (J.MutableState) arcRadiusDp$delegate, (H2.c_2) onUpgrade, (J.MutableState) pendingUpgrade$delegate, sp, SlotId.DOUBLE_TAP);

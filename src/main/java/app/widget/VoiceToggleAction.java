@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * and type per variant, so each cast in invoke must match that constructor.
  */
 public final class VoiceToggleAction extends Lambda implements Function0 {
-    // 0: toggles voice output, otherwise saves the entered rule pair
+    // 0: toggles voice output, otherwise clears the chosen app's rule pair
     public final int variant;
     public final SharedPreferences $prefs;
     public final Context $aboutText;
