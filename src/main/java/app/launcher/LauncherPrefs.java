@@ -58,7 +58,7 @@ public final class LauncherPrefs {
      */
     public LauncherPrefs(Context ctx) {
         // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = ctx.getSharedPreferences("reactor_arc_launcher_prefs", 0);
+        SharedPreferences sharedPreferences = ctx.getSharedPreferences("reactor_arc_launcher_prefs", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
     }
 

@@ -18,7 +18,7 @@ public abstract class VoicePrefs {
 
     public static final SharedPreferences getPrefs(Context context) {
         // Every setting lives in one preferences file opened with mode 0, which is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("reactor_arc_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("reactor_arc_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }

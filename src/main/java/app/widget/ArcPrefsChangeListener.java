@@ -49,7 +49,7 @@ public final class ArcPrefsChangeListener implements SharedPreferences.OnSharedP
                     // This key is matched by name only. Its value is always read from
                     // "reactor_arc_prefs" (mode 0), whichever file raised the change. A missing
                     // set becomes the empty set.
-                    SharedPreferences arcPrefs = ctx.getSharedPreferences("reactor_arc_prefs", 0);
+                    SharedPreferences arcPrefs = ctx.getSharedPreferences("reactor_arc_prefs", Context.MODE_PRIVATE);
                     Set emptySet = v2.v_2.i_2;
                     Set<String> set = arcPrefs.getStringSet("muted_notification_pkgs", emptySet);
                     mutedPackages$delegate.setValue(set != null ? v2.l_2.U0((Iterable) set) : emptySet);

@@ -60,7 +60,7 @@ public final class BackgroundPickerLambda extends I2.j_2 implements H2.c_2 {
                 String msg = "Fundal: ".concat(bgStyle.getLabel());
                 Context context = this.context;
                 try {
-                    Toast.makeText(context, msg, 0).show();
+                    Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                 } catch (Throwable t) {
                     AppSuggestionsKt.createFailure(t);
                 }
@@ -112,7 +112,7 @@ public final class BackgroundPickerLambda extends I2.j_2 implements H2.c_2 {
 
                     Context context3 = this.context;
                     try {
-                        Toast.makeText(context3, "Fundal galerie aplicat.", 0).show();
+                        Toast.makeText(context3, "Fundal galerie aplicat.", Toast.LENGTH_SHORT).show();
                     } catch (Throwable t4) {
                         AppSuggestionsKt.createFailure(t4);
                     }

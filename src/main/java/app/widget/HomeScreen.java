@@ -175,7 +175,7 @@ public abstract class HomeScreen {
             try {
                 // A throwing toast is caught, so loading still returns normally after the state
                 // has been set.
-                Toast.makeText(context, "Widgetul este pe Home. Trage-l unde vrei.", 0).show();
+                Toast.makeText(context, "Widgetul este pe Home. Trage-l unde vrei.", Toast.LENGTH_SHORT).show();
             } catch (Throwable e1) {
                 app.ui.AppSuggestionsKt.toFailure(e1);
             }
@@ -698,7 +698,7 @@ public abstract class HomeScreen {
         boolean prefsBoxChanged = composer.g(context);
         Object sharedPrefsCache = composer.Q();
         if (prefsBoxChanged || sharedPrefsCache == emptyMarker) {
-            sharedPrefsCache = context.getSharedPreferences("arc_bg", 0);
+            sharedPrefsCache = context.getSharedPreferences("arc_bg", Context.MODE_PRIVATE);
             composer.l0(sharedPrefsCache);
         }
         SharedPreferences preferences = (SharedPreferences) sharedPrefsCache;
@@ -1726,7 +1726,7 @@ public abstract class HomeScreen {
                 placementCounterState, widgetId);
         I2.Intrinsics.e(context, "ctx");
         try {
-            Toast.makeText(context, "Widget adaugat pe Home. Trage-l unde vrei.", 0).show();
+            Toast.makeText(context, "Widget adaugat pe Home. Trage-l unde vrei.", Toast.LENGTH_SHORT).show();
         } catch (Throwable e1) {
             app.ui.AppSuggestionsKt.toFailure(e1);
         }
@@ -2073,7 +2073,7 @@ public abstract class HomeScreen {
                             I2.Intrinsics.e(context, "ctx");
                             try {
                                 Toast.makeText(context,
-                                        "Seteaz\u0103 o aplica\u021bie pentru acest gest \u00een Settings.", 0).show();
+                                        "Seteaz\u0103 o aplica\u021bie pentru acest gest \u00een Settings.", Toast.LENGTH_SHORT).show();
                                 break;
                             } catch (Throwable e1) {
                                 app.ui.AppSuggestionsKt.toFailure(e1);
@@ -2145,7 +2145,7 @@ public abstract class HomeScreen {
                                     String label = mediaNext ? "Media Link: ON" : "Media Link: OFF";
                                     I2.Intrinsics.e(context, "ctx");
                                     try {
-                                        Toast.makeText(context, label, 0).show();
+                                        Toast.makeText(context, label, Toast.LENGTH_SHORT).show();
                                         break;
                                     } catch (Throwable e1) {
                                         app.ui.AppSuggestionsKt.toFailure(e1);
@@ -2249,7 +2249,7 @@ public abstract class HomeScreen {
                                     I2.Intrinsics.e(context, "ctx");
                                     I2.Intrinsics.e(message, "msg");
                                     try {
-                                        Toast.makeText(context, message, 0).show();
+                                        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                                         break;
                                     } catch (Throwable e1) {
                                         app.ui.AppSuggestionsKt.toFailure(e1);
@@ -2292,7 +2292,7 @@ public abstract class HomeScreen {
                                 consumed = app.pritalor.ArcComponents.canSendMediaPrevious(context);
                                 if (!consumed) {
                                     try {
-                                        Toast.makeText(context, "Nu pot trimite comanda media previous.", 0).show();
+                                        Toast.makeText(context, "Nu pot trimite comanda media previous.", Toast.LENGTH_SHORT).show();
                                     } catch (Throwable e1) {
                                         app.ui.AppSuggestionsKt.toFailure(e1);
                                     }
@@ -2302,7 +2302,7 @@ public abstract class HomeScreen {
                                 consumed = app.pritalor.ArcComponents.canSendMediaPlayPause(context);
                                 if (!consumed) {
                                     try {
-                                        Toast.makeText(context, "Nu pot trimite comanda media play/pause.", 0).show();
+                                        Toast.makeText(context, "Nu pot trimite comanda media play/pause.", Toast.LENGTH_SHORT).show();
                                     } catch (Throwable e1) {
                                         app.ui.AppSuggestionsKt.toFailure(e1);
                                     }
@@ -2312,7 +2312,7 @@ public abstract class HomeScreen {
                                 consumed = app.pritalor.ArcComponents.canSendMediaNext(context);
                                 if (!consumed) {
                                     try {
-                                        Toast.makeText(context, "Nu pot trimite comanda media next.", 0).show();
+                                        Toast.makeText(context, "Nu pot trimite comanda media next.", Toast.LENGTH_SHORT).show();
                                     } catch (Throwable e1) {
                                         app.ui.AppSuggestionsKt.toFailure(e1);
                                     }
@@ -2322,7 +2322,7 @@ public abstract class HomeScreen {
                                 consumed = app.pritalor.ArcComponents.increaseVolume(context, true);
                                 if (!consumed) {
                                     try {
-                                        Toast.makeText(context, "Nu pot cre\u0219te volumul media.", 0).show();
+                                        Toast.makeText(context, "Nu pot cre\u0219te volumul media.", Toast.LENGTH_SHORT).show();
                                     } catch (Throwable e1) {
                                         app.ui.AppSuggestionsKt.toFailure(e1);
                                     }
@@ -2332,7 +2332,7 @@ public abstract class HomeScreen {
                                 consumed = app.pritalor.ArcComponents.decreaseVolume(context, true);
                                 if (!consumed) {
                                     try {
-                                        Toast.makeText(context, "Nu pot sc\u0103dea volumul media.", 0).show();
+                                        Toast.makeText(context, "Nu pot sc\u0103dea volumul media.", Toast.LENGTH_SHORT).show();
                                     } catch (Throwable e1) {
                                         app.ui.AppSuggestionsKt.toFailure(e1);
                                     }
@@ -2414,7 +2414,7 @@ public abstract class HomeScreen {
         }
         I2.Intrinsics.e(ctx, "ctx");
         try {
-            Toast.makeText(ctx, "Widget scos din Home.", 0).show();
+            Toast.makeText(ctx, "Widget scos din Home.", Toast.LENGTH_SHORT).show();
         } catch (Throwable e1) {
             app.ui.AppSuggestionsKt.toFailure(e1);
         }

@@ -28,13 +28,13 @@ public final class KeyguardDismissHandler extends KeyguardManager.KeyguardDismis
             case 0:
                 ReactorShieldActivity reactorShieldActivity = (ReactorShieldActivity) this.activityRef;
                 reactorShieldActivity.unlockPending = false;
-                Toast.makeText(reactorShieldActivity, "Deblocare anulata. (Sistem)", 0).show();
+                Toast.makeText(reactorShieldActivity, "Deblocare anulata. (Sistem)", Toast.LENGTH_SHORT).show();
                 reactorShieldActivity.finish();
                 return;
             default:
                 ReactorShieldAodActivity reactorShieldAodActivity = (ReactorShieldAodActivity) this.activityRef;
                 reactorShieldAodActivity.unlockPending = false;
-                Toast.makeText(reactorShieldAodActivity, "Deblocare anulata. (Sistem)", 0).show();
+                Toast.makeText(reactorShieldAodActivity, "Deblocare anulata. (Sistem)", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -70,7 +70,7 @@ public final class OpenSettingsAction extends Lambda implements Function0, H2.a_
                 if (hasKey ? !ArcComponents.launchAppComponent(context, pritaLorCustomAppKey) : true) {
                     // Errors from the toast are caught, so this callback always returns Unit.
                     try {
-                        Toast.makeText(context, "Seteaz\u0103 aplica\u021bia Custom Orb \u00een Set\u0103ri.", 0).show();
+                        Toast.makeText(context, "Seteaz\u0103 aplica\u021bia Custom Orb \u00een Set\u0103ri.", Toast.LENGTH_SHORT).show();
                     } catch (Throwable e) {
                         p2.a_2.Y(e);
                     }
@@ -129,7 +129,7 @@ public final class OpenSettingsAction extends Lambda implements Function0, H2.a_
                 }
                 if (!opened) {
                     try {
-                        Toast.makeText(context, "Seteaz\u0103 aplica\u021bia Device Care \u00een Set\u0103ri.", 0).show();
+                        Toast.makeText(context, "Seteaz\u0103 aplica\u021bia Device Care \u00een Set\u0103ri.", Toast.LENGTH_SHORT).show();
                     } catch (Throwable e) {
                         p2.a_2.Y(e);
                     }

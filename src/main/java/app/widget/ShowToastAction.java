@@ -38,7 +38,7 @@ public final class ShowToastAction extends Lambda implements Function0, H2.a_2 {
         this.setting.invoke(bl);
         String string = newValue ? this.enabledText : this.disabledText;
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, string, 0).show();
+        Toast.makeText(this.context, string, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ToggleOrbLambda extends I2.j_2 implements H2.a_2 {
                 String msg = nextState ? "Media Panel afisat." : "Media Panel ascuns.";
                 try {
                     // A toast failure is caught. State and preference are already written by then.
-                    Toast.makeText(context, msg, 0).show();
+                    Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                 } catch (Throwable t) {
                     AppSuggestionsKt.createFailure(t);
                 }
@@ -69,7 +69,7 @@ public final class ToggleOrbLambda extends I2.j_2 implements H2.a_2 {
 
                 String msg = nextState ? "Orb afisat." : "Orb ascuns.";
                 try {
-                    Toast.makeText(context, msg, 0).show();
+                    Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                 } catch (Throwable t) {
                     AppSuggestionsKt.createFailure(t);
                 }

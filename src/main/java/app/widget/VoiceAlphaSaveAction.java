@@ -52,7 +52,7 @@ public final class VoiceAlphaSaveAction extends Lambda implements Function0 {
                 Set U02 = v2.l_2.U0((Iterable) mutableState.getValue());
                 edit.putStringSet("voice_alpha_pkgs", U02).apply();
                 Context context = this.context;
-                Toast.makeText(context, context.getString(R.string.voice_alpha_packages_reset), 0).show();
+                Toast.makeText(context, context.getString(R.string.voice_alpha_packages_reset), Toast.LENGTH_SHORT).show();
                 this.secondaryValue.setValue(Boolean.FALSE);
                 unit = Unit.INSTANCE;
                 break;
@@ -64,7 +64,7 @@ public final class VoiceAlphaSaveAction extends Lambda implements Function0 {
                 // the new values are stored.
                 RuleParser.cache.clear();
                 Context context2 = this.context;
-                Toast.makeText(context2, context2.getString(R.string.notif_morse_saved_toast), 0).show();
+                Toast.makeText(context2, context2.getString(R.string.notif_morse_saved_toast), Toast.LENGTH_SHORT).show();
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -41,7 +41,7 @@ public final class VoiceRulesToggleAction extends Lambda implements Function0 {
         boolean z = !this.$showRequestedAppId;
         this.$textsState.invoke(Boolean.valueOf(z));
         // $importantAppText is shown when turning on, $hiddenWidgetLabels when turning off.
-        Toast.makeText(this.$aboutText, z ? this.$importantAppText : this.$hiddenWidgetLabels, 0).show();
+        Toast.makeText(this.$aboutText, z ? this.$importantAppText : this.$hiddenWidgetLabels, Toast.LENGTH_SHORT).show();
         this.$onDone.invoke();
         return Unit.INSTANCE;
     }

@@ -71,11 +71,11 @@ public final class VoiceToggleAction extends Lambda implements Function0 {
                 this.$prefs.edit().putBoolean("voice_enabled", z).apply();
                 mutableState.setValue(Boolean.valueOf(z));
                 Context context = this.$aboutText;
-                Toast.makeText(context, z ? (String) this.$textsState : (String) this.$hiddenWidgetLabels, 0).show();
+                Toast.makeText(context, z ? (String) this.$textsState : (String) this.$hiddenWidgetLabels, Toast.LENGTH_SHORT).show();
                 // Turning on without notification-listener access adds a second, long toast
-                // (duration 1) with the hint text.
+                // with the hint text.
                 if (z && !ArcComponents.isNotificationListenerEnabled(context)) {
-                    Toast.makeText(context, (String) this.$showRequestedAppId, 1).show();
+                    Toast.makeText(context, (String) this.$showRequestedAppId, Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class VoiceToggleAction extends Lambda implements Function0 {
                 // Cleared after the write, so no cached result from before this save is reused.
                 RuleParser.cache.clear();
                 Context context2 = this.$aboutText;
-                Toast.makeText(context2, context2.getString(R.string.msg_rule_saved), 0).show();
+                Toast.makeText(context2, context2.getString(R.string.msg_rule_saved), Toast.LENGTH_SHORT).show();
                 ((J.d0_2) this.$showRequestedAppId).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
