@@ -1,7 +1,7 @@
 package app.backdrop;
 
 import B.f0_2;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

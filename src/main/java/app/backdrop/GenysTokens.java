@@ -1,6 +1,6 @@
 package app.backdrop;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenysTokens {
     public final Motion motion;

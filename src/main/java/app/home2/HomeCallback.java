@@ -3,7 +3,7 @@ package app.home2;
 import android.os.Handler;
 import android.os.Looper;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;

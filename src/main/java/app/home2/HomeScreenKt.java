@@ -10,7 +10,7 @@ import H.ScopeUpdate;
 
 import J.MutableState;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 

@@ -83,7 +83,7 @@ public final class AppListItemLambda extends kotlin.jvm.internal.Lambda implemen
             q0.h_2 setColumnContext = q0.j_2.e;
             J.d_2.Y(setColumnContext, composer, compositionContext);
             q0.h_2 setColumnPill = q0.j_2.g;
-            if (composer.O || !I2.Intrinsics.areEqual(composer.Q(), Integer.valueOf(pill))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(pill))) {
                 ComposeGroups.updateKeyHash(pill, composer, pill, setColumnPill);
             }
             materializeModifier.j(new J.F0_2(composer), composer, 0);
@@ -108,7 +108,7 @@ public final class AppListItemLambda extends kotlin.jvm.internal.Lambda implemen
             }
             J.d_2.Y(setColumnPolicy, composer, columnPolicy2);
             J.d_2.Y(setColumnContext, composer, compositionContext2);
-            if (composer.O || !I2.Intrinsics.areEqual(composer.Q(), Integer.valueOf(pill2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(pill2))) {
                 ComposeGroups.updateKeyHash(pill2, composer, pill2, setColumnPill);
             }
             ComposeGroups.invokeAndStartGroup(0, materializeModifier2, new J.F0_2(composer), composer, 2058660585);

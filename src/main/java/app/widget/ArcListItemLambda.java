@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -87,7 +87,7 @@ public final class ArcListItemLambda extends Lambda implements Function4 {
                break;
             }
 
-            if (Intrinsics.a((String)iterator.next(), entry.key)) {
+            if (Intrinsics.areEqual((String)iterator.next(), entry.key)) {
                break;
             }
 

@@ -4,7 +4,7 @@ import app.backdrop.StateUpdateLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,7 +38,7 @@ public final class ArcListLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object scopeArg) {
       w.f_2 listScope = (w.f_2)scopeArg;
-      Intrinsics.e(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       List items = this.items;
       // The row count is read once here, and the rows index into this same list. It must not
       // shrink before they compose, or items.get throws.

@@ -88,7 +88,7 @@ public final class CacheSettingsContent extends kotlin.jvm.internal.Lambda imple
             q0.h_2 setLocals = q0.j_2.e;
             J.d_2.Y(setLocals, composer, columnLocals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.O || !I2.Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                 B.f0_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B.f0_2.n(0, columnContent, new J.F0_2(composer), composer, 2058660585);
@@ -111,7 +111,7 @@ public final class CacheSettingsContent extends kotlin.jvm.internal.Lambda imple
             }
             J.d_2.Y(setMeasurePolicy, composer, rowPolicy);
             J.d_2.Y(setLocals, composer, rowLocals);
-            if (composer.O || !I2.Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                 B.f0_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.l_2 rowScopeModifier = q.N_2.e(0, rowContent, new J.F0_2(composer), composer, 2058660585);
@@ -133,7 +133,7 @@ public final class CacheSettingsContent extends kotlin.jvm.internal.Lambda imple
             }
             J.d_2.Y(setMeasurePolicy, composer, textColumnPolicy);
             J.d_2.Y(setLocals, composer, textColumnLocals);
-            if (composer.O || !I2.Intrinsics.areEqual(composer.Q(), textColumnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), textColumnKeyHash)) {
                 B.f0_2.m(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             B.f0_2.n(0, textColumnContent, new J.F0_2(composer), composer, 2058660585);
@@ -267,7 +267,7 @@ public final class CacheSettingsContent extends kotlin.jvm.internal.Lambda imple
             }
             J.d_2.Y(setMeasurePolicy, composer, buttonRowPolicy);
             J.d_2.Y(setLocals, composer, buttonRowLocals);
-            if (composer.O || !I2.Intrinsics.areEqual(composer.Q(), buttonRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), buttonRowKeyHash)) {
                 B.f0_2.m(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             B.f0_2.n(0, buttonRowContent, new J.F0_2(composer), composer, 2058660585);

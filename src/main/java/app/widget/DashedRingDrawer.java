@@ -7,7 +7,7 @@ import b0.Color;
 import d0.DrawScope;
 import d0.Stroke;
 import kotlin.jvm.functions.Function1;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import kotlin.Unit;

@@ -191,8 +191,8 @@ public abstract class HomeScreen {
         screenState.setValue(s2.AppScreen.ArcHome);
         Object result;
         try {
-            I2.Intrinsics.e(context, "ctx");
-            I2.Intrinsics.e(entry, "app");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "app");
             ComponentName name = new ComponentName(entry.packageName, entry.activityName);
             Intent intent = new Intent("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.LAUNCHER");
@@ -510,7 +510,7 @@ public abstract class HomeScreen {
 
     public static final boolean isDefaultHome(Context context) {
         Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
-        I2.Intrinsics.d(intent, "addCategory(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
         // 65536 is MATCH_DEFAULT_ONLY. No resolved activity, or a package other than this app's,
         // gives false.
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 65536);
@@ -523,7 +523,7 @@ public abstract class HomeScreen {
             packageName = null;
         }
 
-        return I2.Intrinsics.a(packageName, context.getPackageName());
+        return kotlin.jvm.internal.Intrinsics.areEqual(packageName, context.getPackageName());
     }
 
     /**
@@ -663,7 +663,7 @@ public abstract class HomeScreen {
             J.Composer composer,
             int i
     ) {
-        I2.Intrinsics.e(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
         composer.d0(1346787588);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.b0(1312288697);
@@ -800,7 +800,7 @@ public abstract class HomeScreen {
                         candidate = iterator.next();
                         // Each key is found by a linear scan of apps, so the cost grows with keys
                         // times apps.
-                        if (!I2.Intrinsics.a(((app.launcher.AppEntry) candidate).key, key)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((app.launcher.AppEntry) candidate).key, key)) {
                             continue;
                         }
                     } else {
@@ -839,7 +839,7 @@ public abstract class HomeScreen {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!I2.Intrinsics.a(((app.launcher.AppEntry) candidate).key, key)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((app.launcher.AppEntry) candidate).key, key)) {
                             continue;
                         }
                     } else {
@@ -1022,7 +1022,7 @@ public abstract class HomeScreen {
                 Object slotObj;
                 Object key = slotObj = slotIterator.next();
                 SlotId slot = (SlotId) slotObj;
-                I2.Intrinsics.e(slot, "slot");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slot, "slot");
                 map.put(key, prefs.getHomeGesture(slot));
             }
             slotMapCache = J.ComposerKt.Q(map);
@@ -1724,7 +1724,7 @@ public abstract class HomeScreen {
         updateWidgetList(prefs, homeWidgetsState, selectedWidgetIdState, v2.CollectionUtils.M0(newRect, list));
         finishWidgetPlacement(pendingWidgetIdState, placementActiveState, editFlagState, pendingFlagState,
                 placementCounterState, widgetId);
-        I2.Intrinsics.e(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         try {
             Toast.makeText(context, "Widget adaugat pe Home. Trage-l unde vrei.", Toast.LENGTH_SHORT).show();
         } catch (Throwable e1) {
@@ -1953,7 +1953,7 @@ public abstract class HomeScreen {
             Object slotObj;
             Object key = slotObj = slotIterator.next();
             SlotId slot = (SlotId) slotObj;
-            I2.Intrinsics.e(slot, "slot");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slot, "slot");
             gestureMap.put(key, prefs.getHomeGesture(slot));
         }
         slotStateMapState.setValue(gestureMap);
@@ -2046,11 +2046,11 @@ public abstract class HomeScreen {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!I2.Intrinsics.a(((app.launcher.AppEntry) candidate).key, key));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.launcher.AppEntry) candidate).key, key));
                             app.launcher.AppEntry entry = (app.launcher.AppEntry) candidate;
                             if (entry != null) {
                                 try {
-                                    I2.Intrinsics.e(context, "ctx");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                                     ComponentName name = new ComponentName(entry.packageName, entry.activityName);
                                     Intent intent = new Intent("android.intent.action.MAIN");
                                     intent.addCategory("android.intent.category.LAUNCHER");
@@ -2070,7 +2070,7 @@ public abstract class HomeScreen {
                                 }
                                 break handled;
                             }
-                            I2.Intrinsics.e(context, "ctx");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                             try {
                                 Toast.makeText(context,
                                         "Seteaz\u0103 o aplica\u021bie pentru acest gest \u00een Settings.", Toast.LENGTH_SHORT).show();
@@ -2143,7 +2143,7 @@ public abstract class HomeScreen {
                                     mediaLinkState.setValue(mediaNext);
                                     prefs.setHomeMediaLinkEnabled(mediaNext);
                                     String label = mediaNext ? "Media Link: ON" : "Media Link: OFF";
-                                    I2.Intrinsics.e(context, "ctx");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                                     try {
                                         Toast.makeText(context, label, Toast.LENGTH_SHORT).show();
                                         break;
@@ -2174,7 +2174,7 @@ public abstract class HomeScreen {
                                     // was on screen.
                                     prefs.saveArcSceneProfile((SceneMode) sceneModeState.getValue(), profile);
                                     SceneMode currentMode = (SceneMode) sceneModeState.getValue();
-                                    I2.Intrinsics.e(currentMode, "<this>");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentMode, "<this>");
                                     // Cycle by ordinal: 0 goes to CHILL, 1 to POWER, 2 to STEALTH
                                     // and 3 to WORK. Any other ordinal throws, so a new SceneMode
                                     // needs a branch here and in the preset switch below.
@@ -2246,8 +2246,8 @@ public abstract class HomeScreen {
                                             leftActionsState, rightAppsState, appsPanelKeysState,
                                             placementActiveState, nextProfile);
                                     String message = "Scene: " + nextMode.name();
-                                    I2.Intrinsics.e(context, "ctx");
-                                    I2.Intrinsics.e(message, "msg");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "msg");
                                     try {
                                         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                                         break;
@@ -2377,7 +2377,7 @@ public abstract class HomeScreen {
             // h is cast to h0.EventLoggerImpl, so any other EventLogger implementation throws
             // ClassCastException here on a consumed gesture.
             if (consumed) {
-                I2.Intrinsics.e(h, "h");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(h, "h");
                 ((h0.EventLoggerImpl) h).a(9);
             }
         }
@@ -2412,7 +2412,7 @@ public abstract class HomeScreen {
         if (activeWidgetIdState.g() == widgetId) {
             setIntValue(activeWidgetIdState, -1);
         }
-        I2.Intrinsics.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         try {
             Toast.makeText(ctx, "Widget scos din Home.", Toast.LENGTH_SHORT).show();
         } catch (Throwable e1) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import J.Applier;
 import J.ComposerImpl;
@@ -66,7 +66,7 @@ public final class ItemHeaderContent extends Lambda implements Function2 {
             final q0.h_2 invalidateLayer = q0.j_2.e;
             J.d_2.Y(invalidateLayer, composer, compositionLoc);
             q0.h_2 setCompositeKeyHash = q0.j_2.g;
-            if ((composer.O) || !Intrinsics.a(composer.Q(), compoundKey)) {
+            if ((composer.O) || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                 B.f0_2.m(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             B.f0_2.n(0, layerBlockId, new J.F0_2(composer), composer, 2058660585);
@@ -99,7 +99,7 @@ public final class ItemHeaderContent extends Lambda implements Function2 {
             }
             J.d_2.Y(mHomeFlipperOrMListRenderer, composer, rowMeasurePolicy);
             J.d_2.Y(invalidateLayer, composer, rowLocalMap);
-            if ((composer.O) || !Intrinsics.a(composer.Q(), rowCompoundKey)) {
+            if ((composer.O) || !Intrinsics.areEqual(composer.Q(), rowCompoundKey)) {
                 B.f0_2.m(rowCompoundKey, composer, rowCompoundKey, setCompositeKeyHash);
             }
             B.f0_2.n(0, rowMaterializer, new J.F0_2(composer), composer, 2058660585);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.pritalor.ArcComponents;
 import kotlin.jvm.functions.Function2;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import J.Applier;
 import J.ComposerImpl;
@@ -86,7 +86,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                     q0.h_2 setCompositeKeyHash = q0.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compoundKey, not on every pass.
-                    if ((composer.O) || !Intrinsics.a(composer.Q(), compoundKey)) {
+                    if ((composer.O) || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                         B.f0_2.m(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     B.f0_2.n(0, materializer, new J.F0_2(composer), composer, 2058660585);
@@ -139,7 +139,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                     final q0.h_2 invalidateLayer2 = q0.j_2.e;
                     J.d_2.Y(invalidateLayer2, composer, compositionLoc2);
                     final q0.h_2 setCompositeKeyHash2 = q0.j_2.g;
-                    if ((composer.O) || !Intrinsics.a(composer.Q(), compoundKey2)) {
+                    if ((composer.O) || !Intrinsics.areEqual(composer.Q(), compoundKey2)) {
                         B.f0_2.m(compoundKey2, composer, compoundKey2, setCompositeKeyHash2);
                     }
                     B.f0_2.n(0, layerBlockId, new J.F0_2(composer), composer, 2058660585);

@@ -1,7 +1,7 @@
 package app.widget;
 
 import kotlin.jvm.functions.Function1;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import a0.Size;
 import b0.Color;

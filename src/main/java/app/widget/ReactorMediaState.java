@@ -1,7 +1,7 @@
 package app.widget;
 
 import java.util.Locale;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b0.Color;
 
 /**

@@ -18,10 +18,10 @@ public final class RuleTarget {
             return false;
         }
         RuleTarget ruleTarget = (RuleTarget) obj;
-        if (!I2.Intrinsics.areEqual(this.label, ruleTarget.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, ruleTarget.label)) {
             return false;
         }
-        if (!I2.Intrinsics.areEqual(this.pkg, ruleTarget.pkg)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pkg, ruleTarget.pkg)) {
             return false;
         }
         return true;

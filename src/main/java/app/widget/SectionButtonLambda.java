@@ -5,7 +5,7 @@ import app.text.SpokenTextUtils;
 import app.ui.AppSuggestionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -52,7 +52,7 @@ public final class SectionButtonLambda extends Lambda implements Function3 {
             v.U_2 scope = (v.U_2)receiver;
             J.q_2 composer = (J.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // Work is skipped only when the mask test passes and composer.G() also returns true.
             // Otherwise the text is emitted again.
             if ((changed & 81) == 16 && composer.G()) {
@@ -67,7 +67,7 @@ public final class SectionButtonLambda extends Lambda implements Function3 {
             v.U_2 scope = (v.U_2)receiver;
             J.q_2 composer = (J.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.V();
             } else {
@@ -80,7 +80,7 @@ public final class SectionButtonLambda extends Lambda implements Function3 {
             v.U_2 scope = (v.U_2)receiver;
             J.q_2 composer = (J.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.V();
             } else {
@@ -93,7 +93,7 @@ public final class SectionButtonLambda extends Lambda implements Function3 {
             v.U_2 scope = (v.U_2)receiver;
             J.q_2 composer = (J.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.V();
             } else {
@@ -107,7 +107,7 @@ public final class SectionButtonLambda extends Lambda implements Function3 {
             v.p_2 scope = (v.p_2)receiver;
             J.q_2 composer = (J.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$HomeEditableSectionFrame");
+            Intrinsics.checkNotNullParameter(scope, "$this$HomeEditableSectionFrame");
             if ((changed & 81) == 16 && composer.G()) {
                composer.V();
             } else {
@@ -120,7 +120,7 @@ public final class SectionButtonLambda extends Lambda implements Function3 {
             v.p_2 scope = (v.p_2)receiver;
             J.q_2 composer = (J.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$HomeEditableSectionFrame");
+            Intrinsics.checkNotNullParameter(scope, "$this$HomeEditableSectionFrame");
             if ((changed & 81) == 16 && composer.G()) {
                composer.V();
             } else {
@@ -136,7 +136,7 @@ public final class SectionButtonLambda extends Lambda implements Function3 {
             v.U_2 scope = (v.U_2)receiver;
             J.q_2 composer = (J.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.V();
             } else {
@@ -149,7 +149,7 @@ public final class SectionButtonLambda extends Lambda implements Function3 {
             v.U_2 scope = (v.U_2)receiver;
             J.q_2 composer = (J.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.V();
             } else {
@@ -162,7 +162,7 @@ public final class SectionButtonLambda extends Lambda implements Function3 {
             v.U_2 scope = (v.U_2)receiver;
             J.q_2 composer = (J.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 81) == 16 && composer.G()) {
                composer.V();
             } else {
@@ -175,7 +175,7 @@ public final class SectionButtonLambda extends Lambda implements Function3 {
             v.U_2 scope = (v.U_2)receiver;
             J.q_2 composer = (J.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.V();
             } else {
@@ -188,7 +188,7 @@ public final class SectionButtonLambda extends Lambda implements Function3 {
             v.U_2 scope = (v.U_2)receiver;
             J.q_2 composer = (J.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.V();
             } else {
@@ -202,7 +202,7 @@ public final class SectionButtonLambda extends Lambda implements Function3 {
             v.U_2 scope = (v.U_2)receiver;
             J.q_2 composer = (J.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$SwipeToDismissBox");
+            Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
             if ((changed & 81) == 16 && composer.G()) {
                composer.V();
             }
@@ -214,7 +214,7 @@ public final class SectionButtonLambda extends Lambda implements Function3 {
             v.U_2 scope = (v.U_2)receiver;
             J.q_2 composer = (J.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(scope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.V();
             } else {

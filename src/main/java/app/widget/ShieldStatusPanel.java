@@ -56,7 +56,7 @@ public final class ShieldStatusPanel extends kotlin.jvm.internal.Lambda implemen
         ((Number) obj3).intValue();
         // Throws when the first argument is null. The string only names the parameter in the
         // exception message.
-        I2.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         v.f_2 columnSpacing = v.i.h(10);
         composer.c0(-483455358);
         V.i modifierCompanion = V.i.b;
@@ -87,7 +87,7 @@ public final class ShieldStatusPanel extends kotlin.jvm.internal.Lambda implemen
         q0.h_2 nodeSetter2 = q0.j_2.e;
         J.d_2.Y(nodeSetter2, composer, localMap);
         q0.h_2 nodeSetter3 = q0.j_2.g;
-        if (composer.O || !I2.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i))) {
             ComposeGroups.updateKeyHash(i, composer, i, nodeSetter3);
         }
         ComposeGroups.invokeAndStartGroup(0, materialized, new J.F0_2(composer), composer, 2058660585);
@@ -112,7 +112,7 @@ public final class ShieldStatusPanel extends kotlin.jvm.internal.Lambda implemen
         }
         J.d_2.Y(nodeSetter, composer, rowPolicy);
         J.d_2.Y(nodeSetter2, composer, localMap2);
-        if (composer.O || !I2.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i2))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i2))) {
             ComposeGroups.updateKeyHash(i2, composer, i2, nodeSetter3);
         }
         ComposeGroups.invokeAndStartGroup(0, materialized2, new J.F0_2(composer), composer, 2058660585);
@@ -135,7 +135,7 @@ public final class ShieldStatusPanel extends kotlin.jvm.internal.Lambda implemen
         }
         J.d_2.Y(nodeSetter, composer, rowPolicy2);
         J.d_2.Y(nodeSetter2, composer, localMap3);
-        if (composer.O || !I2.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i3))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i3))) {
             ComposeGroups.updateKeyHash(i3, composer, i3, nodeSetter3);
         }
         materialized3.j(new J.F0_2(composer), composer, 0);
@@ -165,7 +165,7 @@ public final class ShieldStatusPanel extends kotlin.jvm.internal.Lambda implemen
         }
         J.d_2.Y(nodeSetter, composer, columnPolicy2);
         J.d_2.Y(nodeSetter2, composer, localMap4);
-        if (composer.O || !I2.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i4))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i4))) {
             ComposeGroups.updateKeyHash(i4, composer, i4, nodeSetter3);
         }
         ComposeGroups.invokeAndStartGroup(0, materialized4, new J.F0_2(composer), composer, 2058660585);
@@ -185,7 +185,7 @@ public final class ShieldStatusPanel extends kotlin.jvm.internal.Lambda implemen
                 // Locale.ROOT keeps the upper-casing independent of the device language, so a
                 // letter such as "i" maps the same way on every locale.
                 status = smartStatus.toUpperCase(Locale.ROOT);
-                I2.Intrinsics.checkNotNullExpressionValue(status, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(status, "toUpperCase(...)");
             } else {
                 // Whenever u0 returns true for smartStatus, this resource text is shown and
                 // smartStatus itself never is.
@@ -210,7 +210,7 @@ public final class ShieldStatusPanel extends kotlin.jvm.internal.Lambda implemen
         // The date text uses dimText with a factor of 0.4, against 0.8 for the label colours
         // above.
         long dateColor = b0.s_2.b(0.4F, dimText);
-        I2.Intrinsics.checkNotNull(today);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(today);
         H.f3.b(today, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
         composer.c0(693286680);
         o0.F rowPolicy3 = v.T_2.a(startArrangement, verticalAlignment, composer);
@@ -230,7 +230,7 @@ public final class ShieldStatusPanel extends kotlin.jvm.internal.Lambda implemen
         }
         J.d_2.Y(nodeSetter, composer, rowPolicy3);
         J.d_2.Y(nodeSetter2, composer, localMap5);
-        if (composer.O || !I2.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i5))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i5))) {
             ComposeGroups.updateKeyHash(i5, composer, i5, nodeSetter3);
         }
         ComposeGroups.invokeAndStartGroup(0, materialized5, new J.F0_2(composer), composer, 2058660585);
@@ -253,7 +253,7 @@ public final class ShieldStatusPanel extends kotlin.jvm.internal.Lambda implemen
         }
         J.d_2.Y(nodeSetter, composer, columnPolicy3);
         J.d_2.Y(nodeSetter2, composer, localMap6);
-        if (composer.O || !I2.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i6))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i6))) {
             ComposeGroups.updateKeyHash(i6, composer, i6, nodeSetter3);
         }
         ComposeGroups.invokeAndStartGroup(0, materialized6, new J.F0_2(composer), composer, 2058660585);
@@ -297,7 +297,7 @@ public final class ShieldStatusPanel extends kotlin.jvm.internal.Lambda implemen
         }
         J.d_2.Y(nodeSetter, composer, rowPolicy4);
         J.d_2.Y(nodeSetter2, composer, localMap7);
-        if (composer.O || !I2.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i7))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i7))) {
             ComposeGroups.updateKeyHash(i7, composer, i7, nodeSetter3);
         }
         ComposeGroups.invokeAndStartGroup(0, materialized7, new J.F0_2(composer), composer, 2058660585);
@@ -368,7 +368,7 @@ public final class ShieldStatusPanel extends kotlin.jvm.internal.Lambda implemen
             }
             J.d_2.Y(nodeSetter, composer, rowPolicy5);
             J.d_2.Y(nodeSetter2, composer, localMap8);
-            if (composer.O || !I2.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i8))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(i8))) {
                 ComposeGroups.updateKeyHash(i8, composer, i8, nodeSetter3);
             }
             materialized8.j(new J.F0_2(composer), composer, 0);

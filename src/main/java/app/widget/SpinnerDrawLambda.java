@@ -3,7 +3,7 @@ package app.widget;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SpinnerDrawLambda extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ public final class SpinnerDrawLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object scopeArg) {
       d0.d_2 drawScope = (d0.d_2)scopeArg;
-      Intrinsics.e(drawScope, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       float centerX = a0.f_2.d(drawScope.f()) / 2.0F;
       float centerY = a0.f_2.b(drawScope.f()) / 2.0F;
       float radius = a0.f_2.c(drawScope.f()) / 2.0F;

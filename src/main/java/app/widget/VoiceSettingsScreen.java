@@ -117,7 +117,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             composer.o0();
         }
         q0.h_2 rootSetKeyHash = q.N_2.j(composer, rootPolicy, composer, rootLocals);
-        if (composer.F() || !I2.Intrinsics.a(composer.Q(), rootKeyHash)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rootKeyHash)) {
             B.f0_2.m(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
         }
         // The root column is filled by everything up to the end of content, so it is closed only
@@ -146,7 +146,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             composer.o0();
         }
         q0.h_2 headerSetKeyHash = q.N_2.j(composer, headerPolicy, composer, headerLocals);
-        if (composer.F() || !I2.Intrinsics.a(composer.Q(), headerKeyHash)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), headerKeyHash)) {
             B.f0_2.m(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
         }
         // The return value of q.N_2.e becomes the modifier of the title column below. This is
@@ -171,7 +171,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             composer.o0();
         }
         q0.h_2 titleSetKeyHash = q.N_2.j(composer, titlePolicy, composer, titleLocals);
-        if (composer.F() || !I2.Intrinsics.a(composer.Q(), titleKeyHash)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), titleKeyHash)) {
             B.f0_2.m(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
         }
         B.f0_2.n(0, titleMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -237,7 +237,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             composer.o0();
         }
         q0.h_2 tabsSetKeyHash = q.N_2.j(composer, tabsPolicy, composer, tabsLocals);
-        if (composer.F() || !I2.Intrinsics.a(composer.Q(), tabsKeyHash)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), tabsKeyHash)) {
             B.f0_2.m(tabsKeyHash, composer, tabsKeyHash, tabsSetKeyHash);
         }
         B.f0_2.n(0, tabsMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -268,7 +268,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             composer.o0();
         }
         q0.h_2 firstRowSetKeyHash = q.N_2.j(composer, firstRowPolicy, composer, firstRowLocals);
-        if (composer.F() || !I2.Intrinsics.a(composer.Q(), firstRowKeyHash)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), firstRowKeyHash)) {
             B.f0_2.m(firstRowKeyHash, composer, firstRowKeyHash, firstRowSetKeyHash);
         }
         B.f0_2.n(0, firstRowMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -332,7 +332,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             composer.o0();
         }
         q0.h_2 secondRowSetKeyHash = q.N_2.j(composer, secondRowPolicy, composer, secondRowLocals);
-        if (composer.F() || !I2.Intrinsics.a(composer.Q(), secondRowKeyHash)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), secondRowKeyHash)) {
             B.f0_2.m(secondRowKeyHash, composer, secondRowKeyHash, secondRowSetKeyHash);
         }
         B.f0_2.n(0, secondRowMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -396,7 +396,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             composer.o0();
         }
         q0.h_2 contentSetKeyHash = q.N_2.j(composer, contentPolicy, composer, contentLocals);
-        if (composer.F() || !I2.Intrinsics.a(composer.Q(), contentKeyHash)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), contentKeyHash)) {
             B.f0_2.m(contentKeyHash, composer, contentKeyHash, contentSetKeyHash);
         }
         B.f0_2.n(0, contentMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -432,7 +432,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 presetSetKeyHash = q.N_2.j(composer, presetPolicy, composer, presetLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), presetKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), presetKeyHash)) {
                 B.f0_2.m(presetKeyHash, composer, presetKeyHash, presetSetKeyHash);
             }
             B.f0_2.n(0, presetMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -497,7 +497,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 modeSetKeyHash = q.N_2.j(composer, modePolicy, composer, modeLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), modeKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), modeKeyHash)) {
                 B.f0_2.m(modeKeyHash, composer, modeKeyHash, modeSetKeyHash);
             }
             B.f0_2.n(0, modeMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -538,7 +538,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 hintsRowSetKeyHash = q.N_2.j(composer, hintsRowPolicy, composer, hintsRowLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), hintsRowKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hintsRowKeyHash)) {
                 B.f0_2.m(hintsRowKeyHash, composer, hintsRowKeyHash, hintsRowSetKeyHash);
             }
             V.Modifier hintsColumnModifier = q.N_2.e(0, hintsRowMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -560,7 +560,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 hintsColumnSetKeyHash = q.N_2.j(composer, hintsColumnPolicy, composer, hintsColumnLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), hintsColumnKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hintsColumnKeyHash)) {
                 B.f0_2.m(hintsColumnKeyHash, composer, hintsColumnKeyHash, hintsColumnSetKeyHash);
             }
             B.f0_2.n(0, hintsColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -617,7 +617,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 highlightRowSetKeyHash = q.N_2.j(composer, highlightRowPolicy, composer, highlightRowLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), highlightRowKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), highlightRowKeyHash)) {
                 B.f0_2.m(highlightRowKeyHash, composer, highlightRowKeyHash, highlightRowSetKeyHash);
             }
             V.Modifier highlightColumnModifier = q.N_2.e(0, highlightRowMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -639,7 +639,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 highlightColumnSetKeyHash = q.N_2.j(composer, highlightColumnPolicy, composer, highlightColumnLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), highlightColumnKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), highlightColumnKeyHash)) {
                 B.f0_2.m(highlightColumnKeyHash, composer, highlightColumnKeyHash, highlightColumnSetKeyHash);
             }
             B.f0_2.n(0, highlightColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -686,7 +686,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 notificationsRowSetKeyHash = q.N_2.j(composer, notificationsRowPolicy, composer, notificationsRowLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), notificationsRowKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), notificationsRowKeyHash)) {
                 B.f0_2.m(notificationsRowKeyHash, composer, notificationsRowKeyHash, notificationsRowSetKeyHash);
             }
             V.Modifier notificationsColumnModifier = q.N_2.e(0, notificationsRowMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -708,7 +708,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 notificationsColumnSetKeyHash = q.N_2.j(composer, notificationsColumnPolicy, composer, notificationsColumnLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), notificationsColumnKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), notificationsColumnKeyHash)) {
                 B.f0_2.m(notificationsColumnKeyHash, composer, notificationsColumnKeyHash, notificationsColumnSetKeyHash);
             }
             B.f0_2.n(0, notificationsColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -758,7 +758,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 enabledRowSetKeyHash = q.N_2.j(composer, enabledRowPolicy, composer, enabledRowLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), enabledRowKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), enabledRowKeyHash)) {
                 B.f0_2.m(enabledRowKeyHash, composer, enabledRowKeyHash, enabledRowSetKeyHash);
             }
             V.Modifier enabledColumnModifier = q.N_2.e(0, enabledRowMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -780,7 +780,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 enabledColumnSetKeyHash = q.N_2.j(composer, enabledColumnPolicy, composer, enabledColumnLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), enabledColumnKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), enabledColumnKeyHash)) {
                 B.f0_2.m(enabledColumnKeyHash, composer, enabledColumnKeyHash, enabledColumnSetKeyHash);
             }
             B.f0_2.n(0, enabledColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -839,7 +839,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 lengthSectionSetKeyHash = q.N_2.j(composer, lengthSectionPolicy, composer, lengthSectionLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), lengthSectionKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), lengthSectionKeyHash)) {
                 B.f0_2.m(lengthSectionKeyHash, composer, lengthSectionKeyHash, lengthSectionSetKeyHash);
             }
             B.f0_2.n(0, lengthSectionMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -863,7 +863,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 lengthRowSetKeyHash = q.N_2.j(composer, lengthRowPolicy, composer, lengthRowLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), lengthRowKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), lengthRowKeyHash)) {
                 B.f0_2.m(lengthRowKeyHash, composer, lengthRowKeyHash, lengthRowSetKeyHash);
             }
             V.Modifier lengthColumnModifier = q.N_2.e(0, lengthRowMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -885,7 +885,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 lengthColumnSetKeyHash = q.N_2.j(composer, lengthColumnPolicy, composer, lengthColumnLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), lengthColumnKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), lengthColumnKeyHash)) {
                 B.f0_2.m(lengthColumnKeyHash, composer, lengthColumnKeyHash, lengthColumnSetKeyHash);
             }
             B.f0_2.n(0, lengthColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -926,7 +926,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 lengthOptionsSetKeyHash = q.N_2.j(composer, lengthOptionsPolicy, composer, lengthOptionsLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), lengthOptionsKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), lengthOptionsKeyHash)) {
                 B.f0_2.m(lengthOptionsKeyHash, composer, lengthOptionsKeyHash, lengthOptionsSetKeyHash);
             }
             B.f0_2.n(0, lengthOptionsMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -965,7 +965,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 rulesSectionSetKeyHash = q.N_2.j(composer, rulesSectionPolicy, composer, rulesSectionLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), rulesSectionKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rulesSectionKeyHash)) {
                 B.f0_2.m(rulesSectionKeyHash, composer, rulesSectionKeyHash, rulesSectionSetKeyHash);
             }
             B.f0_2.n(0, rulesSectionMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -989,7 +989,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 rulesRowSetKeyHash = q.N_2.j(composer, rulesRowPolicy, composer, rulesRowLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), rulesRowKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rulesRowKeyHash)) {
                 B.f0_2.m(rulesRowKeyHash, composer, rulesRowKeyHash, rulesRowSetKeyHash);
             }
             V.Modifier rulesColumnModifier = q.N_2.e(0, rulesRowMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -1011,7 +1011,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 rulesColumnSetKeyHash = q.N_2.j(composer, rulesColumnPolicy, composer, rulesColumnLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), rulesColumnKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rulesColumnKeyHash)) {
                 B.f0_2.m(rulesColumnKeyHash, composer, rulesColumnKeyHash, rulesColumnSetKeyHash);
             }
             B.f0_2.n(0, rulesColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -1072,7 +1072,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                     composer.o0();
                 }
                 q0.h_2 ruleButtonsSetKeyHash = q.N_2.j(composer, ruleButtonsPolicy, composer, ruleButtonsLocals);
-                if (composer.F() || !I2.Intrinsics.a(composer.Q(), ruleButtonsKeyHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), ruleButtonsKeyHash)) {
                     B.f0_2.m(ruleButtonsKeyHash, composer, ruleButtonsKeyHash, ruleButtonsSetKeyHash);
                 }
                 // Here the materializer is called directly and c0 is given 2058660585, the same
@@ -1123,7 +1123,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 progressSectionSetKeyHash = q.N_2.j(composer, progressSectionPolicy, composer, progressSectionLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), progressSectionKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), progressSectionKeyHash)) {
                 B.f0_2.m(progressSectionKeyHash, composer, progressSectionKeyHash, progressSectionSetKeyHash);
             }
             B.f0_2.n(0, progressSectionMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -1177,7 +1177,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 compactSectionSetKeyHash = q.N_2.j(composer, compactSectionPolicy, composer, compactSectionLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), compactSectionKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compactSectionKeyHash)) {
                 B.f0_2.m(compactSectionKeyHash, composer, compactSectionKeyHash, compactSectionSetKeyHash);
             }
             B.f0_2.n(0, compactSectionMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -1201,7 +1201,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 compactRowSetKeyHash = q.N_2.j(composer, compactRowPolicy, composer, compactRowLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), compactRowKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compactRowKeyHash)) {
                 B.f0_2.m(compactRowKeyHash, composer, compactRowKeyHash, compactRowSetKeyHash);
             }
             V.Modifier compactColumnModifier = q.N_2.e(0, compactRowMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -1223,7 +1223,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 compactColumnSetKeyHash = q.N_2.j(composer, compactColumnPolicy, composer, compactColumnLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), compactColumnKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compactColumnKeyHash)) {
                 B.f0_2.m(compactColumnKeyHash, composer, compactColumnKeyHash, compactColumnSetKeyHash);
             }
             B.f0_2.n(0, compactColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -1276,7 +1276,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                     composer.o0();
                 }
                 q0.h_2 verboseRowSetKeyHash = q.N_2.j(composer, verboseRowPolicy, composer, verboseRowLocals);
-                if (composer.F() || !I2.Intrinsics.a(composer.Q(), verboseRowKeyHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), verboseRowKeyHash)) {
                     B.f0_2.m(verboseRowKeyHash, composer, verboseRowKeyHash, verboseRowSetKeyHash);
                 }
                 V.Modifier verboseColumnModifier = q.N_2.e(0, verboseRowMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -1298,7 +1298,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                     composer.o0();
                 }
                 q0.h_2 verboseColumnSetKeyHash = q.N_2.j(composer, verboseColumnPolicy, composer, verboseColumnLocals);
-                if (composer.F() || !I2.Intrinsics.a(composer.Q(), verboseColumnKeyHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), verboseColumnKeyHash)) {
                     B.f0_2.m(verboseColumnKeyHash, composer, verboseColumnKeyHash, verboseColumnSetKeyHash);
                 }
                 B.f0_2.n(0, verboseColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -1340,7 +1340,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                     composer.o0();
                 }
                 q0.h_2 debugRowSetKeyHash = q.N_2.j(composer, debugRowPolicy, composer, debugRowLocals);
-                if (composer.F() || !I2.Intrinsics.a(composer.Q(), debugRowKeyHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), debugRowKeyHash)) {
                     B.f0_2.m(debugRowKeyHash, composer, debugRowKeyHash, debugRowSetKeyHash);
                 }
                 V.Modifier debugColumnModifier = q.N_2.e(0, debugRowMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -1362,7 +1362,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                     composer.o0();
                 }
                 q0.h_2 debugColumnSetKeyHash = q.N_2.j(composer, debugColumnPolicy, composer, debugColumnLocals);
-                if (composer.F() || !I2.Intrinsics.a(composer.Q(), debugColumnKeyHash)) {
+                if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), debugColumnKeyHash)) {
                     B.f0_2.m(debugColumnKeyHash, composer, debugColumnKeyHash, debugColumnSetKeyHash);
                 }
                 B.f0_2.n(0, debugColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -1421,7 +1421,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 packagesRowSetKeyHash = q.N_2.j(composer, packagesRowPolicy, composer, packagesRowLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), packagesRowKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), packagesRowKeyHash)) {
                 B.f0_2.m(packagesRowKeyHash, composer, packagesRowKeyHash, packagesRowSetKeyHash);
             }
             V.Modifier packagesColumnModifier = q.N_2.e(0, packagesRowMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -1443,7 +1443,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 packagesColumnSetKeyHash = q.N_2.j(composer, packagesColumnPolicy, composer, packagesColumnLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), packagesColumnKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), packagesColumnKeyHash)) {
                 B.f0_2.m(packagesColumnKeyHash, composer, packagesColumnKeyHash, packagesColumnSetKeyHash);
             }
             B.f0_2.n(0, packagesColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -1519,7 +1519,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 globalRulesRowSetKeyHash = q.N_2.j(composer, globalRulesRowPolicy, composer, globalRulesRowLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), globalRulesRowKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), globalRulesRowKeyHash)) {
                 B.f0_2.m(globalRulesRowKeyHash, composer, globalRulesRowKeyHash, globalRulesRowSetKeyHash);
             }
             V.Modifier globalRulesColumnModifier = q.N_2.e(0, globalRulesRowMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -1541,7 +1541,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
                 composer.o0();
             }
             q0.h_2 globalRulesColumnSetKeyHash = q.N_2.j(composer, globalRulesColumnPolicy, composer, globalRulesColumnLocals);
-            if (composer.F() || !I2.Intrinsics.a(composer.Q(), globalRulesColumnKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), globalRulesColumnKeyHash)) {
                 B.f0_2.m(globalRulesColumnKeyHash, composer, globalRulesColumnKeyHash, globalRulesColumnSetKeyHash);
             }
             B.f0_2.n(0, globalRulesColumnMaterializer, J.F0_2.a(composer), composer, 2058660585);
@@ -1600,7 +1600,7 @@ public final class VoiceSettingsScreen extends kotlin.jvm.internal.Lambda implem
             composer.o0();
         }
         q0.h_2 footerSetKeyHash = q.N_2.j(composer, footerPolicy, composer, footerLocals);
-        if (composer.F() || !I2.Intrinsics.a(composer.Q(), footerKeyHash)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), footerKeyHash)) {
             B.f0_2.m(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
         }
         footerMaterializer.j(J.F0_2.a(composer), composer, 0);

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J.MutableIntState;
 import J.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -73,7 +73,7 @@ public final class WidgetPickerCallback extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 e.a_2 activityResult = (e.a_2) obj;
-                Intrinsics.e(activityResult, "res");
+                Intrinsics.checkNotNullParameter(activityResult, "res");
                 Intent intent = activityResult.j;
                 // A null result intent or a missing extra yields -1, which sends control to the
                 // fallback below.
@@ -101,7 +101,7 @@ public final class WidgetPickerCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) obj;
-                Intrinsics.e(appWidgetProviderInfo, "info2");
+                Intrinsics.checkNotNullParameter(appWidgetProviderInfo, "info2");
                 p0.d_2.C(this.pendingState, false);
                 // selectedIdState is handed to the bind step, so the id it ends up holding is what
                 // mode 0 falls back to.
