@@ -22,13 +22,13 @@ public final class AppItem {
             return false;
         }
         AppItem other = (AppItem) obj;
-        if (!kotlinsupport.Intrinsics.areEqual(this.packageName, other.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         }
-        if (!kotlinsupport.Intrinsics.areEqual(this.className, other.className)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.className, other.className)) {
             return false;
         }
-        return kotlinsupport.Intrinsics.areEqual(this.label, other.label);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label);
     }
 
     @Override

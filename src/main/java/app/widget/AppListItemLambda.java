@@ -147,6 +147,6 @@ public final class AppListItemLambda extends kotlin.jvm.internal.Lambda implemen
         } else {
             composer.V();
         }
-        return u2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

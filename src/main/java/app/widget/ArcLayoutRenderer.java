@@ -99,19 +99,19 @@ public final class ArcLayoutRenderer extends kotlin.jvm.internal.Lambda implemen
                 // Modes 2 and 3 do the reverse, and modes 4, 6 and default pass both. The four
                 // booleans and the trailing int differ per mode and must stay with their mode.
                 HomeScreen2.resizeWidget(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, 0.0f, dy, false, true, false, false, 27262976);
-                return u2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 HomeScreen2.resizeWidget(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, 0.0f, dy, false, false, false, true, 14680064);
-                return u2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 HomeScreen2.resizeWidget(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, 0.0f, true, false, false, false, 29360128);
-                return u2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 HomeScreen2.resizeWidget(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, 0.0f, false, false, true, false, 23068672);
-                return u2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 HomeScreen2.resizeWidget(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, dy, true, true, false, false, 25165824);
-                return u2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // flipX and flipY decide whether each axis follows the drag at all. When a flag is
             // false, the start coordinate is used unchanged whatever dx or dy is.
             case 5:
@@ -132,13 +132,13 @@ public final class ArcLayoutRenderer extends kotlin.jvm.internal.Lambda implemen
                 // than an exception.
                 Rect2 newBounds = Rect2.copy(this.bounds, width / this.scaleX, height / this.scaleY, x / this.scaleX, y / this.scaleY, 1);
                 HomeScreen.updateWidgetRect(this.widgetStore, this.offsetState, newBounds);
-                return u2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 HomeScreen2.resizeWidget(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, dy, false, true, true, false, 18874368);
-                return u2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 HomeScreen2.resizeWidget(this.startX, this.startY, this.endX, this.endY, this.flipX, this.innerStartX, this.innerStartY, this.innerEndX, this.innerEndY, this.flipY, this.outerStartX, this.outerStartY, this.outerEndX, this.outerEndY, this.bounds, this.scaleX, this.scaleY, this.widgetStore, this.offsetState, dx, dy, true, false, false, true, 12582912);
-                return u2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

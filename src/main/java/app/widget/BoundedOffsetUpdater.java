@@ -31,6 +31,6 @@ public final class BoundedOffsetUpdater extends kotlin.jvm.internal.Lambda imple
             p0.d_2.i(this.flingState, false);
             p0.d_2.D(this.offsetState, 0.0f);
         }
-        return u2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -301,6 +301,6 @@ public final class CacheSettingsContent extends kotlin.jvm.internal.Lambda imple
         } else {
             composer.V();
         }
-        return u2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

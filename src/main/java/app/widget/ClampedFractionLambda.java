@@ -2,7 +2,7 @@ package app.widget;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
 public final class ClampedFractionLambda extends Lambda implements Function0 {
     public final float value;
@@ -15,6 +15,6 @@ public final class ClampedFractionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Clamps into 0..1. For example, 1.4 gives 1.0 and -0.2 gives 0.0.
-        return MathUtils.coerceIn(this.value, 0.0f, 1.0f);
+        return RangesKt.coerceIn(this.value, 0.0f, 1.0f);
     }
 }

@@ -200,7 +200,7 @@ public abstract class HomeScreen {
             intent.setComponent(name);
             context.startActivity(intent);
             app.backdrop.ArcState.setUiOnly();
-            result = u2.Unit.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable e1) {
             result = app.ui.AppSuggestionsKt.toFailure(e1);
         }
@@ -1181,7 +1181,7 @@ public abstract class HomeScreen {
                 composer,
                 sceneMode
         );
-        kotlin.Unit unit = u2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.ComposerKt.f(
                 new SettingsSyncCoroutine(
                         prefs,
@@ -2025,7 +2025,7 @@ public abstract class HomeScreen {
             // index. Reordering the Gesture enum means updating both SwitchMapHolder.gestureIndex
             // and the ordinal cases below.
             int gestureIndex = SwitchMapHolder.gestureIndex[gesture.ordinal()];
-            Object result = u2.Unit.INSTANCE;
+            Object result = kotlin.Unit.INSTANCE;
             boolean consumed;
             handled: {
                 notHandled: switch (gestureIndex) {

@@ -144,7 +144,7 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
             app.layout.NodeSetter setKeyHash = node.UiNodeCompanion.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged node is not touched.
-            if (composer.inserting || !kotlinsupport.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 B.ComposerHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B.ComposerHelper.materialize(0, columnContent, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -171,7 +171,7 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
             }
             runtime.ComposerKt.updateNode(setMeasurePolicy, composer, headerPolicy);
             runtime.ComposerKt.updateNode(setLocalMap, composer, headerLocals);
-            if (composer.inserting || !kotlinsupport.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 B.ComposerHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             B.ComposerHelper.materialize(0, headerContent, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -201,7 +201,7 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
             }
             runtime.ComposerKt.updateNode(setMeasurePolicy, composer, buttonsPolicy);
             runtime.ComposerKt.updateNode(setLocalMap, composer, buttonsLocals);
-            if (composer.inserting || !kotlinsupport.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 B.ComposerHelper.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             buttonsContent.invoke(new runtime.NodeUpdater(composer), composer, 0);
@@ -316,7 +316,7 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
             // Picker for the chosen slot
             if ((Integer) pickerSlot.getValue() != null) {
                 Integer slotValue = (Integer) pickerSlot.getValue();
-                kotlinsupport.Intrinsics.checkNotNull(slotValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(slotValue);
                 int slotIndex = slotValue;
                 // An index outside the twelve slots yields null, which shows as an empty label.
                 String slotLabel = (String) collections.CollectionUtils.getOrNull(slotIndex, slots);
@@ -371,7 +371,7 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
                     // The query is trimmed and lowercased with Locale.ROOT, so matching does not
                     // depend on the device locale.
                     String needle = kotlin.text.StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
-                    kotlinsupport.Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                     if (kotlin.text.StringsKt.isBlank(needle)) {
                         // Blank query: ordered apps first, then the sorted rest, up to 80
                         HashSet seen = new HashSet<>();
@@ -403,10 +403,10 @@ public final class LauncherScreen extends kotlin.jvm.internal.Lambda implements 
                             String label = entry.label;
                             Locale locale = Locale.ROOT;
                             String lowerLabel = label.toLowerCase(locale);
-                            kotlinsupport.Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
                             if (!kotlin.text.StringsKt.contains(lowerLabel, needle, false)) {
                                 String lowerPackage = entry.packageName.toLowerCase(locale);
-                                kotlinsupport.Intrinsics.checkNotNullExpressionValue(lowerPackage, "toLowerCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerPackage, "toLowerCase(...)");
                                 if (!kotlin.text.StringsKt.contains(lowerPackage, needle, false)) {
                                     continue;
                                 }

@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Replaces one list element with the selected entry's identifier, publishes the list and ends
  * editing.
  */
-public final class ListItemUpdater2 extends LambdaBase implements Function0 {
+public final class ListItemUpdater2 extends Lambda implements Function0 {
 
     // Selects which kind of entry replaces the list item.
     public final int variant;

@@ -44,7 +44,7 @@ public final class ShieldContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composer.V();
                 }
-                return u2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.q_2 composer2 = (J.q_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -56,7 +56,7 @@ public final class ShieldContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composer2.V();
                 }
-                return u2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -383,6 +383,6 @@ public final class ShieldStatusPanel extends kotlin.jvm.internal.Lambda implemen
         }
         ComposeGroups.endGroups(composer, false, true, false, false);
         ComposeGroups.endGroups(composer, false, true, false, false);
-        return u2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ import foundation.SpacedArrangement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
-import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.AppColors;
@@ -49,7 +49,7 @@ import units.TextUnits;
  * Panel with a header row and two rows of stat cards. The states are read on each composition,
  * while both colours are fixed at construction.
  */
-public final class StatsPanelContent extends LambdaBase implements Function2 {
+public final class StatsPanelContent extends Lambda implements Function2 {
 
     public final MutableState levelPercent;
 
@@ -129,7 +129,7 @@ public final class StatsPanelContent extends LambdaBase implements Function2 {
             NodeSetter nodeSetter2 = LayoutNode.SET_LOCALS;
             ComposerKt.applySetter(nodeSetter2, composer, boxLocals);
             NodeSetter nodeSetter3 = LayoutNode.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(boxKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(boxKeyHash))) {
                 LayoutHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, nodeSetter3);
             }
             LayoutHelpers.startContent(0, boxContent, new ComposableSlot(composer), composer, 2058660585);
@@ -155,7 +155,7 @@ public final class StatsPanelContent extends LambdaBase implements Function2 {
             }
             ComposerKt.applySetter(nodeSetter, composer, columnPolicy);
             ComposerKt.applySetter(nodeSetter2, composer, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
                 LayoutHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter3);
             }
             LayoutHelpers.startContent(0, columnContent, new ComposableSlot(composer), composer, 2058660585);
@@ -180,7 +180,7 @@ public final class StatsPanelContent extends LambdaBase implements Function2 {
             }
             ComposerKt.applySetter(nodeSetter, composer, headerPolicy);
             ComposerKt.applySetter(nodeSetter2, composer, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(headerKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(headerKeyHash))) {
                 LayoutHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, nodeSetter3);
             }
             LayoutHelpers.startContent(0, headerContent, new ComposableSlot(composer), composer, 2058660585);
@@ -224,7 +224,7 @@ public final class StatsPanelContent extends LambdaBase implements Function2 {
             }
             ComposerKt.applySetter(nodeSetter, composer, firstRowPolicy);
             ComposerKt.applySetter(nodeSetter2, composer, firstRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(firstRowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(firstRowKeyHash))) {
                 LayoutHelpers.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, nodeSetter3);
             }
             Modifier levelModifier = RowHelpers.startWeightedContent(0, firstRowContent, new ComposableSlot(composer), composer, 2058660585);
@@ -281,7 +281,7 @@ public final class StatsPanelContent extends LambdaBase implements Function2 {
             }
             ComposerKt.applySetter(nodeSetter, composer, secondRowPolicy);
             ComposerKt.applySetter(nodeSetter2, composer, secondRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(secondRowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(secondRowKeyHash))) {
                 LayoutHelpers.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, nodeSetter3);
             }
             LayoutHelpers.startContent(0, secondRowContent, new ComposableSlot(composer), composer, 2058660585);
@@ -294,13 +294,13 @@ public final class StatsPanelContent extends LambdaBase implements Function2 {
             // counts as 0.
             if (primaryTotalValue != null) {
                 Long total = (Long) primaryTotalState.getValue();
-                Checks.checkNotNull(total);
+                Intrinsics.checkNotNull(total);
                 // A total of 0 or less shows empty progress.
                 if (total > 0L) {
                     Long used = (Long) primaryUsedState.getValue();
                     float usedAmount = used != null ? used.longValue() : 0L;
                     Long totalForRatio = (Long) primaryTotalState.getValue();
-                    Checks.checkNotNull(totalForRatio);
+                    Intrinsics.checkNotNull(totalForRatio);
                     primaryProgress = usedAmount / totalForRatio.longValue();
                 } else {
                     primaryProgress = 0.0F;
@@ -329,12 +329,12 @@ public final class StatsPanelContent extends LambdaBase implements Function2 {
             float secondaryProgress;
             if (secondaryTotalValue != null) {
                 Long total2 = (Long) secondaryTotalState.getValue();
-                Checks.checkNotNull(total2);
+                Intrinsics.checkNotNull(total2);
                 if (total2 > 0L) {
                     Long used2 = (Long) secondaryUsedState.getValue();
                     float usedAmount2 = used2 != null ? used2.longValue() : 0L;
                     Long totalForRatio2 = (Long) secondaryTotalState.getValue();
-                    Checks.checkNotNull(totalForRatio2);
+                    Intrinsics.checkNotNull(totalForRatio2);
                     secondaryProgress = usedAmount2 / totalForRatio2.longValue();
                 } else {
                     secondaryProgress = 0.0F;

@@ -7,8 +7,8 @@ import font.FontWeights;
 import foundation.Boxes;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
-import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.AppColors;
@@ -34,7 +34,7 @@ import units.TextUnits;
  * Composable text with one of several layouts, chosen by variant. Every layout uses the same text
  * and colour, and each call returns Unit.
  */
-public final class TextLambda extends LambdaBase implements Function2 {
+public final class TextLambda extends Lambda implements Function2 {
 
     // Selects which text layout is composed.
     public final int variant;
@@ -111,7 +111,7 @@ public final class TextLambda extends LambdaBase implements Function2 {
                     NodeSetter nodeSetter3 = LayoutNode.SET_KEY_HASH;
                     // The key hash is written only for a new node or when the remembered value
                     // differs, so an unchanged node is not updated again.
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                         LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, nodeSetter3);
                     }
                     LayoutHelpers.startContent(0, content, new ComposableSlot(composer), composer, 2058660585);
@@ -151,7 +151,7 @@ public final class TextLambda extends LambdaBase implements Function2 {
                     NodeSetter nodeSetter5 = LayoutNode.SET_LOCALS;
                     ComposerKt.applySetter(nodeSetter5, composer, locals2);
                     NodeSetter nodeSetter6 = LayoutNode.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash2))) {
                         LayoutHelpers.updateKeyHash(keyHash2, composer, keyHash2, nodeSetter6);
                     }
                     LayoutHelpers.startContent(0, content2, new ComposableSlot(composer), composer, 2058660585);

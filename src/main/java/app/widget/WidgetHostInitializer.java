@@ -69,7 +69,7 @@ public final class WidgetHostInitializer extends kotlin.jvm.internal.Lambda impl
                 // fails. The widget has already been bound by then.
                 h0.a_2 feedback = (h0.a_2) this.callback;
                 ((h0.b_2) feedback).a(9);
-                return u2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int widgetId = ((Rect2) this.widgetInfo).appWidgetId;
@@ -79,7 +79,7 @@ public final class WidgetHostInitializer extends kotlin.jvm.internal.Lambda impl
                 HomeScreen.removeWidgetFromHome(appContext, (J.MutableIntState) this.hostStateA, (J.MutableIntState) this.providerState, (AppWidgetHost) this.host, selected, store, widgetId);
                 h0.a_2 feedback = (h0.a_2) this.callback;
                 ((h0.b_2) feedback).a(9);
-                return u2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LauncherPrefs store = this.widgetStore;
@@ -97,7 +97,7 @@ public final class WidgetHostInitializer extends kotlin.jvm.internal.Lambda impl
                 this.providerState.setValue(coreEngineEnabled);
                 AppScreen screen = AppScreen.ArcHome;
                 ((J.MutableState) this.host).setValue(screen);
-                return u2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
