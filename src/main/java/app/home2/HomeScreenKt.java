@@ -111,8 +111,7 @@ public abstract class HomeScreenKt {
             }
         } else {
             composer.V();
-            // function0 is kept for the restart here, as it is after a full
-            // composition.
+            // function0 is kept for the restart on this path as on the full composition.
             restartCallback = function0;
         }
         final J.t0_2 scope = composer.w();
