@@ -54,14 +54,14 @@ class HomeStateCheck(
                 // span. Starting at 200 and reaching 172 gives 0.86.
                 var total = 1f
                 var fired = false
-                // The loop ends once fewer than two pointers are pressed.
+                // The loop ends once no pointer is pressed, so a second finger that lands after
+                // the first has moved still starts the pinch.
                 var event = a(l0.j_2.Initial)
-                // Track the pinch only while at least two pointers are pressed
-                while (event.a.count { it.d } >= 2) {
+                while (event.a.any { it.d }) {
                     val span = U_2.g(event, true)
                     val previousSpan = U_2.g(event, false)
-                    // A zero span would divide by zero or give zero, so that event leaves the
-                    // total unchanged.
+                    // A zero span, as with a single pressed pointer, would divide by zero or give
+                    // zero, so that event leaves the total unchanged.
                     val scale = if (span == 0f || previousSpan == 0f) 1f else span / previousSpan
                     total *= scale
                     // Each gesture fires at most once, after the accumulated scale passes a threshold

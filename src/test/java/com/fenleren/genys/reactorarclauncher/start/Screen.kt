@@ -345,7 +345,10 @@ class Screen private constructor(val controller: ActivityController<MainActivity
         settle(400)
     }
 
-    /** Two fingers around the middle of the top window move together ("in") or apart ("out"). */
+    /**
+     * Two fingers around the middle of the top window move together ("in") or apart ("out"). As a
+     * hand does, the first finger lands and moves a little before the second one lands.
+     */
     fun pinch(direction: String) {
         val view = composeRoots().last() as View
         val c = Offset(view.width / 2f, view.height / 2f)
@@ -359,6 +362,9 @@ class Screen private constructor(val controller: ActivityController<MainActivity
         fun at(d: Float) = listOf(c - Offset(d, 0f), c + Offset(d, 0f))
         val down = SystemClock.uptimeMillis()
         send(view, MotionEvent.ACTION_DOWN, down, at(start).take(1))
+        settle(8)
+        send(view, MotionEvent.ACTION_MOVE, down, at(start).take(1).map { it + Offset(2f, 2f) })
+        settle(8)
         send(view, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), down, at(start))
         val steps = 12
         for (i in 1..steps) {
