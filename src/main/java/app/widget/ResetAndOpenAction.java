@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Clears both states, then opens app settings (variant 0) or app details (any other value) for
- * $opt.
+ * Clears both states, then opens the system settings page of $opt's app, its app details screen
+ * (variant 0 directly, any other value through SpokenTextUtils).
  */
 public final class ResetAndOpenAction extends Lambda implements Function0 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class ResetAndOpenAction extends Lambda implements Function0 {
                 // Both states are reset first, before the other screen opens.
                 this.$textsState.setValue(null);
                 this.$showRequestedAppId.setValue(null);
-                app.pritalor.ArcComponents.requestUninstall(this.$context, this.$opt);
+                app.pritalor.ArcComponents.openAppDetails(this.$context, this.$opt);
                 return Unit.INSTANCE;
             default:
                 this.$textsState.setValue(null);
